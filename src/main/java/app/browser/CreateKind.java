@@ -1,0 +1,9 @@
+package app.browser;
+
+/**
+ * Kind of entry to create: a directory or a regular file.
+ */
+public enum CreateKind {
+    CREATE_DIR,
+    CREATE_FILE
+}

@@ -1,0 +1,37 @@
+package app.browser;
+
+import java.io.InputStream;
+
+/**
+ * Base type for browsable entries. getExtension is the only shared logic and is built from
+ * isDirectory and getName2.
+ */
+public abstract class FileEntry {
+    public abstract Object getIdentifier();
+
+    public abstract long getLastModified();
+
+    public abstract String getName2();
+
+    public abstract FileEntry getParent();
+
+    public abstract String getPath();
+
+    public abstract long getSize();
+
+    // Text after the last '.' of the name; empty for directories or names without a dot.
+    public final String getExtension() {
+        if (isDirectory()) {
+            return "";
+        }
+        String name = getName2();
+        int dot = G6.j.F0(6, name, ".");
+        // -1 means no dot was found. When the found dot is the last character, the result is
+        // empty.
+        return dot != -1 ? name.substring(dot + 1) : "";
+    }
+
+    public abstract boolean isDirectory();
+
+    public abstract InputStream openInputStream();
+}

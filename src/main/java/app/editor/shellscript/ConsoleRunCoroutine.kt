@@ -1,0 +1,59 @@
+package app.editor.shellscript
+
+import android.os.Environment
+import app.console.ConsoleSettings
+import app.ui.Window2
+import app.util.StringBuilderUtils
+import com.daltalin.console.ConsoleWindow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+suspend fun CoroutineScope.ConsoleRunCoroutine(
+    context: ShellScriptEditor,
+    storageDir: File?,
+    rootfsDir: File,
+    tempDir: File,
+) {
+    // The script must be installed on the IO dispatcher before the console command that relies on
+    // it is built.
+    withContext(Dispatchers.IO, InstallExecutableScript(rootfsDir, tempDir))
+
+    val command = "proot"
+    val w = context.appContext.services().get(
+        ConsoleSettings::class.java
+    ) as ConsoleSettings
+    val cmdArray = arrayOf<String>(command, rootfsDir.path)
+    val appContext = w.context
+
+    // This reuses a window whose class is exactly ConsoleWindow, so subclasses are skipped. A new
+    // one is created only when none matches.
+    val console = appContext.windows().ofType(
+        ConsoleWindow::class.java
+    ).firstOrNull { it.javaClass == ConsoleWindow::class.java } ?: ConsoleWindow(
+        appContext
+    )
+    val arguments = cmdArray.copyOf(2)
+    val consoleContext = console.context
+    val settings = consoleContext.services().get(
+        ConsoleSettings::class.java
+    ) as ConsoleSettings
+    // A null storageDir falls back to external storage as the working directory.
+    val workingDir = storageDir ?: Environment.getExternalStorageDirectory()
+    val builder = StringBuilder()
+    builder.append("exec consolerun ")
+    for (argument in arguments) {
+        builder.append(argument)
+        builder.append(' ')
+    }
+    // This drops the trailing space, e.g. "exec consolerun proot /data/rootfs ", leaving the line
+    // without its final space.
+    if (builder.length > 0) {
+        StringBuilderUtils.deleteLast(1, builder)
+    }
+    val commandLine = builder.toString()
+    val environment = consoleContext.environment.build(consoleContext)
+    console.execute(workingDir, settings.shellPath, commandLine, environment, null, false)
+    Window2.attachToGroup(console)
+}

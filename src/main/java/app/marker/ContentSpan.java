@@ -1,0 +1,55 @@
+package app.marker;
+
+import grammar.Region;
+import runtime.Checks;
+import strings.StringHelper;
+
+/**
+ * A rule wrapping one region. The label is derived from the region's name once, in the
+ * constructor.
+ */
+public final class ContentSpan extends Rule {
+
+    public final Region region;
+    public final String label;
+
+    public ContentSpan(Region region) {
+        Checks.checkNotNullParameter("region", region);
+        super();
+        this.region = region;
+        // The label is fixed here and is not rebuilt if the region changes later.
+        this.label = StringHelper.appendTextAndClose(new StringBuilder("Content["), region.name, ']');
+    }
+
+    @Override
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final Region getRegion() {
+        return this.region;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof ContentSpan)) {
+            return false;
+        } else {
+            ContentSpan other = (ContentSpan) o;
+            // Only region is compared, because label is derived from it.
+            return Checks.areEqual(this.region, other.region);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.region.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.label;
+    }
+}

@@ -1,0 +1,58 @@
+package app.marker;
+
+import hashing.HashHelper;
+import runtime.Checks;
+import strings.StringHelper;
+
+/**
+ * A dirty mark together with a start and end offset.
+ */
+public final class DirtyMarkData {
+
+    public final DirtyMark mark;
+    public final int start;
+    public final int end;
+
+    /**
+     * Nothing here checks that start is at most end, or that either offset is non-negative.
+     */
+    public DirtyMarkData(DirtyMark mark, int start, int end) {
+        Checks.checkNotNullParameter("mark", mark);
+        super();
+        this.mark = mark;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof DirtyMarkData)) {
+            return false;
+        } else {
+            DirtyMarkData other = (DirtyMarkData) o;
+            // This uses the mark's own equals, so marks of different priority classes never match.
+            if (!Checks.areEqual(mark, other.mark)) {
+                return false;
+            } else if (start != other.start) {
+                return false;
+            } else {
+                return this.end == other.end;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = mark.hashCode() * 31;
+        hash = HashHelper.combine(start, hash, 31);
+        return hash + Integer.hashCode(this.end);
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelper.appendAndClose(new StringBuilder("DirtyMarkData(mark=").append(this.mark)
+                .append(", start=").append(start).append(", end="), this.end, ')');
+    }
+}

@@ -1,0 +1,39 @@
+package app.marker;
+
+import async.Completion;
+import grammar.Region;
+import patterns.Layout;
+import app.regex.CoreUtils;
+import suspension.SuspendFrame;
+
+/**
+ * Suspension frame holding the state of a suspended matchSuspended call between resumptions.
+ */
+public final class MeasureContinuation extends SuspendFrame {
+
+    public Object payload;
+    public int state;
+    public Layout layout;
+    public int index;
+    public Layout layout2;
+    public Parent parent;
+    public String text;
+    public Region region;
+    public Object pendingArg;
+    public Object scope;
+    public MarkerDispatcher owner;
+
+    public MeasureContinuation(Completion completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.payload = result;
+        // Sign bit tells the callee it is being resumed through this frame.
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters matchSuspended with this frame as the last argument. The resumed value is kept
+        // in payload.
+        return CoreUtils.matchSuspended(null, null, null, 0, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,77 @@
+package app.marker;
+
+import async.Completion;
+import coroutines.Scope;
+import grammar.Region;
+import java.io.Serializable;
+import patterns.Handle;
+import patterns.Layout;
+import patterns.LineSlot;
+import app.regex.CoreUtils;
+import runtime.Canvas;
+import runtime.Stack;
+import suspension.SuspendFrame;
+
+/**
+ * Suspension frame holding the state of a suspended wrapText call between resumptions.
+ */
+public final class PaintContinuation extends SuspendFrame {
+
+    public Object pendingArg;
+    public int state;
+    public TextStyle registry;
+    public int priority;
+    public int level;
+    public String label;
+    public int mode;
+    public int count;
+    public SpanKind kind;
+    public Handle cache;
+    public int width;
+    public int index;
+    public int height;
+    public int cursor;
+    public int x;
+    public Layout layout;
+    public int y;
+    public LineSlot result;
+    public int flags;
+    public int offset;
+    public int limit;
+    public MarkerDispatcher owner;
+    public Scope scope;
+    public Scope scope2;
+    public Region region;
+    public Region region2;
+    public String text;
+    public Object left;
+    public int end;
+    public Serializable key;
+    public Object value;
+    public Object right;
+    public Stack stream;
+    public Serializable payload;
+    public Parent parent;
+    public Canvas canvas;
+    public AutoCloseable handle;
+    public int depth;
+    public boolean done;
+    public int start;
+    public Layout layout2;
+    public Object pendingArg2;
+
+    public PaintContinuation(Completion completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The resumed value goes into pendingArg2, not pendingArg. The two fields are separate.
+        this.pendingArg2 = result;
+        // Sign bit tells the callee it is being resumed through this frame.
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters wrapText with this frame as the last argument. ORing in the sign bit keeps the
+        // low bits of state, for example 5 becomes 0x80000005.
+        return CoreUtils.wrapText(null, null, null, 0, 0, null, null, null, null, this);
+    }
+}

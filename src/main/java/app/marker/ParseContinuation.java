@@ -1,0 +1,51 @@
+package app.marker;
+
+import async.Completion;
+import coroutines.Scope;
+import editing.Selection;
+import grammar.Block;
+import app.regex.CoreUtils;
+import runtime.Pointer;
+import suspension.SuspendFrame;
+
+/**
+ * Suspension frame holding the state of a suspended findMatches call between resumptions.
+ */
+public final class ParseContinuation extends SuspendFrame {
+
+    public Object pendingArg;
+    public int state;
+    public Object left;
+    public Object right;
+    public Object payload;
+    public int index;
+    public Object owner;
+    public int priority;
+    public int count;
+    public int level;
+    public CharSequence sequence;
+    public int start;
+    public int end;
+    public Selection stream;
+    public String text;
+    public Scope scope;
+    public Comparable comparator;
+    public Block block;
+    public Pointer cursor;
+    public Parent parent;
+    public Object item;
+
+    public ParseContinuation(Completion completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.pendingArg = result;
+        // Sign bit tells the callee it is being resumed through this frame.
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters findMatches with this frame as the last argument. ORing in the sign bit above
+        // leaves the low bits of state unchanged.
+        return CoreUtils.findMatches(null, null, null, 0, 0, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.marker;
+
+import app.match.MatchGroup;
+import java.util.Iterator;
+
+/**
+ * Holds the locals, pattern rule, group and iterator of a runPattern call while it is suspended.
+ */
+public final class ProcessStepJ extends p6.c_2 {
+    public RuleCursor L$0;
+    public String L$1;
+    public Parent L$2;
+    public PatternRule L$3;
+    public MatchGroup L$4;
+    public Iterator L$5;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final RuleEngine this$0;
+
+    public ProcessStepJ(RuleEngine processor, n6.d_2 continuation) {
+        super(continuation);
+        this.this$0 = processor;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks a resume, so the saved fields replace the null and
+        // zero arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runPattern(null, null, null, null, 0, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.marker;
+
+import x6.j;
+
+public final class RuleCursor {
+
+    public R6.h_2 collector;
+
+    public Parent owner;
+
+    public int index;
+
+    public Priority priority;
+
+    public final void start(R6.h_2 collector, Parent parent, int limit, Priority priority) {
+        j.f("collector", collector);
+        this.collector = collector;
+        this.owner = parent;
+        this.index = limit;
+        this.priority = priority;
+    }
+
+    /**
+     * Index -1 marks the cursor idle. Owner and priority keep their last values.
+     */
+    public final void reset() {
+        this.collector = null;
+        this.index = -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.spans;
+
+/**
+ * Adds no members. As a Marker, its span changes are recorded by UndoManager.
+ */
+public interface SpanMarker extends Marker {
+}

@@ -1,0 +1,78 @@
+package app.syntax.tokens;
+
+import org.apache.commons.compress.harmony.pack200.DataClassSupport;
+import x6.Intrinsics;
+
+/**
+ * Immutable set of six punctuation colors. equals and hashCode cover the same six fields, so
+ * instances built from equal colors are interchangeable as map keys.
+ */
+public final class BracesAndOperators {
+    public final ColorValue braces;
+    public final ColorValue brackets;
+    public final ColorValue comma;
+    public final ColorValue dot;
+    public final ColorValue operationSign;
+    public final ColorValue parentheses;
+
+    public BracesAndOperators(ColorValue braces, ColorValue brackets, ColorValue comma, ColorValue dot, ColorValue operationSign, ColorValue parentheses) {
+        this.braces = braces;
+        this.brackets = brackets;
+        this.comma = comma;
+        this.dot = dot;
+        this.operationSign = operationSign;
+        this.parentheses = parentheses;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // The class is final, so this also rejects subclasses and keeps equality symmetric.
+        if (!(obj instanceof BracesAndOperators)) {
+            return false;
+        }
+        BracesAndOperators bracesAndOperators = (BracesAndOperators) obj;
+        if (!Intrinsics.areEqual(this.braces, bracesAndOperators.braces)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.brackets, bracesAndOperators.brackets)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.comma, bracesAndOperators.comma)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.dot, bracesAndOperators.dot)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.operationSign, bracesAndOperators.operationSign)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.parentheses, bracesAndOperators.parentheses);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order, from braces to parentheses, with parentheses
+        // added last. Reordering the fields changes every hash value. Any null field throws
+        // NullPointerException here.
+        return this.parentheses.hashCode() + DataClassSupport.hashStep(this.operationSign, DataClassSupport.hashStep(this.dot, DataClassSupport.hashStep(this.comma, DataClassSupport.hashStep(this.brackets, this.braces.hashCode() * 31, 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("BracesAndOperators(braces=");
+        builder.append(this.braces);
+        builder.append(", brackets=");
+        builder.append(this.brackets);
+        builder.append(", comma=");
+        builder.append(this.comma);
+        builder.append(", dot=");
+        builder.append(this.dot);
+        builder.append(", operationSign=");
+        builder.append(this.operationSign);
+        builder.append(", parentheses=");
+        return DataClassSupport.appendClosing(builder, this.parentheses, ')');
+    }
+}

@@ -1,0 +1,104 @@
+package app.syntax.tokens;
+
+import org.apache.commons.compress.harmony.pack200.DataClassSupport;
+import x6.Intrinsics;
+
+/**
+ * Nine-field counterpart of BracesAndOperators. It adds initializerList, overloadedOperator and
+ * semicolon, and names the operator color operatorSign rather than operationSign. Neither class is
+ * a subtype of the other, so the two never compare equal, even with identical shared colors.
+ */
+public final class ExtendedBracesAndOperators {
+    public final ColorValue braces;
+    public final ColorValue brackets;
+    public final ColorValue comma;
+    public final ColorValue dot;
+    public final ColorValue initializerList;
+    public final ColorValue operatorSign;
+    public final ColorValue overloadedOperator;
+    public final ColorValue parentheses;
+    public final ColorValue semicolon;
+
+    /**
+     * Arguments are stored as given, with no null checks, but hashCode needs every one of them to
+     * be non-null.
+     */
+    public ExtendedBracesAndOperators(ColorValue braces, ColorValue brackets, ColorValue comma, ColorValue dot, ColorValue initializerList, ColorValue operatorSign, ColorValue overloadedOperator, ColorValue parentheses, ColorValue semicolon) {
+        this.braces = braces;
+        this.brackets = brackets;
+        this.comma = comma;
+        this.dot = dot;
+        this.initializerList = initializerList;
+        this.operatorSign = operatorSign;
+        this.overloadedOperator = overloadedOperator;
+        this.parentheses = parentheses;
+        this.semicolon = semicolon;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // The class is final, so instanceof works as an exact type check.
+        if (!(obj instanceof ExtendedBracesAndOperators)) {
+            return false;
+        }
+        ExtendedBracesAndOperators extendedBracesAndOperators = (ExtendedBracesAndOperators) obj;
+        if (!Intrinsics.areEqual(this.braces, extendedBracesAndOperators.braces)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.brackets, extendedBracesAndOperators.brackets)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.comma, extendedBracesAndOperators.comma)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.dot, extendedBracesAndOperators.dot)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.initializerList, extendedBracesAndOperators.initializerList)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.operatorSign, extendedBracesAndOperators.operatorSign)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.overloadedOperator, extendedBracesAndOperators.overloadedOperator)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.parentheses, extendedBracesAndOperators.parentheses)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.semicolon, extendedBracesAndOperators.semicolon);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines all nine fields in declaration order, from braces to semicolon. If a field is
+        // added, keep this chain in step with equals and the constructor. Any null field throws
+        // NullPointerException here.
+        return this.semicolon.hashCode() + DataClassSupport.hashStep(this.parentheses, DataClassSupport.hashStep(this.overloadedOperator, DataClassSupport.hashStep(this.operatorSign, DataClassSupport.hashStep(this.initializerList, DataClassSupport.hashStep(this.dot, DataClassSupport.hashStep(this.comma, DataClassSupport.hashStep(this.brackets, this.braces.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("BracesAndOperators(braces=");
+        builder.append(this.braces);
+        builder.append(", brackets=");
+        builder.append(this.brackets);
+        builder.append(", comma=");
+        builder.append(this.comma);
+        builder.append(", dot=");
+        builder.append(this.dot);
+        builder.append(", initializerList=");
+        builder.append(this.initializerList);
+        builder.append(", operatorSign=");
+        builder.append(this.operatorSign);
+        builder.append(", overloadedOperator=");
+        builder.append(this.overloadedOperator);
+        builder.append(", parentheses=");
+        builder.append(this.parentheses);
+        builder.append(", semicolon=");
+        return DataClassSupport.appendClosing(builder, this.semicolon, ')');
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Adds no members to ListItem.
+ */
+public abstract class BaseTheme extends ListItem {}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.compose.WindowComposables;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Copies the window count and mode into the tab row state; despite its name, selectedTab holds a
+ * FullscreenMode.
+ */
+public final class UpdateWindowCountEffect extends SuspendLambda implements Function2 {
+    public final TabRowState tabRowState;
+    public final List windows;
+    public final FullscreenMode selectedTab;
+
+    public UpdateWindowCountEffect(TabRowState tabRowState, List list, FullscreenMode fullscreenMode, Continuation continuation) {
+        this.tabRowState = tabRowState;
+        this.windows = list;
+        this.selectedTab = fullscreenMode;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UpdateWindowCountEffect updateWindowCountEffect = (UpdateWindowCountEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body at once on a fresh copy; it never suspends.
+        updateWindowCountEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new UpdateWindowCountEffect(this.tabRowState, this.windows, this.selectedTab, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        WindowComposables.throwOnFailure(obj);
+        // Count is set before the selected value, so it already matches the list when the
+        // selection changes.
+        this.tabRowState.scrollState.setCount(this.windows.size());
+        FullscreenMode mode = this.selectedTab;
+        this.tabRowState.selectedTab.setValue(mode);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.screens;
+
+import collections.ItemList;
+import app.browser.FileEntry;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TreeItem {
+
+    public final FileEntry node;
+
+    public final ItemList children;
+
+    public final int level;
+
+    public final boolean expanded;
+
+    public TreeItem(FileEntry fileEntry, ItemList files, int i, boolean z) {
+        // Only children is null-checked here. hashCode also calls node.hashCode(), so it needs
+        // node to be non-null.
+        Intrinsics.checkNotNullParameter(files, "children");
+        this.node = fileEntry;
+        this.children = files;
+        this.level = i;
+        this.expanded = z;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof TreeItem)) {
+                return false;
+            }
+            TreeItem treeItem = (TreeItem) obj;
+            // node and children are compared with null-safe equals; level and expanded are
+            // compared by value.
+            if (!Intrinsics.areEqual(this.node, treeItem.node) || !Intrinsics.areEqual(this.children, treeItem.children) || this.level != treeItem.level || this.expanded != treeItem.expanded) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the same four fields as equals with the multiplier 31, so equal items hash alike.
+        int hashCode = ((((this.node.hashCode() * 31) + this.children.hashCode()) * 31) + Integer.hashCode(this.level)) * 31;
+        return hashCode + Boolean.hashCode(this.expanded);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("Item(node=");
+        builder.append(this.node);
+        builder.append(", children=");
+        builder.append(this.children);
+        builder.append(", level=");
+        builder.append(this.level);
+        builder.append(", expanded=");
+        builder.append(this.expanded);
+        builder.append(')');
+        return builder.toString();
+    }
+}
