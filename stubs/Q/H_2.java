@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope under its renamed name.
+package Q;
+
+public interface H_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's MutableState under its renamed name.
+package Q;
+
+import androidx.compose.runtime.MutableState;
+
+public interface Y_2 extends MutableState<Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableIntState under its renamed name.
+package Q;
+
+public final class d0_2 extends g0_2 {
+    public d0_2(int value) {
+        super(value, U_2.C);
+    }
+}

@@ -1,0 +1,172 @@
+// Part of the Compose stand-in (Compose is the renderer here and no Compose for Android is
+// served): one composition. It composes its root content into a tree of recorded nodes, keeps the
+// remembered slots between passes, runs effects, and composes again on the main looper after a
+// state write.
+package androidx.compose.runtime.standin;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class Composition {
+    /** Values kept in slots that want to hear when they enter or leave the composition. */
+    public interface RememberObserver {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
+    private static final List<Composition> active = new ArrayList<>();
+    private static boolean dirty;
+    private static boolean posted;
+    private static Composition composing;
+
+    public final Context context;
+    private final Function2 content;
+    final Map<String, Object> slots = new HashMap<>();
+    final Set<String> visited = new HashSet<>();
+    private final List<RememberObserver> remembered = new ArrayList<>();
+    public Node root = new Node("Root");
+    private final List<Object[]> backHandlers = new ArrayList<>();
+    private boolean disposed;
+
+    public Composition(Context context, Function2 content) {
+        this.context = context;
+        this.content = content;
+        active.add(this);
+    }
+
+    public static Composition current() {
+        return composing;
+    }
+
+    /** Marks every composition dirty; they compose again on the main looper. */
+    public static void invalidate() {
+        dirty = true;
+        if (!posted && !active.isEmpty()) {
+            posted = true;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                posted = false;
+                recomposeAll();
+            });
+        }
+    }
+
+    public static void recomposeAll() {
+        for (int round = 0; dirty && round < 20; round++) {
+            dirty = false;
+            for (Composition composition : new ArrayList<>(active)) {
+                composition.compose();
+            }
+        }
+    }
+
+    public static List<Composition> active() {
+        return active;
+    }
+
+    public void compose() {
+        if (disposed || composing == this) {
+            return;
+        }
+        Composition outer = composing;
+        Q.p_2 previous = Q.p_2.current;
+        composing = this;
+        visited.clear();
+        Q.p_2 composer = new Q.p_2(this);
+        Q.p_2.current = composer;
+        backHandlers.clear();
+        try {
+            content.invoke(composer, 1);
+        } finally {
+            Q.p_2.current = previous;
+            composing = outer;
+        }
+        root = composer.root();
+        forgetUnvisited();
+        List<RememberObserver> entered = new ArrayList<>(remembered);
+        remembered.clear();
+        for (RememberObserver observer : entered) {
+            observer.onRemembered();
+        }
+    }
+
+    public void rememberLater(RememberObserver observer) {
+        remembered.add(observer);
+    }
+
+    public void visit(String key) {
+        visited.add(key);
+    }
+
+    public Map<String, Object> slots() {
+        return slots;
+    }
+
+    private void forgetUnvisited() {
+        List<String> gone = new ArrayList<>();
+        for (String key : slots.keySet()) {
+            if (!visited.contains(key)) {
+                gone.add(key);
+            }
+        }
+        for (String key : gone) {
+            Object value = slots.remove(key);
+            if (value instanceof Object[] && ((Object[]) value).length == 2) {
+                value = ((Object[]) value)[0];
+            }
+            if (value instanceof RememberObserver) {
+                remembered.remove(value);
+                ((RememberObserver) value).onForgotten();
+            }
+        }
+    }
+
+    /** A back handler that this pass registered; the last enabled one takes a back press. */
+    public void addBackHandler(boolean enabled, Function0 onBack) {
+        backHandlers.add(new Object[] {enabled, onBack});
+    }
+
+    public static boolean handleBack(Context context) {
+        for (int i = active.size() - 1; i >= 0; i--) {
+            Composition composition = active.get(i);
+            if (composition.context != context) {
+                continue;
+            }
+            for (int j = composition.backHandlers.size() - 1; j >= 0; j--) {
+                Object[] handler = composition.backHandlers.get(j);
+                if ((Boolean) handler[0]) {
+                    ((Function0) handler[1]).invoke();
+                    recomposeAll();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static void disposeFor(Context context) {
+        for (Composition composition : new ArrayList<>(active)) {
+            if (composition.context == context) {
+                composition.dispose();
+            }
+        }
+    }
+
+    public void dispose() {
+        disposed = true;
+        active.remove(this);
+        visited.clear();
+        forgetUnvisited();
+    }
+}

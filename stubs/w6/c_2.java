@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its renamed name: l(x) is invoke(x).
+package w6;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
+    Object l(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return l(value);
+    }
+}
