@@ -3,5 +3,5 @@ package Q;
 
 import androidx.compose.runtime.MutableState;
 
-public interface Y_2 extends MutableState<Object> {
+public interface Y_2 extends MutableState<Object>, S0_2 {
 }

@@ -5,4 +5,14 @@ public final class d0_2 extends g0_2 {
     public d0_2(int value) {
         super(value, U_2.C);
     }
+
+    /** getIntValue */
+    public int d() {
+        return (Integer) getValue();
+    }
+
+    /** setIntValue */
+    public void setCount(int value) {
+        setValue(value);
+    }
 }

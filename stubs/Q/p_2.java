@@ -25,7 +25,7 @@ public class p_2 implements Composer {
     /** The compound key hash of the current group. */
     public int P;
     /** The applier; node calls check that there is one. */
-    public Object a = new d_2() {
+    public d_2 a = new d_2() {
     };
 
     private final Composition composition;
@@ -119,6 +119,11 @@ public class p_2 implements Composer {
         push(key, null);
     }
 
+    /** startMovableGroup: the data key (key(value) {...}) is part of the group's key. */
+    public void T(int key, Object dataKey) {
+        push(key + "#" + System.identityHashCode(dataKey), null);
+    }
+
     public void t(boolean isNode) {
         pop();
     }
@@ -180,7 +185,7 @@ public class p_2 implements Composer {
         lastSlot = key;
         Map<String, Object> slots = composition.slots();
         Object[] stored = (Object[]) slots.get(key);
-        if (stored == null || !java.util.Arrays.equals((Object[]) stored[1], keys)) {
+        if (stored == null || !sameKeys((Object[]) stored[1], keys)) {
             Object value = calculation.invoke();
             Object old = stored == null ? null : stored[0];
             if (old instanceof Composition.RememberObserver) {
@@ -193,6 +198,49 @@ public class p_2 implements Composer {
             return value;
         }
         return stored[0];
+    }
+
+    /**
+     * Keys compare equal, or are lambdas of one class whose captured values compare equal: the
+     * Compose compiler keeps such a lambda from pass to pass, and without it a new one is made on
+     * every pass.
+     */
+    private static boolean sameKeys(Object[] old, Object[] keys) {
+        if (old.length != keys.length) {
+            return false;
+        }
+        for (int k = 0; k < keys.length; k++) {
+            if (!sameKey(old[k], keys[k], 0)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean sameKey(Object a, Object b, int depth) {
+        if (Objects.equals(a, b)) {
+            return true;
+        }
+        if (a == null || b == null || a.getClass() != b.getClass() || depth > 2
+                || !(a instanceof kotlin.Function) || !a.getClass().isSynthetic() && a.getClass().getSimpleName().indexOf('$') < 0) {
+            return false;
+        }
+        for (Class<?> c = a.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field field : c.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    field.setAccessible(true);
+                    if (!sameKey(field.get(a), field.get(b), depth + 1)) {
+                        return false;
+                    }
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     private boolean changedValue(Object value) {
@@ -277,13 +325,55 @@ public class p_2 implements Composer {
 
     // ---- the real names ----
 
+    public Object consume(Object local) {
+        return m(local);
+    }
+
+    public int getCompoundKeyHash() {
+        return P;
+    }
+
+    public Object getApplier() {
+        return a;
+    }
+
+    public boolean getInserting() {
+        return O;
+    }
+
+    public void startReusableNode() {
+        Y();
+    }
+
+    public void createNode(Object factory) {
+        o(factory);
+    }
+
+    public void useNode() {
+        k0();
+    }
+
+    // ---- the names that app/ui/screens/ScreenLambda.kt calls ----
+
+    public boolean isSkipping() {
+        return B();
+    }
+
+    public void end(boolean isNode) {
+        t(isNode);
+    }
+
+    public k0_2 currentLocalMap() {
+        return p();
+    }
+
     @Override
     public Composer startRestartGroup(int key) {
         return W(key);
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public o0_2 endRestartGroup() {
         return v();
     }
 

@@ -5,6 +5,7 @@ package Q;
 import androidx.compose.runtime.standin.Effects;
 import androidx.compose.runtime.standin.Node;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -62,5 +63,22 @@ public final class r_2 {
 
     private static void launched(p_2 composer, Function2 block, Object... keys) {
         composer.remember(Effects.Launched.class, () -> new Effects.Launched(block), keys);
+    }
+
+    /** rememberCompositionContext: the composer that is composing stands for its composition. */
+    public static Object P(p_2 composer) {
+        return composer;
+    }
+
+    /** rememberUpdatedState(value): a state remembered at the call site that takes the newest value. */
+    public static g0_2 Q(Object value, p_2 composer) {
+        g0_2 state = (g0_2) composer.remember(r_2.class, () -> new g0_2(value, U_2.C));
+        state.setValue(value);
+        return state;
+    }
+
+    /** SideEffect(effect): run once the composition of this pass has applied (here, at once). */
+    public static void h(Function0 effect, p_2 composer) {
+        effect.invoke();
     }
 }

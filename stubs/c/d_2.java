@@ -14,7 +14,9 @@ public final class d_2 {
 
     public static void a(ComponentActivity activity, Function2 content) {
         Composition composition = new Composition(activity, content);
-        activity.setContentView(new ComposeView(activity, composition));
+        ComposeView view = new ComposeView(activity, composition);
+        composition.view = view;
+        activity.setContentView(view);
         composition.compose();
     }
 }

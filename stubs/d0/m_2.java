@@ -1,10 +1,8 @@
 // Stand-in for Compose's Modifier.Companion under its renamed name: `b` is the empty modifier.
 package d0;
 
-import androidx.compose.runtime.standin.Modifiers;
-
-public final class m_2 {
-    public static final p_2 b = Modifiers.EMPTY;
+public final class m_2 implements p_2 {
+    public static final m_2 b = new m_2();
 
     private m_2() {
     }

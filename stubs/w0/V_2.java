@@ -14,4 +14,9 @@ public final class V_2 {
             return i6.j.a;
         }, true);
     }
+
+    /** requireLayoutNode: the layout owner of a focus node stands for its layout node here. */
+    public static h0.n_2.Owner g(h0.n_2.Owner owner) {
+        return owner;
+    }
 }

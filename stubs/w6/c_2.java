@@ -3,7 +3,7 @@ package w6;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, i6.a_2<Object> {
     Object l(Object value);
 
     @Override

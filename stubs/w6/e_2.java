@@ -3,7 +3,7 @@ package w6;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, i6.a_2<Object> {
     Object h(Object first, Object second);
 
     @Override

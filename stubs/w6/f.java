@@ -3,7 +3,7 @@ package w6;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f extends Function3<Object, Object, Object, Object> {
+public interface f extends Function3<Object, Object, Object, Object>, i6.a_2<Object> {
     Object f(Object first, Object second, Object third);
 
     @Override

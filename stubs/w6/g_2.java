@@ -3,7 +3,7 @@ package w6;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>, i6.a_2<Object> {
     Object q(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -28,6 +28,10 @@ public final class j {
         return Intrinsics.compare(first, second);
     }
 
+    public static int h(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
     public static void l(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }

@@ -12,7 +12,6 @@ import app.browser.FileEntry;
 
 import app.compress.ArchiveStreams;
 
-import helpers.HashHelper;
 
 /**
  * A directory or file entry inside an archive. openInputStream reads the entry's data.
@@ -20,7 +19,7 @@ import helpers.HashHelper;
 public final class ArchiveNode extends FileEntry {
     /**
      * parent, archive, entry and children are set after construction. Reading parent or archive,
-     * or the identifier of a directory, before they are set ends in an exception.
+     * or the children of a directory, before they are set ends in an exception.
      */
     public FileEntry parent;
     public ArchiveRoot archive;
@@ -42,7 +41,7 @@ public final class ArchiveNode extends FileEntry {
     }
 
     @Override
-    public final Object getIdentifier() {
+    public final List<FileEntry> getChildren() {
         // Files never read children, so it may stay unset for them.
         if (directory && children == null) {
             x6.j.l("children");
@@ -53,6 +52,14 @@ public final class ArchiveNode extends FileEntry {
 
     @Override
     public final InputStream openInputStream() {
+        try {
+            return openEntryStream();
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    private InputStream openEntryStream() throws java.io.IOException {
         ArchiveRoot archive = this.archive;
         ArchiveInputStream archiveInputStream = null;
         if (archive == null) {
@@ -135,7 +142,7 @@ public final class ArchiveNode extends FileEntry {
     }
 
     @Override
-    public final String getName2() {
+    public final String getName() {
         return this.path;
     }
 
@@ -146,7 +153,7 @@ public final class ArchiveNode extends FileEntry {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.directory) + org.apache.commons.compress.harmony.pack200.a_2.e(this.lastModified, org.apache.commons.compress.harmony.pack200.a_2.e(this.size, HashHelper.combine(this.name.hashCode() * 31, 31, this.path), 31), 31);
+        return Boolean.hashCode(this.directory) + org.apache.commons.compress.harmony.pack200.a_2.e(this.lastModified, org.apache.commons.compress.harmony.pack200.a_2.e(this.size, Z1.a_2.h(this.name.hashCode() * 31, 31, this.path), 31), 31);
     }
 
     @Override
@@ -161,5 +168,10 @@ public final class ArchiveNode extends FileEntry {
         sb2.append(this.lastModified);
         sb2.append(", isDirectory=");
         return org.apache.commons.compress.harmony.pack200.a_2.l(sb2, this.directory, ')');
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -27,19 +27,19 @@ public final class ArchiveRoot extends FileEntry {
 
     /**
      * Each getter returns what the wrapped file's getter of the same name gave at construction:
-     * getPath gives name, getName2 gives path, getSize gives lastModified, getLastModified gives
+     * getPath gives name, getName gives path, getSize gives lastModified, getLastModified gives
      * size. Later changes to the file are not picked up.
      */
     public ArchiveRoot(FileEntry file, k6.b_2 entries) {
         this.parent = file;
         this.entries = entries;
         name = file.getPath();
-        path = file.getName2();
+        path = file.getName();
         size = file.getLastModified();
         lastModified = file.getSize();
         // Top-level names: everything before the first '/' of each entry name
         ArrayList topLevelNames = new ArrayList<>(p_2.u0(entries));
-        for (ArchiveEntry entry : (Iterable<ArchiveEntry>) entries) {
+        for (ArchiveEntry entry : (Iterable<ArchiveEntry>) (List) entries) {
             String entryName = entry.getName();
             x6.j.e("getName(...)", entryName);
             String topLevelName;
@@ -67,10 +67,10 @@ public final class ArchiveRoot extends FileEntry {
     }
 
     /**
-     * The identifier is the list of top-level child nodes.
+     * The children are the top-level child nodes.
      */
     @Override
-    public final Object getIdentifier() {
+    public final List<FileEntry> getChildren() {
         return children;
     }
 
@@ -104,7 +104,7 @@ public final class ArchiveRoot extends FileEntry {
     }
 
     @Override
-    public final String getName2() {
+    public final String getName() {
         return path;
     }
 

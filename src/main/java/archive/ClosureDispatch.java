@@ -26,6 +26,7 @@ import com.daltalin.util.terminal.TerminalView;
 import app.filemanager.screens.FileManagerPlugin;
 import app.filemanager.screens.FileManagerScreen;
 import app.filemanager.screens.ItemConfig;
+import app.util.CommonUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -256,7 +257,7 @@ public final class ClosureDispatch implements w6.c_2 {
                         ((FileManagerPlugin) pluginIterator.next()).getClass();
                     }
                     // A null file opens nothing, yet TRUE is still returned.
-                    fileManagerScreen.fileOpener.open(selectedFile);
+                    fileManagerScreen.context.openFile(selectedFile);
                 }
                 return Boolean.TRUE;
             case 7:
@@ -270,7 +271,7 @@ public final class ClosureDispatch implements w6.c_2 {
                 handled.booleanValue();
                 return handled;
             case 8:
-                i6.j unit = (i6.j) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 Activity activity = (SubscriptionActivity) captured;
                 x6.j.f("this$0", activity);
                 x6.j.f("it", unit);
@@ -430,7 +431,7 @@ public final class ClosureDispatch implements w6.c_2 {
                 Screen screen = (Screen) captured;
                 // A null screen skips the navOptions call.
                 if (screen != null) {
-                    String screenName = screen.name;
+                    String screenName = screen.screenName;
                     x6.j.e("<get-name>(...)", screenName);
                     navOptions.a(screenName, new MappingFunction(29));
                 }
@@ -442,7 +443,7 @@ public final class ClosureDispatch implements w6.c_2 {
                 x6.j.f("it", fileEntry);
                 // The hidden-file test runs first. The config filter is called only for entries
                 // that pass it, so it never sees entries rejected there.
-                return Boolean.valueOf((fileConfiguration.showHiddenFiles || !G6.q_2.q0(fileEntry.getPath(), ".", false)) ? ((Boolean) fileConfiguration.filter.l(fileEntry)).booleanValue() : false);
+                return Boolean.valueOf((fileConfiguration.showHiddenFiles || !G6.q_2.q0(fileEntry.getName(), ".", false)) ? ((Boolean) fileConfiguration.filter.l(fileEntry)).booleanValue() : false);
         }
     }
 }

@@ -1,6 +1,6 @@
 package indent
 
-import app.text.SpanRange
+import app.text.SpanEntry as SpanRange
 
 data class Indent(
     val rule: IndentRule,

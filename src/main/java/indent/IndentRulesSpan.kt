@@ -6,7 +6,7 @@ import app.marker.KeyedRule
 import app.marker.Parent
 import app.marker.RuleCursor
 import app.marker.RuleRegistry
-import app.regex.RegexMatch
+import regex.MatchResult as RegexMatch
 import app.spans.SpanMarker
 import app.text.Editable
 import app.text.EditableText

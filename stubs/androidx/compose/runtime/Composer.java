@@ -5,6 +5,15 @@ package androidx.compose.runtime;
 public interface Composer {
     Object Empty = Q.l_2.a;
 
+    /** Composer.Companion as compiled Kotlin reads it from Java. */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public Object getEmpty() {
+            return Empty;
+        }
+    }
+
     Composer startRestartGroup(int key);
 
     ScopeUpdateScope endRestartGroup();

@@ -31,12 +31,11 @@ import app.marker.RegionEndSpan
 import app.marker.RegionStartSpan
 import app.marker.RuleCursor
 import app.marker.RuleProcessor
-import app.marker.SortBy
-import app.regex.RegexMatch
-import app.regex.RegexMatcher
-import app.rules.AnchorRule
-import app.rules.RegionRule
-import blocks.ContentBlock
+import app.marker.RootRule
+import regex.MatchResult
+import regex.Matcher
+import grammar.SpanRule
+import grammar.RegionRule
 import com.google.android.gms.internal.measurement.g0_2
 import com.google.android.gms.internal.measurement.i0_2
 import com.google.android.gms.internal.measurement.j0_2
@@ -45,7 +44,7 @@ import compat.ContentInfoWrapper
 import content.ContentBuilder
 import content.ContentInfoHolder
 import core.MenuProviderEntry
-import core.SpanWriter
+import app.highlight.addSpan
 import db.DatabaseMigration
 import drawing.DrawingScope
 import events.AutoEventReceiver
@@ -67,17 +66,15 @@ import menu.PresenterCallback
 import menu.SubMenuModel
 import physics.DecayState
 import runnables.ViewAction
-import runtime.GroupComposer
+import Q.p_2
 import scrolling.ScrollCallback
-import snapshot.ObservableList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import tasks.PendingTask
 import tasks.TaskContinuation
 import tracking.LevelTracker
 import ui.RenderRestart
-import units.ScreenDensity
-import units.UnitTypes
-import units.UnitValues
-import util.ListUtils
+import S0.b_2
+import S0.n_2
 import widget.MenuHoverListener
 import widget.MenuPresenterImpl
 import widget.MenuViewCallback
@@ -106,7 +103,7 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
         delegate = when (factoryType) {
             2 -> DrawingScope()
             12 -> CoreUtils.createAsyncHandler(Looper.getMainLooper())
-            22 -> ObservableList<Any?>()
+            22 -> SnapshotStateList<Any?>()
             else -> LinkedHashMap<Any?, Any?>()
         }
     }
@@ -123,11 +120,11 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
      * For example, with density 1.0 the deceleration is 386.0878 × 160 × 0.84 ≈ 51890.2. With
      * density 2.0 it doubles to about 103780.4.
      */
-    constructor(b: ScreenDensity) {
+    constructor(b: b_2) {
         val friction = FlingDefaults.friction
         val decay = DecayState(0)
         decay.friction = friction
-        decay.deceleration = b.density() * 386.0878f * 160.0f * 0.84f
+        decay.deceleration = b.density * 386.0878f * 160.0f * 0.84f
         delegate = decay
     }
 
@@ -178,9 +175,9 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
      * Every startGroup must be matched by exactly one endGroup. The null branch ends the group
      * itself and returns, so the trailing endGroup never runs twice.
      */
-    fun renderContent(block: ContentBlock, composer: GroupComposer, changed: Int) {
+    fun renderContent(block: (Any?, Any?, Any?) -> Any?, composer: p_2, changed: Int) {
         var dirty: Int
-        composer.startGroup(2012297058)
+        composer.startRestartGroup(2012297058)
         // When changed has neither bit of mask 6 set, the caller gave no state for block, so the
         // composer compares it: 4 marks it changed, 2 marks it unchanged.
         if (changed and 6 == 0) {
@@ -195,25 +192,25 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
         // Mask 19 equals 18 only when both parameters are marked unchanged (2 and 16) and bit 1 is
         // clear. Only then may the body be skipped.
         if (dirty and 19 == 18 && composer.isSkipping()) {
-            composer.skipToEnd()
+            composer.skipToGroupEnd()
         } else {
-            val current = ListUtils.currentOrNull(delegate as ObservableList<*>)
+            val current = (delegate as SnapshotStateList<*>).lastOrNull()
             if (current == null) {
-                val emptyScope = composer.endGroup()
+                val emptyScope = composer.endRestartGroup()
                 if (emptyScope != null) {
                     // The restart scope receives the caller's original changed, not dirty. The
                     // last argument is 0 on this early path and 1 on the normal path.
-                    emptyScope.block = RenderRestart(this, block, changed, 0)
+                    emptyScope.updateScope(RenderRestart(this, block, changed, 0))
                 }
                 return
             }
             // This shifts block's change bits (mask 6) three places up into the 0x70 slot. For
             // example, dirty 4 becomes 32 and dirty 2 becomes 16.
-            block.render(current, composer, dirty shl 3 and 0x70)
+            block(current, composer, dirty shl 3 and 0x70)
         }
-        val scope = composer.endGroup()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = RenderRestart(this, block, changed, 1)
+            scope.updateScope(RenderRestart(this, block, changed, 1))
         }
     }
 
@@ -270,7 +267,7 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
      * dialog is absent, the list is unchanged.
      */
     fun removeDialog(dialog: Any) {
-        val dialogs = this.delegate as ObservableList<*>
+        val dialogs = this.delegate as SnapshotStateList<*>
         val li = dialogs.listIterator(dialogs.size)
         // 从末尾向前查找同一实例
         var idx = -1
@@ -292,20 +289,20 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
      * order.
      */
     fun writeUnitValue(width: Long) {
-        val widthType = UnitValues.type(width)
-        val widthTypeValue = if (UnitTypes.same(widthType, 0L)) {
+        val widthType = n_2.b(width)
+        val widthTypeValue = if (widthType == 0L) {
             0
-        } else if (UnitTypes.same(widthType, 4294967296L)) {
+        } else if (widthType == 4294967296L) {
             1
-        } else if (UnitTypes.same(widthType, 8589934592L)) {
+        } else if (widthType == 8589934592L) {
             2
         } else {
             0
         }
         writeByte2(widthTypeValue.toByte())
         // The float value follows the type byte only when the type is not 0.
-        if (!UnitTypes.same(UnitValues.type(width), 0L)) {
-            writeFloat2(UnitValues.value(width))
+        if (n_2.b(width) != 0L) {
+            writeFloat2(n_2.c(width))
         }
     }
 
@@ -498,7 +495,7 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
         body: RuleCursor,
         from: String,
         to: Parent,
-        event: AnchorRule,
+        event: SpanRule,
         start: Int,
         state: Int,
         stateTarget: Int,
@@ -522,8 +519,8 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
         to: Parent,
         event: RegionRule,
         start: Int,
-        state: RegexMatch,
-        stateTarget: RegexMatch,
+        state: MatchResult,
+        stateTarget: MatchResult,
     ): Boolean =
         (delegate as RuleProcessor).matchRegionPair(
             body,
@@ -697,9 +694,9 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
         body: RuleCursor,
         from: String,
         to: Parent,
-        event: AnchorRule,
+        event: SpanRule,
         start: Int,
-        state: RegexMatch,
+        state: MatchResult,
     ): Boolean =
         (delegate as RuleProcessor).matchEndAnchor(body, from, to, event, start, state)
 
@@ -719,7 +716,7 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
         stateGroup: Parent,
         pendingRequestCount: KeyedRule,
         saveType: Int,
-        state: RegexMatcher,
+        state: Matcher,
     ): Boolean =
         invokeWithHandler(
             parentKey as RuleCursor,
@@ -736,7 +733,7 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
         stateGroup: Parent,
         pendingRequestCount: RegionRule,
         saveType: Int,
-        state: RegexMatch,
+        state: MatchResult,
     ): Boolean =
         invokeWithFlowGroup(
             parentKey as RuleCursor,
@@ -753,7 +750,7 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
         stateGroup: Parent,
         pendingRequestCount: RegionRule,
         saveType: Int,
-        state: RegexMatch,
+        state: MatchResult,
     ): Boolean =
         invokeWithSourceGroup(
             parentKey as RuleCursor,
@@ -770,8 +767,8 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
         stateGroup: Parent,
         pendingRequestCount: RegionRule,
         saveType: Int,
-        state: RegexMatch,
-        stateTarget: RegexMatch,
+        state: MatchResult,
+        stateTarget: MatchResult,
     ): Boolean =
         invokeWithTwoGroups(
             parentKey as RuleCursor,
@@ -805,7 +802,7 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
     override suspend fun matchRoot(
         parentKey: Any?,
         changes: String,
-        stateGroup: SortBy,
+        stateGroup: RootRule,
         saveType: Int,
     ): Boolean =
         invokeWithFlag(parentKey as RuleCursor, changes, stateGroup, saveType)
@@ -814,9 +811,9 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
         parentKey: Any?,
         changes: String,
         stateGroup: Parent,
-        pendingRequestCount: AnchorRule,
+        pendingRequestCount: SpanRule,
         saveType: Int,
-        state: RegexMatch,
+        state: MatchResult,
     ): Boolean =
         invokeWithScope(
             parentKey as RuleCursor,
@@ -831,7 +828,7 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
         parentKey: Any?,
         changes: String,
         stateGroup: Parent,
-        pendingRequestCount: AnchorRule,
+        pendingRequestCount: SpanRule,
         saveType: Int,
         state: Int,
         stateTarget: Int,
@@ -850,11 +847,11 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
         parentKey: Any?,
         changes: String,
         stateGroup: Parent,
-        pendingRequestCount: AnchorRule,
+        pendingRequestCount: SpanRule,
         saveType: Int,
-        state: RegexMatch,
+        state: MatchResult,
     ): Boolean =
-        resolveEndMarker(
+        invokeWithGroup(
             parentKey as RuleCursor,
             changes,
             stateGroup,
@@ -864,7 +861,7 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
         )
 
     /**
-     * state must also be a RegexMatcher, or this cast throws.
+     * state must also be a Matcher, or this cast throws.
      */
     suspend fun invokeWithHandler(
         body: RuleCursor,
@@ -872,7 +869,7 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
         to: Parent,
         event: KeyedRule,
         start: Int,
-        state: RegexMatch,
+        state: MatchResult,
     ): Boolean =
         (delegate as RuleProcessor).matchPattern(
             body,
@@ -880,16 +877,16 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
             to,
             event,
             start,
-            state as RegexMatcher
+            state as Matcher
         )
 
-    suspend fun resolveEndMarker(
+    suspend fun invokeWithGroup(
         body: RuleCursor,
         from: String,
         to: Parent,
-        event: AnchorRule,
+        event: SpanRule,
         start: Int,
-        state: RegexMatch,
+        state: MatchResult,
     ): Boolean =
         (delegate as RuleProcessor).matchEndMarker(body, from, to, event, start, state)
 
@@ -902,14 +899,13 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
         to: Parent,
         event: RegionRule,
         start: Int,
-        state: RegexMatch,
+        state: MatchResult,
     ): Boolean {
         // The start span covers group 0 of the match. It is inserted before forwarding, and the
         // same parent is passed on.
         val startSpanParent = to
         val regionStartSpan = RegionStartSpan(startSpanParent, event, start)
-        SpanWriter.insertSpan(
-            body,
+        body.addSpan(
             regionStartSpan,
             state.start(0),
             state.end(0)
@@ -933,13 +929,13 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
         to: Parent,
         event: RegionRule,
         start: Int,
-        state: RegexMatch,
+        state: MatchResult,
     ): Boolean {
         // The end span covers group 0 of the match and is inserted before the wrapped processor
         // runs.
         val endSpanParent = to
         val regionEndSpan: RegionEndSpan = RegionEndSpan(endSpanParent, event, start)
-        SpanWriter.insertSpan(body, regionEndSpan, state.start(0), state.end(0))
+        body.addSpan(regionEndSpan, state.start(0), state.end(0))
         return (delegate as RuleProcessor).matchStart(
             body,
             from,
@@ -953,7 +949,7 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
     suspend fun invokeWithFlag(
         body: RuleCursor,
         from: String,
-        to: SortBy,
+        to: RootRule,
         event: Int,
     ): Boolean =
         (delegate as RuleProcessor).matchRoot(body, from, to, event)

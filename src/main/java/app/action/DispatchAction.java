@@ -31,8 +31,6 @@ import app.marker.RuleEngine;
 import app.nav.ProgressBarModel;
 import app.nav.ScreenNavigator;
 
-import platform.ContextHolder;
-
 import process.ProcessState;
 import process.RunningState;
 
@@ -44,13 +42,13 @@ import app.editor.shellscript.ShellScriptEditor;
 
 import app.subscription.SubscriptionViewModel;
 
-import ui.Window;
+import app.ui.Window2;
 
 /**
  * Single Function0 that dispatches on kind. The target's runtime type must match its kind, or the
  * cast throws ClassCastException.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements w6.a_2 {
     public final Object target;
     public final int kind;
     public DispatchAction(int i, Object p2) {
@@ -58,38 +56,38 @@ public final class DispatchAction implements Function0 {
         this.target = p2;
     }
     @Override
-    public final Object invoke() {
+    public final Object d() {
         Unit keyInfo;
         switch (this.kind) {
             case 0: {
                 AppActivity activity = (AppActivity) this.target;
                 // Throws NullPointerException on a null target. The same check guards every
                 // branch.
-                Intrinsics.checkNotNullParameter("this$0", activity);
-                activity.busy = false;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.isInitialized = false;
                 keyInfo = Unit.INSTANCE;
             } break;
 
             case 1:{
                 ShellScriptEditor p1 = (ShellScriptEditor) this.target;
-                Intrinsics.checkNotNullParameter("this$0", p1);
+                Intrinsics.checkNotNullParameter(p1, "this$0");
                 p1.saveScript();
                 keyInfo = Unit.INSTANCE;
             } break;
 
             case 3: {
                 AboutWindow window = (AboutWindow) this.target;
-                Intrinsics.checkNotNullParameter("this$0", window);
-                Context context = ((ContextHolder) window.scope.state.value).context;
+                Intrinsics.checkNotNullParameter(window, "this$0");
+                Context context = window.context;
                 // The static field is set before startActivity, so it is already in place when the
                 // licenses screen starts.
-                OssLicensesMenuActivity.c0 = context.getString(2131886230);
+                OssLicensesMenuActivity.setActivityTitle(context.getString(2131886230));
                 context.startActivity(new Intent(context, OssLicensesMenuActivity.class));
                 keyInfo = Unit.INSTANCE;
             } break;
             case 4:{
                 Function0 p1 = (Function0) this.target;;
-                Intrinsics.checkNotNullParameter("$block", p1);
+                Intrinsics.checkNotNullParameter(p1, "$block");
                 // The process exits after the block whether it returns normally or throws
                 // SocketException. Any other exception propagates and skips the exit.
                 try {
@@ -107,20 +105,20 @@ public final class DispatchAction implements Function0 {
             }
             case 5: {
                 SubscriptionGate gate = (SubscriptionGate) this.target;
-                Intrinsics.checkNotNullParameter("this$0", gate);
-                gate.host.owner.activity.finish();
+                Intrinsics.checkNotNullParameter(gate, "this$0");
+                gate.host.host.activity.finish();
                 keyInfo = Unit.INSTANCE;
             } break;
             case 6:{
                 FileManagerScreen p1 = (FileManagerScreen) this.target;
-                Intrinsics.checkNotNullParameter("this$0", p1);
+                Intrinsics.checkNotNullParameter(p1, "this$0");
                 SelectSingleFileMode options =
                         new  SelectSingleFileMode(SelectionScope.ALL);
                 Context context = p1.context;
                 String msg = context.getString(2131886760);
-                Intrinsics.checkNotNullExpressionValue("getString(...)", msg);
+                Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
                 String failMsg = context.getString(2131886190);
-                Intrinsics.checkNotNullExpressionValue("getString(...)", failMsg);
+                Intrinsics.checkNotNullExpressionValue(failMsg, "getString(...)");
 
                 ClosureDispatch acceptCallback = new ClosureDispatch(6, p1);
 
@@ -136,40 +134,40 @@ public final class DispatchAction implements Function0 {
             }
             case 7: {
                 SubscriptionViewModel p1 = (SubscriptionViewModel) this.target;
-                Intrinsics.checkNotNullParameter("$viewModel", p1);
+                Intrinsics.checkNotNullParameter(p1, "$viewModel");
                 p1.reload();
                 keyInfo = Unit.INSTANCE;
             } break;
             case 8:{
                 ScreenNavigator p1 = (ScreenNavigator) this.target;
-                Intrinsics.checkNotNullParameter("$navigator", p1);
+                Intrinsics.checkNotNullParameter(p1, "$navigator");
                 // onBack runs only when the navigator has no entry left to pop.
-                if (!p1.navController.canPop()) {
+                if (!p1.navController.popBackStack()) {
                     p1.onBack.invoke();
                 }
                 keyInfo = Unit.INSTANCE;
             } break;
             case 9: {
                 ProcessState p1 = (ProcessState) this.target;
-                Intrinsics.checkNotNullParameter("$state", p1);
+                Intrinsics.checkNotNullParameter(p1, "$state");
                 ((RunningState) p1).runner.killProcess();
                 keyInfo = Unit.INSTANCE;
             } break;
             case 10: {
                 RuleEngine engine = (RuleEngine) this.target;
-                Intrinsics.checkNotNullParameter("this$0", engine);
-                engine.refresh();
+                Intrinsics.checkNotNullParameter(engine, "this$0");
+                engine.refreshMatches();
                 keyInfo = Unit.INSTANCE;
             } break;
             case 13: {
                 ProgressBarModel scope = (ProgressBarModel) this.target;
-                Intrinsics.checkNotNullParameter("$scope", scope);
-                scope.progress.setValue(null);
+                Intrinsics.checkNotNullParameter(scope, "$scope");
+                scope.error.setValue(null);
                 keyInfo = Unit.INSTANCE;
             } break;
             case 11:{
                 Loader p1 = (Loader) this.target;
-                Intrinsics.checkNotNullParameter("this$0", p1);
+                Intrinsics.checkNotNullParameter(p1, "this$0");
                 // The pending flag is cleared and loading turned off before the empty check. flush
                 // runs only when nothing is queued.
                 p1.pending.set(false);
@@ -180,8 +178,8 @@ public final class DispatchAction implements Function0 {
                 keyInfo = Unit.INSTANCE;
             } break;
             case 12:{
-                Window p1 = (Window) this.target;
-                Intrinsics.checkNotNullParameter("this$0", p1);
+                Window2 p1 = (Window2) this.target;
+                Intrinsics.checkNotNullParameter(p1, "this$0");
                 p1.close();
                 keyInfo = Unit.INSTANCE;
             } break;
@@ -190,7 +188,7 @@ public final class DispatchAction implements Function0 {
             // target.
             default:
                 Activity p1 = (Activity) this.target;
-                Intrinsics.checkNotNullParameter("$activity", p1);
+                Intrinsics.checkNotNullParameter(p1, "$activity");
                 ActivitySetup.configure(p1);
                 keyInfo = Unit.INSTANCE;
         }

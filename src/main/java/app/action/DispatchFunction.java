@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import list.ItemList;
+import I6.b_2;
 
 import text.Dimens;
 import text.TextScrollView;
@@ -27,7 +27,7 @@ import text.TextScrollView;
 /**
  * Single Function2 that dispatches on kind, with the same target type rule as DispatchAction.
  */
-public final class DispatchFunction implements Function2 {
+public final class DispatchFunction implements w6.e_2 {
     public final Object target;
     public final int kind;
 
@@ -36,7 +36,7 @@ public final class DispatchFunction implements Function2 {
         this.target = p2;
     }
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object h(Object p1, Object p2) {
 
         Unit keyInfo = Unit.INSTANCE;
         switch (this.kind) {
@@ -45,9 +45,9 @@ public final class DispatchFunction implements Function2 {
 
                 AppSession system = (AppSession) p2;
                 AppActivity p0 = (AppActivity) this.target;
-                Intrinsics.checkNotNullParameter("this$0", p0);
-                Intrinsics.checkNotNullParameter("host", host);
-                Intrinsics.checkNotNullParameter("system", system);
+                Intrinsics.checkNotNullParameter(p0, "this$0");
+                Intrinsics.checkNotNullParameter(host, "host");
+                Intrinsics.checkNotNullParameter(system, "system");
                 Intent safeIntent = p0.getIntent();
                 // With no intent, nothing is dispatched, but the view state below is still
                 // replaced.
@@ -82,7 +82,7 @@ public final class DispatchFunction implements Function2 {
 
                 Indent indent2 = (Indent) p2;
                 CharSequence charSeq = (CharSequence) this.target;
-                Intrinsics.checkNotNullParameter("$this_getIndents", charSeq);
+                Intrinsics.checkNotNullParameter(charSeq, "$this_getIndents");
 
                 IndentBound end1 = indent1.end;
                 int intVal1 = end1 != null ? end1.position : charSeq.length();
@@ -101,11 +101,11 @@ public final class DispatchFunction implements Function2 {
 
                 String string = (String) p1;
 
-                ItemList route = (ItemList) p2;
+                b_2 route = (b_2) p2;
                 SettingsWindow window = (SettingsWindow) this.target;
-                Intrinsics.checkNotNullParameter("this$0", window);
-                Intrinsics.checkNotNullParameter("title", string);
-                Intrinsics.checkNotNullParameter("path", route);
+                Intrinsics.checkNotNullParameter(window, "this$0");
+                Intrinsics.checkNotNullParameter(string, "title");
+                Intrinsics.checkNotNullParameter(route, "path");
                 ScreenRoute screenRoute =
                         new  ScreenRoute(string, route);
                 window.state.add(screenRoute);
@@ -118,7 +118,7 @@ public final class DispatchFunction implements Function2 {
 
                 int intVal = ((Integer) p2).intValue();
                 TextScrollView p0 = (TextScrollView) this.target;
-                Intrinsics.checkNotNullParameter("this$0", p0);
+                Intrinsics.checkNotNullParameter(p0, "this$0");
 
                 p0.scrollTo(Dimens.toPx(intVal2), Dimens.toPx(intVal));
                 // A pending fling is force-stopped only while it is still running and the
@@ -141,7 +141,7 @@ public final class DispatchFunction implements Function2 {
 
                 int intVal4 = ((Integer) p2).intValue();
                 Function0 block = (Function0) this.target;
-                Intrinsics.checkNotNullParameter("$block", block);
+                Intrinsics.checkNotNullParameter(block, "$block");
                 block.invoke();
                 keyInfo = Unit.INSTANCE;
             } break;
@@ -153,7 +153,7 @@ public final class DispatchFunction implements Function2 {
                 Integer intVal6 = (Integer) p2;
                 intVal6.intValue();
                 Function2 action = (Function2) this.target;
-                Intrinsics.checkNotNullParameter("$action", action);
+                Intrinsics.checkNotNullParameter(action, "$action");
                 action.invoke(intVal5, intVal6);
                 keyInfo = Unit.INSTANCE;
             }

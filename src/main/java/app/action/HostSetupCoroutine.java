@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that stores the activity into the session's host info. It never suspends.
  */
-public final class HostSetupCoroutine extends SuspendLambda implements Function2 {
+public final class HostSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionOwner owner;
     public final AppActivity activity;
 
@@ -51,7 +51,7 @@ public final class HostSetupCoroutine extends SuspendLambda implements Function2
         info.getClass();
         AppActivity p1 = this.activity;
         // A null activity throws instead of being stored.
-        Intrinsics.checkNotNullParameter("<set-?>", p1);
+        Intrinsics.checkNotNullParameter(p1, "<set-?>");
         info.activity = p1;
         return Unit.INSTANCE;
     }

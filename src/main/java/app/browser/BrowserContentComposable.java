@@ -8,13 +8,13 @@ import app.ui.screens.ScreenKind;
  * Row content: it works out which inputs changed and keeps three callbacks so they survive
  * recomposition.
  */
-public final class BrowserContentComposable implements w6.j {
-    public final BrowserState state;
+public final class BrowserContentComposable implements w6.j<Object, Object, Object, Integer, Boolean, S0.e_2, Object, Integer, Object> {
+    public final EditorState state;
     public final FileConfiguration config;
     public final w6.c_2 nodeActionsHandler;
     public final Q.Y_2 mutableState;
 
-    public BrowserContentComposable(BrowserState browserState, FileConfiguration fileConfiguration, w6.c_2 consumer, Q.Y_2 mutableState) {
+    public BrowserContentComposable(EditorState browserState, FileConfiguration fileConfiguration, w6.c_2 consumer, Q.Y_2 mutableState) {
         this.state = browserState;
         this.config = fileConfiguration;
         this.nodeActionsHandler = consumer;
@@ -63,7 +63,7 @@ public final class BrowserContentComposable implements w6.j {
             composer.P();
         } else {
             composer.V(1522191161);
-            BrowserState state = this.state;
+            EditorState state = this.state;
             boolean stateChanged = composer.i(state);
             // nodeBits == 32 means the node pair reports the higher bit, and that alone forces all
             // three callbacks to be rebuilt.

@@ -8,7 +8,7 @@ import app.logs.LogScreenKt;
  */
 public final class ConfigScreenHandler implements w6.e_2 {
     public final int kind;
-    public final BrowserState state;
+    public final EditorState state;
     public final FileConfiguration config;
     public final w6.c_2 onOpen;
     public final w6.c_2 onConfigChange;
@@ -18,7 +18,7 @@ public final class ConfigScreenHandler implements w6.e_2 {
      * Argument order is changed then kind; swapping the two ints silently changes the flags passed
      * to LogScreen.
      */
-    public ConfigScreenHandler(BrowserState browserState, FileConfiguration fileConfiguration, w6.c_2 onOpen, w6.c_2 onConfigChange, int i, int i2) {
+    public ConfigScreenHandler(EditorState browserState, FileConfiguration fileConfiguration, w6.c_2 onOpen, w6.c_2 onConfigChange, int i, int i2) {
         this.kind = i2;
         this.state = browserState;
         this.config = fileConfiguration;
@@ -33,7 +33,7 @@ public final class ConfigScreenHandler implements w6.e_2 {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
-                BrowserState state = this.state;
+                EditorState state = this.state;
                 x6.j.f("$state", state);
                 FileConfiguration config = this.config;
                 x6.j.f("$config", config);
@@ -48,7 +48,7 @@ public final class ConfigScreenHandler implements w6.e_2 {
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
-                BrowserState state2 = this.state;
+                EditorState state2 = this.state;
                 x6.j.f("$state", state2);
                 FileConfiguration config2 = this.config;
                 x6.j.f("$config", config2);
@@ -61,7 +61,7 @@ public final class ConfigScreenHandler implements w6.e_2 {
             default:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
-                BrowserState state3 = this.state;
+                EditorState state3 = this.state;
                 x6.j.f("$state", state3);
                 FileConfiguration config3 = this.config;
                 x6.j.f("$config", config3);

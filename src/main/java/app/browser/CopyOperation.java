@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Equality and hash depend only on the files list, compared element by element in order.
  */
-public final class CopyOperation extends FileOperation {
+public final class CopyOperation extends ClipboardContent {
     public final List files;
 
     public CopyOperation(ArrayList list) {
@@ -17,7 +17,7 @@ public final class CopyOperation extends FileOperation {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CopyOperation) && x6.Intrinsics.areEqual(this.files, ((CopyOperation) obj).files);
+            return (obj instanceof CopyOperation) && kotlin.jvm.internal.Intrinsics.areEqual(this.files, ((CopyOperation) obj).files);
         }
         return true;
     }

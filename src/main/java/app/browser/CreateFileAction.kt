@@ -17,7 +17,7 @@ import java.io.File
  * @param fileName  The mutable state containing the file name or folder name input.
  * @param success   Mutable state set to `false` if the operation fails.
  */
-suspend private fun createFileAction(
+suspend fun createFileAction(
     directory: File,
     context: Context,
     kind: CreateKind,

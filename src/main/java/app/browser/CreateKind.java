@@ -4,6 +4,6 @@ package app.browser;
  * Kind of entry to create: a directory or a regular file.
  */
 public enum CreateKind {
-    CREATE_DIR,
-    CREATE_FILE
+    FOLDER,
+    FILE
 }

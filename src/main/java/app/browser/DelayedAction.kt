@@ -1,12 +1,11 @@
 package app.browser
 
-import action.DeferredAction
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
 
-private suspend fun delayedAction(callback: DeferredAction) {
-    // Waits one second, then yields so other coroutines get a turn before perform runs.
+private suspend fun delayedAction(callback: () -> Unit) {
+    // Waits one second, then yields so other coroutines get a turn before callback runs.
     delay(1000)
     yield()
-    callback.perform()
+    callback()
 }

@@ -2,12 +2,12 @@ package app.browser;
 
 import java.io.File;
 
-public final class DeleteFileAction implements w6.Function0 {
+public final class DeleteFileAction implements w6.a_2 {
     public final File file;
-    public final w6.Function1 onDelete;
-    public final w6.Function0 onDismissRequest;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
 
-    public DeleteFileAction(w6.Function1 consumer, File file, w6.Function0 action) {
+    public DeleteFileAction(kotlin.jvm.functions.Function1 consumer, File file, kotlin.jvm.functions.Function0 action) {
         this.onDelete = consumer;
         this.file = file;
         this.onDismissRequest = action;
@@ -16,10 +16,10 @@ public final class DeleteFileAction implements w6.Function0 {
     /**
      * onDelete runs before onDismissRequest, so if onDelete throws, the dismissal never runs.
      */
-    @Override // w6.Function0
-    public final Object invoke() {
+    @Override // w6.a_2
+    public final Object d() {
         this.onDelete.invoke(this.file);
         this.onDismissRequest.invoke();
-        return i6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

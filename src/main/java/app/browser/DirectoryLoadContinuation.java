@@ -21,6 +21,6 @@ public final class DirectoryLoadContinuation extends p6.c_2 {
         // fields L$0 to L$3 hold the saved values, which is why null is passed for the other
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return BrowserState.searchNodes(null, null, null, this);
+        return EditorState.searchNodes(null, null, null, this);
     }
 }

@@ -3,41 +3,45 @@ package app.browser
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.compose.util.AppUtils
 import app.compose.util.ComposeWidgets
-import collections.StateList
+import app.ui.screens.SettingsRepository
 import com.google.android.gms.internal.measurement.L1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import navigation.NavigationState
+import java.io.File
 
 /**
  * Holds browser UI state; mode is derived from selection, clipboard and the pending session.
  */
 class EditorState(
-    val host: ComposeWidgets,
+    @JvmField val host: ComposeWidgets,
     node: FileEntry,
     onOpen: (FileEntry) -> Unit
 ) {
-    val nodeStore = L1_2(node, onOpen)
+    @JvmField val nodeStore = L1_2(node, onOpen)
 
     /**
      * neverEqualPolicy makes every assignment notify readers, even when the new value equals the
      * old one.
      */
-    private val selection = mutableStateOf(AppUtils.defaultLocale, neverEqualPolicy())
-    val clipboard = mutableStateOf<ClipboardContent?>(null, neverEqualPolicy())
-    val isSearching = mutableStateOf(false, neverEqualPolicy())
-    val isReplacing = mutableStateOf(false, neverEqualPolicy())
-    val isDirty = mutableStateOf(false, neverEqualPolicy())
-    val isLocked = mutableStateOf(false, neverEqualPolicy())
-    val isHidden = mutableStateOf(false, neverEqualPolicy())
-    val pendingNode = mutableStateOf<FileEntry?>(null, neverEqualPolicy())
-    val undoHistory = StateList()
+    @JvmField val selection = mutableStateOf<I6.d_2>(AppUtils.defaultLocale, neverEqualPolicy())
+    @JvmField val clipboard = mutableStateOf<ClipboardContent?>(null, neverEqualPolicy())
+    @JvmField val isSearching = mutableStateOf(false, neverEqualPolicy())
+    @JvmField val isReplacing = mutableStateOf(false, neverEqualPolicy())
+    @JvmField val isDirty = mutableStateOf(false, neverEqualPolicy())
+    @JvmField val isLocked = mutableStateOf(false, neverEqualPolicy())
+    @JvmField val isHidden = mutableStateOf(false, neverEqualPolicy())
+    @JvmField val pendingNode = mutableStateOf<File?>(null, neverEqualPolicy())
+    @JvmField val undoHistory = b0.r_2()
+
+    /** What the user asked to create in the current folder; null while nothing is asked for. */
+    @JvmField val pendingCreate = mutableStateOf<CreateKind?>(null, neverEqualPolicy())
 
     val node: FileEntry
-        get() = (nodeStore.z as NavigationState).state.node
+        get() = (nodeStore.z as SettingsRepository).currentFrame.node
 
     fun getSelection() =
         selection.value
@@ -46,7 +50,7 @@ class EditorState(
         get() = when {
             !getSelection().isEmpty() -> BrowserMode.SELECTION_MODE
             clipboard.value != null -> BrowserMode.PASTE_MODE
-            (nodeStore.z as NavigationState).pendingSession != null -> BrowserMode.SEARCH_MODE
+            (nodeStore.z as SettingsRepository).overlay != null -> BrowserMode.SEARCH_MODE
             else -> BrowserMode.NORMAL_MODE
         }
 
@@ -54,21 +58,21 @@ class EditorState(
      * Selection and search can always be dismissed; normal and paste mode only with a pending
      * session or non-empty history.
      */
-    fun canDismiss(): Boolean {
+    fun canGoBack(): Boolean {
         when (mode) {
             BrowserMode.NORMAL_MODE ->
-                with(nodeStore.z as NavigationState) {
-                    return pendingSession != null
-                            || !(history as StateList).isEmpty()
+                with(nodeStore.z as SettingsRepository) {
+                    return overlay != null
+                            || !(history as SnapshotStateList<*>).isEmpty()
 
                 }
             BrowserMode.SELECTION_MODE -> {
                 return true
             }
             BrowserMode.PASTE_MODE -> {
-                with(nodeStore.z as NavigationState) {
-                    return pendingSession != null
-                            || !(history as StateList).isEmpty()
+                with(nodeStore.z as SettingsRepository) {
+                    return overlay != null
+                            || !(history as SnapshotStateList<*>).isEmpty()
 
                 }
             }
@@ -102,8 +106,8 @@ class EditorState(
                 }
             }
             BrowserMode.SEARCH_MODE -> {
-                with(nodeStore.z as NavigationState) {
-                    (pendingSessionState as MutableState<Any?>).value = null
+                with(nodeStore.z as SettingsRepository) {
+                    (overlayHolder as MutableState<Any?>).value = null
                 }
             }
         }
@@ -121,13 +125,14 @@ class EditorState(
 
     companion object {
         /** Emits every descendant of [node] whose path matches [pattern]. */
+        @JvmStatic
         suspend fun searchNodes(
             flow: FlowCollector<FileEntry>,
             pattern: Regex,
             node: FileEntry
         ) {
             // Depth-first; an entry is emitted before its own descendants are searched.
-            for (entry in node.identifier()) {
+            for (entry in node.getChildren()) {
                 val path = entry.path
                 if (pattern.containsMatchIn(path)) {
                     flow.emit(entry)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-private suspend fun exportFileAction(
+suspend fun exportFileAction(
     activity: Activity,
     onSuccess: (File) -> Unit,
     resultState: MutableState<FileEntry?>
@@ -18,7 +18,7 @@ private suspend fun exportFileAction(
         val outputFile = when (inputFile) {
             is FileNode -> (inputFile as FileNode).file
             else -> withContext(Dispatchers.IO) {
-                fileCopyCoroutine(activity, inputFile)
+                FileCopyCoroutine(activity, inputFile, null).invokeSuspend(Unit) as File
             }
         }
         onSuccess(outputFile)

@@ -12,8 +12,8 @@ import java.util.regex.PatternSyntaxException;
 import app.nav.FieldCheck;
 import app.nav.NavActionLambda;
 import app.nav.SearchState;
-import screen.FieldValidation;
-import util.ContextUtils;
+import app.validation.FileOps;
+import app.storage.Storage;
 
 /**
  * Click handler with two roles chosen by the constructor. Variant 0 validates the name and path
@@ -62,10 +62,10 @@ public final class FileActionCallback implements w6.a_2 {
                 boolean created = false;
                 // Creation is attempted only when neither field fails validation; both checks use
                 // the same message resource.
-                if (!FieldValidation.hasErrors(context, Arrays.copyOf(fieldChecks, 2))) {
+                if (!FileOps.hasErrors(context, Arrays.copyOf(fieldChecks, 2))) {
                     // Without file access, the access dialog is raised instead and this dialog
                     // stays open.
-                    if (!ContextUtils.hasFileAccess(context)) {
+                    if (!Storage.hasFileAccess(context)) {
                         showFileAccessDialog.setValue(Boolean.TRUE);
                     } else {
                         // The File is built from the path field's current text, and onCreate
@@ -97,7 +97,7 @@ public final class FileActionCallback implements w6.a_2 {
                 // started.
                 if (((CharSequence) find.getValue()).length() == 0) {
                     searchState.setError(context2.getString(2131886310));
-                    ContextUtils.showToast(context2, 2131886310);
+                    Storage.showToast(context2, 2131886310);
                 } else {
                     HashSet hashSet = new HashSet();
                     // If case sensitivity is off, IGNORE_CASE is added. If regex is off, LITERAL
@@ -115,7 +115,7 @@ public final class FileActionCallback implements w6.a_2 {
                         pattern = new G6.h_2((String) find.getValue(), hashSet);
                     } catch (PatternSyntaxException e) {
                         searchState.setError(context2.getString(2131886333));
-                        ContextUtils.showToast(context2, 2131886333);
+                        Storage.showToast(context2, 2131886333);
                         return i6.j.a;
                     }
                     onSearch.l(pattern);

@@ -67,7 +67,7 @@ public final class FileActionContent implements w6.e_2 {
                     composer.h0(callback);
                 }
                 composer.t(false);
-                O.v0_2.a((w6.a_2) callback, null, false, null, null, null, null, null, null, ComposableLambdaCache.createButtonContent, composer, 805306368, 510);
+                O.v0_2.a((w6.a_2) callback, null, false, null, null, null, null, null, null, ComposableSingletons$BrowserScreenKt.createButtonContent, composer, 805306368, 510);
                 return i6.j.a;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -93,7 +93,7 @@ public final class FileActionContent implements w6.e_2 {
                     composer.h0(callback2);
                 }
                 composer.t(false);
-                O.v0_2.a((w6.a_2) callback2, null, false, null, null, null, null, null, null, ComposableLambdaCache.searchButtonContent, composer, 805306368, 510);
+                O.v0_2.a((w6.a_2) callback2, null, false, null, null, null, null, null, null, ComposableSingletons$BrowserScreenKt.searchButtonContent, composer, 805306368, 510);
                 return i6.j.a;
         }
     }

@@ -1,9 +1,6 @@
 package app.browser;
 
 import android.os.FileObserver;
-import checks.NullChecks;
-import functions.Action;
-import watcher.FileListener;
 
 import java.io.File;
 
@@ -37,63 +34,63 @@ public final class FileChangeObserver extends FileObserver {
         // callback.
         if ((i & 1) != 0) {
             listener.getClass();
-            NullChecks.checkParameter("file", file);
+            x6.j.f("file", file);
         }
         if ((i & 4) != 0) {
             listener.getClass();
-            NullChecks.checkParameter("file", file);
+            x6.j.f("file", file);
         }
         if ((i & 16) != 0) {
             listener.getClass();
-            NullChecks.checkParameter("file", file);
+            x6.j.f("file", file);
         }
         // Each matching bit calls onChange, so a mask carrying several of these bits invokes it
         // several times.
         if ((i & 8) != 0) {
             listener.getClass();
-            NullChecks.checkParameter("file", file);
-            ((Action) listener.onChange).invoke();
+            x6.j.f("file", file);
+            ((kotlin.jvm.functions.Function0) listener.onChange).invoke();
         }
         if ((i & 256) != 0) {
             listener.getClass();
-            NullChecks.checkParameter("file", file);
-            ((Action) listener.onChange).invoke();
+            x6.j.f("file", file);
+            ((kotlin.jvm.functions.Function0) listener.onChange).invoke();
         }
         if ((i & 512) != 0) {
             listener.getClass();
-            NullChecks.checkParameter("file", file);
-            ((Action) listener.onChange).invoke();
+            x6.j.f("file", file);
+            ((kotlin.jvm.functions.Function0) listener.onChange).invoke();
         }
         // Self-delete (1024) and self-move (2048) concern the watched path, so this.file is
         // checked instead of a child.
         if ((i & 1024) != 0) {
             listener.getClass();
-            NullChecks.checkParameter("file", this.file);
-            ((Action) listener.onChange).invoke();
+            x6.j.f("file", this.file);
+            ((kotlin.jvm.functions.Function0) listener.onChange).invoke();
         }
         if ((i & 2) != 0) {
             listener.getClass();
-            NullChecks.checkParameter("file", file);
-            ((Action) listener.onChange).invoke();
+            x6.j.f("file", file);
+            ((kotlin.jvm.functions.Function0) listener.onChange).invoke();
         }
         if ((i & 64) != 0) {
             listener.getClass();
-            NullChecks.checkParameter("file", file);
-            ((Action) listener.onChange).invoke();
+            x6.j.f("file", file);
+            ((kotlin.jvm.functions.Function0) listener.onChange).invoke();
         }
         if ((i & 128) != 0) {
             listener.getClass();
-            NullChecks.checkParameter("file", file);
-            ((Action) listener.onChange).invoke();
+            x6.j.f("file", file);
+            ((kotlin.jvm.functions.Function0) listener.onChange).invoke();
         }
         if ((i & 2048) != 0) {
             listener.getClass();
-            NullChecks.checkParameter("file", this.file);
-            ((Action) listener.onChange).invoke();
+            x6.j.f("file", this.file);
+            ((kotlin.jvm.functions.Function0) listener.onChange).invoke();
         }
         if ((i & 32) != 0) {
             listener.getClass();
-            NullChecks.checkParameter("file", file);
+            x6.j.f("file", file);
         }
     }
 }

@@ -12,14 +12,14 @@ import style.Theme;
  */
 public final class FileConfigContent implements w6.f {
     public final w6.c_2 $onOpen;
-    public final FileManagerState $state;
+    public final EditorState $state;
     public final Theme $theme;
     public final w6.c_2 $onConfirm;
     public final FileConfiguration $config;
     public final String $title;
     public final String $path;
 
-    public FileConfigContent(w6.c_2 onOpen, FileManagerState state, Theme theme, w6.c_2 onConfirm, String title, String path, FileConfiguration config) {
+    public FileConfigContent(w6.c_2 onOpen, EditorState state, Theme theme, w6.c_2 onConfirm, String title, String path, FileConfiguration config) {
         this.$onOpen = onOpen;
         this.$state = state;
         this.$theme = theme;

@@ -11,9 +11,9 @@ public final class FileConfigDialog implements w6.e_2 {
     public final FileConfiguration $config;
     public final int $i;
     public final w6.c_2 $onConfigChange;
-    public final FileManagerState $state;
+    public final EditorState $state;
 
-    public FileConfigDialog(FileManagerState state, FileConfiguration config, w6.c_2 onConfigChange, int i, int variant) {
+    public FileConfigDialog(EditorState state, FileConfiguration config, w6.c_2 onConfigChange, int i, int variant) {
         this.variant = variant;
         this.$state = state;
         this.$config = config;
@@ -28,7 +28,7 @@ public final class FileConfigDialog implements w6.e_2 {
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
-                FileManagerState state = this.$state;
+                EditorState state = this.$state;
                 x6.j.f("$state", state);
                 FileConfiguration config = this.$config;
                 x6.j.f("$config", config);
@@ -39,7 +39,7 @@ public final class FileConfigDialog implements w6.e_2 {
                 LogScreenKt.ConfigurationBar(state, config, onConfigChange, composer, Q.r_2.W(this.$i | 1));
                 return i6.j.a;
             case 1:
-                FileManagerState state2 = this.$state;
+                EditorState state2 = this.$state;
                 x6.j.f("$state", state2);
                 FileConfiguration config2 = this.$config;
                 x6.j.f("$config", config2);
@@ -48,7 +48,7 @@ public final class FileConfigDialog implements w6.e_2 {
                 LogScreenKt.FileBrowser(state2, config2, onOpen, composer, Q.r_2.W(this.$i | 1));
                 return i6.j.a;
             default:
-                FileManagerState state3 = this.$state;
+                EditorState state3 = this.$state;
                 x6.j.f("$state", state3);
                 FileConfiguration config3 = this.$config;
                 x6.j.f("$config", config3);

@@ -13,12 +13,12 @@ public final class FileConfiguration {
     public final w6.c_2 filter;
     public final List home;
     public final ScreenKind mode;
-    public final SortBy sortBy;
+    public final SortField sortBy;
     public final SortOrder sortOrder;
     public final boolean showFullPath;
     public final boolean showHiddenFiles;
 
-    public FileConfiguration(ScreenKind mode, List home, SortBy sortBy, SortOrder sortOrder, boolean showHiddenFiles, w6.c_2 filter, boolean showFullPath, boolean allowFreeAccess) {
+    public FileConfiguration(ScreenKind mode, List home, SortField sortBy, SortOrder sortOrder, boolean showHiddenFiles, w6.c_2 filter, boolean showFullPath, boolean allowFreeAccess) {
         this.mode = mode;
         this.home = home;
         this.sortBy = sortBy;
@@ -35,7 +35,7 @@ public final class FileConfiguration {
      * showFullPath and allowFreeAccess are always kept. For example, a mask of 0x2D keeps every
      * field, while a mask of 0 takes all four arguments.
      */
-    public static FileConfiguration copy(FileConfiguration fileConfiguration, ScreenKind mode, SortBy sortBy, SortOrder sortOrder, w6.c_2 filter, int mask) {
+    public static FileConfiguration copy(FileConfiguration fileConfiguration, ScreenKind mode, SortField sortBy, SortOrder sortOrder, w6.c_2 filter, int mask) {
         if ((mask & 1) != 0) {
             mode = fileConfiguration.mode;
         }
@@ -44,7 +44,7 @@ public final class FileConfiguration {
         if ((mask & 4) != 0) {
             sortBy = fileConfiguration.sortBy;
         }
-        SortBy sortBy2 = sortBy;
+        SortField sortBy2 = sortBy;
         if ((mask & 8) != 0) {
             sortOrder = fileConfiguration.sortOrder;
         }

@@ -10,27 +10,27 @@ import java.io.InputStream;
  * Copies the content of copyDestination into a file under the app's storage directory and returns
  * that File as the coroutine result.
  */
-public final class FileCopyCoroutine extends p6.SuspendLambda implements w6.Function2 {
+public final class FileCopyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final FileEntry copyDestination;
 
-    public FileCopyCoroutine(Context context, FileEntry copyDestination, n6.Continuation continuation0) {
+    public FileCopyCoroutine(Context context, FileEntry copyDestination, kotlin.coroutines.Continuation continuation0) {
         super(2, continuation0);
         this.context = context;
         this.copyDestination = copyDestination;
     }
 
-    @Override  // p6.SuspendLambda
-    public final n6.Continuation create(Object object0, n6.Continuation continuation0) {
+    @Override  // SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object object0, kotlin.coroutines.Continuation continuation0) {
         return new FileCopyCoroutine(this.context, this.copyDestination, continuation0);
     }
 
-    @Override  // w6.Function2
+    @Override  // Function2
     public final Object invoke(Object object0, Object object1) {
-        return ((FileCopyCoroutine)this.create(((O6.CoroutineScope)object0), ((n6.Continuation)object1))).invokeSuspend(i6.Unit.INSTANCE);
+        return ((FileCopyCoroutine)this.create(((kotlinx.coroutines.CoroutineScope)object0), ((kotlin.coroutines.Continuation)object1))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    @Override  // p6.SuspendLambda
+    @Override  // SuspendLambda
     public final Object invokeSuspend(Object object0) {
         r0.c_2.j0(object0);
         FileEntry fileEntry0 = this.copyDestination;

@@ -1,17 +1,23 @@
 package app.browser;
 
 import java.io.InputStream;
+import java.util.List;
 
 /**
- * Base type for browsable entries. getExtension is the only shared logic and is built from
- * isDirectory and getName2.
+ * Base type for browsable entries. getExtension and getIdentifier are the shared logic; getExtension
+ * is built from isDirectory and getName.
  */
 public abstract class FileEntry {
-    public abstract Object getIdentifier();
+    public abstract List<FileEntry> getChildren();
+
+    // The key under which a listing caches this entry's children.
+    public String getIdentifier() {
+        return getPath();
+    }
 
     public abstract long getLastModified();
 
-    public abstract String getName2();
+    public abstract String getName();
 
     public abstract FileEntry getParent();
 
@@ -24,7 +30,7 @@ public abstract class FileEntry {
         if (isDirectory()) {
             return "";
         }
-        String name = getName2();
+        String name = getName();
         int dot = G6.j.F0(6, name, ".");
         // -1 means no dot was found. When the found dot is the last character, the result is
         // empty.

@@ -8,7 +8,7 @@ import java.io.File;
  * classId 0 shows the file name. Any other value shows the "file" or "folder" string resource,
  * chosen by isDirectory.
  */
-public final class FileItemLambda implements w6.Function2 {
+public final class FileItemLambda implements kotlin.jvm.functions.Function2 {
     public final File $file;
     public final int classId;
 
@@ -17,7 +17,7 @@ public final class FileItemLambda implements w6.Function2 {
         this.$file = file;
     }
 
-    @Override // w6.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
@@ -26,7 +26,7 @@ public final class FileItemLambda implements w6.Function2 {
                 // composer.B() returns true; otherwise the text is emitted.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     String name = this.$file.getName();
-                    x6.Intrinsics.e("getName(...)", name);
+                    x6.j.e("getName(...)", name);
                     g3_2.b(name, null, 0L, q4.a_2.D(18), null, L0.k_2.C, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
                     break;
                 } else {
@@ -54,6 +54,6 @@ public final class FileItemLambda implements w6.Function2 {
                     break;
                 }
         }
-        return i6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package app.browser;
 
 import app.compose.util.ScreenStateKt;
-import checks.NullChecks;
-import collections.EmptyListHolder;
-import hashing.HashHelper;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Entry backed by a java.io.File. The file field must be set before getChildren, openInputStream,
@@ -31,8 +29,8 @@ public final class FileNode extends FileEntry {
     }
 
     @Override // app.browser.FileEntry
-    public final Object getChildren() {
-        Object children = EmptyListHolder.INSTANCE;
+    public final List getChildren() {
+        List children = j6.v_2.f;
         // Non-directories, and directories whose listing fails (listFiles returns null), yield the
         // shared empty list, never null. Children come in listFiles order, which is unspecified.
         if (this.isDirectory) {
@@ -41,7 +39,7 @@ public final class FileNode extends FileEntry {
                 ArrayList arrayList = new ArrayList(listFiles.length);
                 children = arrayList;
                 for (File file : listFiles) {
-                    NullChecks.checkNotNull(file);
+                    x6.j.c(file);
                     arrayList.add(ScreenStateKt.toFileInfo(file));
                 }
             }
@@ -80,7 +78,7 @@ public final class FileNode extends FileEntry {
         FileNode fileNode = (FileNode) obj;
         // The file field takes no part in equality. Two nodes with equal name, path, size, time
         // and kind are equal even before file is set.
-        return NullChecks.areEqual(this.name, fileNode.name) && NullChecks.areEqual(this.path, fileNode.path) && this.size == fileNode.size && this.lastModified == fileNode.lastModified && this.isDirectory == fileNode.isDirectory;
+        return x6.j.a(this.name, fileNode.name) && x6.j.a(this.path, fileNode.path) && this.size == fileNode.size && this.lastModified == fileNode.lastModified && this.isDirectory == fileNode.isDirectory;
     }
 
     @Override // app.browser.FileEntry
@@ -106,7 +104,7 @@ public final class FileNode extends FileEntry {
     @Override // app.browser.FileEntry
     public final int hashCode() {
         // Uses exactly the five fields compared in equals, so equal nodes hash alike.
-        int m = HashHelper.combine(this.name.hashCode() * 31, 31, this.path);
+        int m = Z1.a_2.h(this.name.hashCode() * 31, 31, this.path);
         int i = org.apache.commons.compress.harmony.pack200.a_2.e(this.size, m, 31);
         int i2 = org.apache.commons.compress.harmony.pack200.a_2.e(this.lastModified, i, 31);
         return Boolean.hashCode(this.isDirectory) + i2;
@@ -122,7 +120,7 @@ public final class FileNode extends FileEntry {
         if (file != null) {
             return file;
         }
-        NullChecks.throwUninitialized("file");
+        x6.j.l("file");
         throw null;
     }
 

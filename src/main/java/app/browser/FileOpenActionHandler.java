@@ -9,10 +9,10 @@ import java.io.File;
  */
 public final class FileOpenActionHandler implements w6.a_2 {
     public final int kind;
-    public final BrowserState state;
+    public final EditorState state;
     public final FileEntry node;
 
-    public FileOpenActionHandler(BrowserState browserState, FileEntry fileEntry, int i) {
+    public FileOpenActionHandler(EditorState browserState, FileEntry fileEntry, int i) {
         this.kind = i;
         this.state = browserState;
         this.node = fileEntry;
@@ -22,7 +22,7 @@ public final class FileOpenActionHandler implements w6.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                BrowserState state = this.state;
+                EditorState state = this.state;
                 x6.j.f("$state", state);
                 // This cast throws ClassCastException if kind 0 is built with a FileEntry that is
                 // not a FileNode.
@@ -32,7 +32,7 @@ public final class FileOpenActionHandler implements w6.a_2 {
                 state.resetSelection();
                 return i6.j.a;
             default:
-                BrowserState state2 = this.state;
+                EditorState state2 = this.state;
                 x6.j.f("$state", state2);
                 FileEntry node = this.node;
                 x6.j.f("$node", node);

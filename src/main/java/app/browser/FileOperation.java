@@ -8,7 +8,7 @@ import compat.PermissionCompat;
 import core.KeyValuePair;
 import databuilder.DataBuilder;
 import fileutil.FileUtilsKt;
-import host.Host;
+import app.storage.FileOperationType;
 import random.RandomHolder;
 import text.StringSearch;
 import work.CloseableKt;
@@ -34,12 +34,12 @@ public final class FileOperation implements Serializable {
     public long bytesCopied;
     public final File destination;
     public int copiedCount;
-    public final Host host;
+    public final FileOperationType host;
     public int retries;
     public final File[] sources;
     public long startTime;
 
-    public FileOperation(Host host, File[] files, File dest) {
+    public FileOperation(FileOperationType host, File[] files, File dest) {
         this.host = host;
         this.sources = files;
         this.destination = dest;

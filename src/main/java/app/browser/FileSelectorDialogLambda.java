@@ -9,7 +9,7 @@ import java.io.File;
  * Both branches make the same FileSelectorDialog call, so classId has no effect and any value
  * renders the same dialog.
  */
-public final class FileSelectorDialogLambda implements w6.Function2 {
+public final class FileSelectorDialogLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int classId;
     public final String $action;
@@ -19,8 +19,8 @@ public final class FileSelectorDialogLambda implements w6.Function2 {
      * Unlike the other dialog lambdas, the dismiss callback here is a Function1, so it is given a
      * value.
      */
-    public final w6.Function1 $onDismissRequest;
-    public final w6.Function1 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onDismissRequest;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final ComposeWidgets $mode;
     public final String $title;
 
@@ -29,7 +29,7 @@ public final class FileSelectorDialogLambda implements w6.Function2 {
      * onDismissRequest, changed flags, then classId. Fields are declared in a different order, so
      * callers must follow this one.
      */
-    public FileSelectorDialogLambda(ComposeWidgets composeWidgets, String str, String str2, File file, FileConfiguration fileConfiguration, w6.Function1 consumer, w6.Function1 consumer2, int i, int i2) {
+    public FileSelectorDialogLambda(ComposeWidgets composeWidgets, String str, String str2, File file, FileConfiguration fileConfiguration, kotlin.jvm.functions.Function1 consumer, kotlin.jvm.functions.Function1 consumer2, int i, int i2) {
         this.classId = i2;
         this.$mode = composeWidgets;
         this.$title = str;
@@ -41,49 +41,49 @@ public final class FileSelectorDialogLambda implements w6.Function2 {
         this.$$changed = i;
     }
 
-    @Override // w6.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 ComposeWidgets composeWidgets = this.$mode;
-                x6.Intrinsics.f("$mode", composeWidgets);
+                x6.j.f("$mode", composeWidgets);
                 String str = this.$title;
-                x6.Intrinsics.f("$title", str);
+                x6.j.f("$title", str);
                 String str2 = this.$action;
-                x6.Intrinsics.f("$action", str2);
+                x6.j.f("$action", str2);
                 File file = this.$dir;
-                x6.Intrinsics.f("$dir", file);
+                x6.j.f("$dir", file);
                 FileConfiguration fileConfiguration = this.$config;
-                x6.Intrinsics.f("$config", fileConfiguration);
-                w6.Function1 consumer = this.$onSelect;
-                x6.Intrinsics.f("$onSelect", consumer);
-                w6.Function1 consumer2 = this.$onDismissRequest;
-                x6.Intrinsics.f("$onDismissRequest", consumer2);
+                x6.j.f("$config", fileConfiguration);
+                kotlin.jvm.functions.Function1 consumer = this.$onSelect;
+                x6.j.f("$onSelect", consumer);
+                kotlin.jvm.functions.Function1 consumer2 = this.$onDismissRequest;
+                x6.j.f("$onDismissRequest", consumer2);
                 // All seven captured values are forwarded in constructor order, followed by
                 // $$changed with its lowest bit set.
                 BrowserComposables.FileSelectorDialog(composeWidgets, str, str2, file, fileConfiguration, consumer, consumer2, composer, Q.r_2.W(this.$$changed | 1));
-                return i6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 ComposeWidgets composeWidgets2 = this.$mode;
-                x6.Intrinsics.f("$mode", composeWidgets2);
+                x6.j.f("$mode", composeWidgets2);
                 String str3 = this.$title;
-                x6.Intrinsics.f("$title", str3);
+                x6.j.f("$title", str3);
                 String str4 = this.$action;
-                x6.Intrinsics.f("$action", str4);
+                x6.j.f("$action", str4);
                 File file2 = this.$dir;
-                x6.Intrinsics.f("$dir", file2);
+                x6.j.f("$dir", file2);
                 FileConfiguration fileConfiguration2 = this.$config;
-                x6.Intrinsics.f("$config", fileConfiguration2);
-                w6.Function1 consumer3 = this.$onSelect;
-                x6.Intrinsics.f("$onSelect", consumer3);
-                w6.Function1 consumer4 = this.$onDismissRequest;
-                x6.Intrinsics.f("$onDismissRequest", consumer4);
+                x6.j.f("$config", fileConfiguration2);
+                kotlin.jvm.functions.Function1 consumer3 = this.$onSelect;
+                x6.j.f("$onSelect", consumer3);
+                kotlin.jvm.functions.Function1 consumer4 = this.$onDismissRequest;
+                x6.j.f("$onDismissRequest", consumer4);
                 BrowserComposables.FileSelectorDialog(composeWidgets2, str3, str4, file2, fileConfiguration2, consumer3, consumer4, composer2, Q.r_2.W(this.$$changed | 1));
-                return i6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

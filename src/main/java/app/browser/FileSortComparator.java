@@ -53,9 +53,9 @@ public final class FileSortComparator implements Comparator {
                 FileEntry entry2 = (FileEntry) obj2;
                 boolean directory1 = entry1.isDirectory();
                 boolean directory2 = entry2.isDirectory();
-                // The cast requires ComparatorHolder.DEFAULT.comparator to be a
+                // The cast requires ComparatorHolder.primaryComparators.f_2 to be a
                 // FileSortComparator. Any other Comparator fails here with ClassCastException.
-                int byDate = (directory1 != directory2 ? -Boolean.compare(directory1, directory2) : (directory1 ? ((FileSortComparator) ComparatorHolder.DEFAULT.comparator).compare(entry1, entry2) : x6.j.h(entry1.getLastModified(), entry2.getLastModified())));
+                int byDate = (directory1 != directory2 ? -Boolean.compare(directory1, directory2) : (directory1 ? ((FileSortComparator) ComparatorHolder.primaryComparators.f_2).compare(entry1, entry2) : x6.j.h(entry1.getLastModified(), entry2.getLastModified())));
                 return byDate;
             }
             case 4: {
@@ -69,7 +69,7 @@ public final class FileSortComparator implements Comparator {
                     byDate = Boolean.compare(directory1, directory2);
                 } else {
                     if (directory1) {
-                        return ((FileSortComparator) ComparatorHolder.DEFAULT.comparator).compare(entry1, entry2);
+                        return ((FileSortComparator) ComparatorHolder.primaryComparators.f_2).compare(entry1, entry2);
                     }
                     byDate = x6.j.h(entry1.getLastModified(), entry2.getLastModified());
                 }

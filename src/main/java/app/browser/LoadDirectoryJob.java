@@ -1,12 +1,12 @@
 package app.browser;
 
-import app.ui.screens.SettingsRefresh;
+import app.ui.screens.RefreshAction;
 import com.google.android.gms.internal.measurement.L1_2;
 
 public final class LoadDirectoryJob extends p6.i implements w6.e_2 {
-    public final BrowserState $state;
+    public final EditorState $state;
 
-    public LoadDirectoryJob(BrowserState browserState, n6.d_2 continuation) {
+    public LoadDirectoryJob(EditorState browserState, n6.d_2 continuation) {
         super(2, continuation);
         this.$state = browserState;
     }
@@ -16,7 +16,7 @@ public final class LoadDirectoryJob extends p6.i implements w6.e_2 {
         // Each call builds a fresh job through u with the given continuation and runs x on it, so
         // no state carries over between calls.
         LoadDirectoryJob loadDirectoryJob = (LoadDirectoryJob) u((O6.y_2) obj, (n6.d_2) obj2);
-        i6.j unit = i6.j.a;
+        kotlin.Unit unit = i6.j.a;
         loadDirectoryJob.x(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class LoadDirectoryJob extends p6.i implements w6.e_2 {
         nodeStore.getClass();
         // The refresh is created with true and handed off together with nodeStore.A; unit is
         // returned right after the hand-off.
-        SettingsRefresh task = new SettingsRefresh(nodeStore, true, null);
+        RefreshAction task = new RefreshAction(nodeStore, true, null);
         O6.B_2.r((T6.e_2) nodeStore.A, null, null, task, 3);
         return i6.j.a;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.nav.ProgressBarModel
 import kotlinx.coroutines.coroutineScope
 
-private suspend fun loadNodeAction(
+suspend fun loadNodeAction(
     editor: ProgressBarModel,
     nodeState: MutableState<Boolean>,
     selectionState: MutableState<FileEntry?>,

@@ -21,7 +21,7 @@ public final class LoadVolumesAction extends p6.i implements w6.e_2 {
     public final Object h(Object obj, Object continuation) {
         // u builds a fresh copy bound to the continuation, so h never runs x on this instance.
         LoadVolumesAction action = (LoadVolumesAction) u((O6.y_2) obj, (n6.d_2) continuation);
-        i6.j unit = i6.j.a;
+        kotlin.Unit unit = i6.j.a;
         action.x(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ import app.ui.screens.ScreenKind;
  * Holds every LogEntryRow argument so the row can be run again later with exactly the same values.
  */
 public final class ModeSelectionHandler implements w6.e_2 {
-    public final BrowserState state;
+    public final EditorState state;
     public final FileConfiguration config;
     public final ScreenKind mode;
     public final FileEntry node;
@@ -25,7 +25,7 @@ public final class ModeSelectionHandler implements w6.e_2 {
      * The two trailing ints are separate flag words for LogEntryRow; changed goes first and
      * changed1 second.
      */
-    public ModeSelectionHandler(BrowserState browserState, FileConfiguration fileConfiguration, ScreenKind screenKind, FileEntry fileEntry, I6.b_2 itemList, int i, boolean z, float f, w6.a_2 action, w6.c_2 consumer, w6.c_2 consumer2, int i2, int i3) {
+    public ModeSelectionHandler(EditorState browserState, FileConfiguration fileConfiguration, ScreenKind screenKind, FileEntry fileEntry, I6.b_2 itemList, int i, boolean z, float f, w6.a_2 action, w6.c_2 consumer, w6.c_2 consumer2, int i2, int i3) {
         this.state = browserState;
         this.config = fileConfiguration;
         this.mode = screenKind;
@@ -45,7 +45,7 @@ public final class ModeSelectionHandler implements w6.e_2 {
     public final Object h(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();
-        BrowserState state = this.state;
+        EditorState state = this.state;
         x6.j.f("$state", state);
         FileConfiguration config = this.config;
         x6.j.f("$config", config);

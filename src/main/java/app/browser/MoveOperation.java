@@ -7,7 +7,7 @@ import java.util.List;
  * Same shape as CopyOperation. The instanceof check keeps a Move and a Copy over the same files
  * from comparing equal.
  */
-public final class MoveOperation extends FileOperation {
+public final class MoveOperation extends ClipboardContent {
     public final List files;
 
     public MoveOperation(ArrayList list) {
@@ -18,7 +18,7 @@ public final class MoveOperation extends FileOperation {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof MoveOperation) && x6.Intrinsics.areEqual(this.files, ((MoveOperation) obj).files);
+            return (obj instanceof MoveOperation) && kotlin.jvm.internal.Intrinsics.areEqual(this.files, ((MoveOperation) obj).files);
         }
         return true;
     }

@@ -8,11 +8,9 @@ import core.NoResult;
 import functions.Action;
 import functions.FileClickHandler;
 import functions.Function3;
-import lambdas.ComposableLambda;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 
@@ -49,12 +47,12 @@ public final class NestedMenuContent implements Function3 {
         // one.
         composer.startReplaceableGroup(1661742882);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composer.Empty;
         if (rememberedValue == empty) {
-            rememberedValue = new DialogStateSetter(this.openState, 28);
+            rememberedValue = new DialogStateSetter((Q.Y_2) this.openState, 28);
             composer.updateRememberedValue(rememberedValue);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         ComposeWidgets.textButtonRes(nestedMenuScope, R.string.open, composableLambda2, null, 1, false, (Action) rememberedValue, composer, (intValue & 14) | 1597440, 20);
         ComposableLambda composableLambda3 = ComposableSingletons.deleteIcon;
         ComposableLambda composableLambda4 = this.$showIcons ? composableLambda3 : null;
@@ -63,10 +61,10 @@ public final class NestedMenuContent implements Function3 {
         composer.startReplaceableGroup(1661751491);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = new DialogStateSetter(this.deleteState, 29);
+            rememberedValue2 = new DialogStateSetter((Q.Y_2) this.deleteState, 29);
             composer.updateRememberedValue(rememberedValue2);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         ComposeWidgets.textButtonRes(nestedMenuScope, R.string.perm_delete, composableLambda4, null, 2, false, (Action) rememberedValue2, composer, (intValue & 14) | 1597440, 20);
         // Extra items are emitted after the built-in ones, so they always appear below them.
         this.$onFileAction.invoke(nestedMenuScope, this.file, composer, Integer.valueOf(intValue & 14));

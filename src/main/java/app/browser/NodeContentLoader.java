@@ -6,7 +6,7 @@ import org.apache.commons.compress.archivers.ArchiveEntry;
 import org.apache.commons.compress.archivers.ArchiveInputStream;
 
 import archive.ArchiveRoot;
-import compress.ArchiveStreams;
+import app.compress.ArchiveStreams;
 import content.StreamRoot;
 import io.NodeStreams;
 

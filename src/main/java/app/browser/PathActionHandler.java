@@ -12,9 +12,9 @@ import java.io.File;
  */
 public final class PathActionHandler implements w6.c_2 {
     public final int kind;
-    public final BrowserState state;
+    public final EditorState state;
 
-    public PathActionHandler(BrowserState browserState, int i) {
+    public PathActionHandler(EditorState browserState, int i) {
         this.kind = i;
         this.state = browserState;
     }
@@ -24,7 +24,7 @@ public final class PathActionHandler implements w6.c_2 {
         switch (this.kind) {
             case 0:
                 G6.h_2 query = (G6.h_2) obj;
-                BrowserState state = this.state;
+                EditorState state = this.state;
                 x6.j.f("$state", state);
                 x6.j.f("it", query);
                 SearchDialog action = new SearchDialog(state, query, null);
@@ -32,14 +32,14 @@ public final class PathActionHandler implements w6.c_2 {
                 nodeStore.getClass();
                 SettingsRepository settings = (SettingsRepository) nodeStore.z;
                 settings.getClass();
-                // The new NodeTreeState replaces whatever settings.screenState held, so only one
+                // The new NodeTreeState replaces whatever settings.overlayHolder held, so only one
                 // such screen state exists at a time.
                 NodeTreeState treeState = new NodeTreeState(new R6.i(1, action));
-                ((Q.g0_2) settings.screenState).setValue(treeState);
+                ((Q.g0_2) settings.overlayHolder).setValue(treeState);
                 return i6.j.a;
             case 1:
                 String filePath = (String) obj;
-                BrowserState state2 = this.state;
+                EditorState state2 = this.state;
                 x6.j.f("$state", state2);
                 x6.j.f("it", filePath);
                 // Made absolute first so that a relative input still yields a full path and a
@@ -58,7 +58,7 @@ public final class PathActionHandler implements w6.c_2 {
                 return i6.j.a;
             case 2:
                 String target = (String) obj;
-                BrowserState state3 = this.state;
+                EditorState state3 = this.state;
                 x6.j.f("$state", state3);
                 x6.j.f("it", target);
                 // Before any navigation, the target is checked against the current node's path; a
@@ -93,7 +93,7 @@ public final class PathActionHandler implements w6.c_2 {
             // Any kind other than 0, 1 or 2 lands here.
             default:
                 File selectedFile = (File) obj;
-                BrowserState state4 = this.state;
+                EditorState state4 = this.state;
                 x6.j.f("$state", state4);
                 x6.j.f("it", selectedFile);
                 state4.openNode(PreferencesKt.toFileInfoNode(selectedFile));

@@ -1,8 +1,9 @@
 package app.browser;
 
+import app.logs.BrowserComposables;
 import android.content.SharedPreferences;
 
-import app.logs.BrowserComposables;
+
 
 import java.io.File;
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import java.util.List;
  * Removes dir from the bookmarks and saves the rest. The request flag is cleared first, even if
  * saving later fails.
  */
-public final class RemoveBookmarkAction implements w6.Function0 {
+public final class RemoveBookmarkAction implements w6.a_2 {
     public final File dir;
     public final List bookmarks;
     public final SharedPreferences preferences;
@@ -25,18 +26,18 @@ public final class RemoveBookmarkAction implements w6.Function0 {
         this.preferences = sharedPreferences;
     }
 
-    @Override // w6.Function0
-    public final Object invoke() {
+    @Override // w6.a_2
+    public final Object d() {
         this.requestState.setValue(Boolean.FALSE);
         ArrayList remaining = new ArrayList<>();
         // Every entry equal to dir is dropped, duplicates included. The bookmarks list itself is
         // not modified, and a non-File element throws ClassCastException.
         for (Object bookmark : this.bookmarks) {
-            if (!x6.Intrinsics.areEqual((File) bookmark, this.dir)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((File) bookmark, this.dir)) {
                 remaining.add(bookmark);
             }
         }
         BrowserComposables.saveBookmarks(this.preferences, remaining);
-        return i6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * @param editor    The model whose enabled state is set.
  * @param busyState The mutable state that is set to `true`.
  */
-suspend private fun resetFlagsAfterDelay(
+suspend fun resetFlagsAfterDelay(
     editor: ProgressBarModel,
     busyState: MutableState<Boolean>
 ) {

@@ -2,7 +2,7 @@ package app.browser
 
 import androidx.compose.runtime.MutableState
 import app.nav.ProgressBarModel
-import app.nav.getInstallMode
+import app.nav.MenuComposables.getInstallMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -12,13 +12,13 @@ import kotlinx.coroutines.withContext
 /**
  * Starts [resetFlagsAfterDelay] for [editor] and [inputState], then resolves the node
  * held in [nodeState] according to its install mode:
- * - [NodeInstallMode.ARCHIVE]: `null`
- * - [NodeInstallMode.DIRECTORY]: the node itself
- * - [NodeInstallMode.FILE]: the content loaded on the IO dispatcher
+ * - [ScrollSpeedMode.NONE]: `null`
+ * - [ScrollSpeedMode.FAST]: the node itself
+ * - [ScrollSpeedMode.SLOW]: the content loaded on the IO dispatcher
  *
  * The delayed flag update is cancelled once the node has been resolved.
  */
-suspend private fun CoroutineScope.resolveNodeState(
+suspend fun CoroutineScope.resolveNodeState(
     editor: ProgressBarModel,
     inputState: MutableState<Boolean>,
     nodeState: MutableState<FileEntry?>
@@ -30,12 +30,12 @@ suspend private fun CoroutineScope.resolveNodeState(
     }
     // Throws if nothing is selected.
     val node = nodeState.value!!
-    // ARCHIVE gives null, which loadNodeAction takes as "do not open".
+    // NONE gives null, which loadNodeAction takes as "do not open".
     val result = when (getInstallMode(node)) {
-        NodeInstallMode.ARCHIVE -> null
-        NodeInstallMode.DIRECTORY -> node
-        NodeInstallMode.FILE -> withContext(Dispatchers.IO) {
-            nodeContentLoader(node)
+        ScrollSpeedMode.NONE -> null
+        ScrollSpeedMode.FAST -> node
+        ScrollSpeedMode.SLOW -> withContext(Dispatchers.IO) {
+            NodeContentLoader(node, null).x(Unit) as FileEntry?
         }
     }
     // A fast resolution stops the pending flag update before it fires.

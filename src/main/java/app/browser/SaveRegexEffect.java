@@ -24,7 +24,7 @@ public final class SaveRegexEffect extends p6.i implements w6.e_2 {
     public final Object h(Object obj, Object obj2) {
         // A fresh instance is made for each launch and run once with Unit.
         SaveRegexEffect saveRegexEffect = (SaveRegexEffect) u((O6.y_2) obj, (n6.d_2) obj2);
-        i6.j unit = i6.j.a;
+        kotlin.Unit unit = i6.j.a;
         saveRegexEffect.x(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class SaveSearchPatternEffect extends p6.i implements w6.e_2 {
     public final Object h(Object obj, Object obj2) {
         // A fresh instance is made for each launch and run once with Unit.
         SaveSearchPatternEffect saveSearchPatternEffect = (SaveSearchPatternEffect) u((O6.y_2) obj, (n6.d_2) obj2);
-        i6.j unit = i6.j.a;
+        kotlin.Unit unit = i6.j.a;
         saveSearchPatternEffect.x(unit);
         return unit;
     }

@@ -7,13 +7,13 @@ import app.logs.ScreenActionsKt;
  */
 public final class ScreenActionHandler implements w6.e_2 {
     public final int kind;
-    public final BrowserState state;
+    public final EditorState state;
     public final int changed;
 
     /**
      * Argument order is changed then kind, which is the reverse of the field order.
      */
-    public ScreenActionHandler(BrowserState browserState, int i, int i2) {
+    public ScreenActionHandler(EditorState browserState, int i, int i2) {
         this.kind = i2;
         this.state = browserState;
         this.changed = i;
@@ -26,18 +26,18 @@ public final class ScreenActionHandler implements w6.e_2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                BrowserState state = this.state;
+                EditorState state = this.state;
                 x6.j.f("$state", state);
                 // Bit 1 is OR-ed into changed before it is passed on, in every branch.
                 ScreenActionsKt.FileActions(state, composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;
             case 1:
-                BrowserState state2 = this.state;
+                EditorState state2 = this.state;
                 x6.j.f("$state", state2);
                 ScreenActionsKt.NavigationActions(state2, composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;
             default:
-                BrowserState state3 = this.state;
+                EditorState state3 = this.state;
                 x6.j.f("$state", state3);
                 ScreenActionsKt.ViewActions(state3, composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * One class serves three renderers, and mode decides what each Object field must hold. In mode 0,
  * stateHolder is a List of files, contextHolder a Context and preferencesHolder SharedPreferences.
- * In mode 1, they are a BrowserState, a ComposeWidgets and a String, and onDismissAction is a
+ * In mode 1, they are a EditorState, a ComposeWidgets and a String, and onDismissAction is a
  * w6.c_2. Other modes take a Context, SharedPreferences and a Q.Y_2. A mismatch fails with
  * ClassCastException only when h runs, not at construction.
  */
@@ -110,19 +110,19 @@ public final class ScreenContent implements w6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    BrowserState state = (BrowserState) this.stateHolder;
+                    EditorState state = (EditorState) this.stateHolder;
                     // Selected paths win; otherwise the current entry is used when it matches the scope.
                     List paths;
                     // Each selected path string becomes a File, in the iteration order of
-                    // getSelectedPaths().
-                    if (!state.getSelectedPaths().isEmpty()) {
-                        Iterable iterable = state.getSelectedPaths();
+                    // getSelection().
+                    if (!state.getSelection().isEmpty()) {
+                        Iterable iterable = state.getSelection();
                         paths = new ArrayList(j6.p_2.u0(iterable));
                         for (Object next : iterable) {
                             ((List) paths).add(new File((String) next));
                         }
-                    } else if (TokenUtilsKt.matches(((ComposeWidgets) this.contextHolder).getScope(), state.getCurrentEntry())) {
-                        FileEntry entry = state.getCurrentEntry();
+                    } else if (TokenUtilsKt.matches(((ComposeWidgets) this.contextHolder).getScope(), state.getNode())) {
+                        FileEntry entry = state.getNode();
                         // A matching current entry that is not a FileNode, or a FileNode whose
                         // file is null, yields no paths.
                         FileNode fileNode = entry instanceof FileNode ? (FileNode) entry : null;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The start node is read once, when this runs.
  */
-private suspend fun searchNodesAction(
+suspend fun searchNodesAction(
     flow: FlowCollector<FileEntry>,
     state: EditorState,
     pattern: Regex

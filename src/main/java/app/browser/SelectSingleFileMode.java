@@ -2,10 +2,6 @@ package app.browser;
 
 import app.compose.util.ComposeWidgets;
 import app.compose.util.TokenUtilsKt;
-import checks.NullChecks;
-import collections.ArrayHelper;
-import selection.Selection;
-import selectionset.SelectionFactory;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -39,18 +35,18 @@ public final class SelectSingleFileMode extends ComposeWidgets {
     }
 
     @Override // app.compose.util.ComposeWidgets
-    public final Selection mapItem(FileEntry fileEntry, Selection selection) {
-        NullChecks.checkParameter("node", fileEntry);
-        NullChecks.checkParameter("selection", selection);
+    public final I6.d_2 mapItem(FileEntry fileEntry, I6.d_2 selection) {
+        x6.j.f("node", fileEntry);
+        x6.j.f("selection", selection);
         // A node that does not match returns the incoming selection object itself.
-        return !TokenUtilsKt.matches(this.mode, fileEntry) ? selection : SelectionFactory.INSTANCE.fromNames((Collection) ArrayHelper.toList(new String[]{fileEntry.getPath()}));
+        return !TokenUtilsKt.matches(this.mode, fileEntry) ? selection : M6.c_2.B.k((Collection) j6.o_2.q0(new String[]{fileEntry.getPath()}));
     }
 
     @Override // app.compose.util.ComposeWidgets
-    public final Selection mapItems(Collection collection, Selection selection) {
+    public final I6.d_2 mapItems(Collection collection, I6.d_2 selection) {
         Object t;
-        NullChecks.checkParameter("nodes", collection);
-        NullChecks.checkParameter("selection", selection);
+        x6.j.f("nodes", collection);
+        x6.j.f("selection", selection);
         // The first matching node in iteration order wins and later matches are ignored. An empty
         // collection, or one with no match, returns the incoming selection.
         Iterator it = ((Iterable) collection).iterator();
@@ -65,7 +61,7 @@ public final class SelectSingleFileMode extends ComposeWidgets {
             }
         }
         FileEntry fileEntry = (FileEntry) t;
-        return fileEntry != null ? SelectionFactory.INSTANCE.fromNames((Collection) ArrayHelper.toList(new String[]{fileEntry.getPath()})) : selection;
+        return fileEntry != null ? M6.c_2.B.k((Collection) j6.o_2.q0(new String[]{fileEntry.getPath()})) : selection;
     }
 
     public final int hashCode() {

@@ -10,16 +10,16 @@ import com.google.android.gms.internal.measurement.L1_2;
  */
 public final class SelectionToggleHandler implements w6.c_2 {
     public final int kind;
-    public final BrowserState state;
+    public final EditorState state;
     public final FileEntry node;
 
-    public SelectionToggleHandler(BrowserState browserState, FileEntry fileEntry) {
+    public SelectionToggleHandler(EditorState browserState, FileEntry fileEntry) {
         this.kind = 0;
         this.state = browserState;
         this.node = fileEntry;
     }
 
-    public SelectionToggleHandler(FileEntry fileEntry, BrowserState browserState) {
+    public SelectionToggleHandler(FileEntry fileEntry, EditorState browserState) {
         this.kind = 1;
         this.node = fileEntry;
         this.state = browserState;
@@ -32,7 +32,7 @@ public final class SelectionToggleHandler implements w6.c_2 {
         boolean checked = (Boolean) obj;
         switch (i) {
             case 0:
-                BrowserState state = this.state;
+                EditorState state = this.state;
                 x6.j.f("$state", state);
                 FileEntry node = this.node;
                 x6.j.f("$node", node);
@@ -52,11 +52,11 @@ public final class SelectionToggleHandler implements w6.c_2 {
             default:
                 FileEntry node2 = this.node;
                 x6.j.f("$node", node2);
-                BrowserState state2 = this.state;
+                EditorState state2 = this.state;
                 x6.j.f("$state", state2);
                 // Selection only changes for files and while no clipboard operation is pending
-                if (node2 instanceof FileNode && (Clipboard) state2.clipboard.getValue() == null) {
-                    Q.g0_2 selection = state2.selection;
+                if (node2 instanceof FileNode && (ClipboardContent) state2.clipboard.getValue() == null) {
+                    androidx.compose.runtime.MutableState selection = state2.selection;
                     if (checked) {
                         // Adding goes through host.mapItem, and removal is done by path, so the
                         // selection is keyed by node path.

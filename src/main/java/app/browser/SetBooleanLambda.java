@@ -3,7 +3,7 @@ package app.browser;
 /**
  * classId 0 sets the state to true; every other value sets it to false.
  */
-public final class SetBooleanLambda implements w6.Function0 {
+public final class SetBooleanLambda implements w6.a_2 {
     public final int classId;
     public final Q.Y_2 state;
 
@@ -12,8 +12,8 @@ public final class SetBooleanLambda implements w6.Function0 {
         this.state = mutableState;
     }
 
-    @Override // w6.Function0
-    public final Object invoke() {
+    @Override // w6.a_2
+    public final Object d() {
         switch (this.classId) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
@@ -22,6 +22,6 @@ public final class SetBooleanLambda implements w6.Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return i6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

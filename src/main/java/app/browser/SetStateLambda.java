@@ -6,7 +6,7 @@ package app.browser;
  * and 9 DESCENDING, 11 and 12 SIZE, 13 and 14 TIME. 15 and every other id, including negatives,
  * give TYPE.
  */
-public final class SetStateLambda implements w6.Function0 {
+public final class SetStateLambda implements w6.a_2 {
     public final int classId;
     /**
      * Nothing checks the state's value type. The caller must pass a state holding Boolean for ids
@@ -19,96 +19,96 @@ public final class SetStateLambda implements w6.Function0 {
         this.state = mutableState;
     }
 
-    @Override // w6.Function0
-    public final Object invoke() {
+    @Override // w6.a_2
+    public final Object d() {
         switch (this.classId) {
             case 0:
                 Q.Y_2 mutableState = this.state;
                 // The string only names the captured state; every branch writes to the same field
                 // whatever name it checks.
-                x6.Intrinsics.f("$requestFileAccess$delegate", mutableState);
+                x6.j.f("$requestFileAccess$delegate", mutableState);
                 mutableState.setValue(Boolean.FALSE);
-                return i6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q.Y_2 mutableState2 = this.state;
-                x6.Intrinsics.f("$showFileAccessDialog$delegate", mutableState2);
+                x6.j.f("$showFileAccessDialog$delegate", mutableState2);
                 mutableState2.setValue(Boolean.FALSE);
-                return i6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Q.Y_2 mutableState3 = this.state;
-                x6.Intrinsics.f("$showNewBookmarkDialog$delegate", mutableState3);
+                x6.j.f("$showNewBookmarkDialog$delegate", mutableState3);
                 mutableState3.setValue(Boolean.TRUE);
-                return i6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Q.Y_2 mutableState4 = this.state;
-                x6.Intrinsics.f("$create$delegate", mutableState4);
+                x6.j.f("$create$delegate", mutableState4);
                 mutableState4.setValue(Boolean.TRUE);
-                return i6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Q.Y_2 mutableState5 = this.state;
-                x6.Intrinsics.f("$showFileDialog$delegate", mutableState5);
+                x6.j.f("$showFileDialog$delegate", mutableState5);
                 mutableState5.setValue(Boolean.TRUE);
-                return i6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Q.Y_2 mutableState6 = this.state;
-                x6.Intrinsics.f("$selectedSortBy$delegate", mutableState6);
+                x6.j.f("$selectedSortBy$delegate", mutableState6);
                 mutableState6.setValue(SortField.NAME);
-                return i6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Q.Y_2 mutableState7 = this.state;
-                x6.Intrinsics.f("$selectedSortOrder$delegate", mutableState7);
+                x6.j.f("$selectedSortOrder$delegate", mutableState7);
                 mutableState7.setValue(SortOrder.ASCENDING);
-                return i6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Q.Y_2 mutableState8 = this.state;
-                x6.Intrinsics.f("$selectedSortOrder$delegate", mutableState8);
+                x6.j.f("$selectedSortOrder$delegate", mutableState8);
                 mutableState8.setValue(SortOrder.ASCENDING);
-                return i6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Q.Y_2 mutableState9 = this.state;
-                x6.Intrinsics.f("$selectedSortOrder$delegate", mutableState9);
+                x6.j.f("$selectedSortOrder$delegate", mutableState9);
                 mutableState9.setValue(SortOrder.DESCENDING);
-                return i6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Q.Y_2 mutableState10 = this.state;
-                x6.Intrinsics.f("$selectedSortOrder$delegate", mutableState10);
+                x6.j.f("$selectedSortOrder$delegate", mutableState10);
                 mutableState10.setValue(SortOrder.DESCENDING);
-                return i6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Q.Y_2 mutableState11 = this.state;
-                x6.Intrinsics.f("$selectedSortBy$delegate", mutableState11);
+                x6.j.f("$selectedSortBy$delegate", mutableState11);
                 mutableState11.setValue(SortField.NAME);
-                return i6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Q.Y_2 mutableState12 = this.state;
-                x6.Intrinsics.f("$selectedSortBy$delegate", mutableState12);
+                x6.j.f("$selectedSortBy$delegate", mutableState12);
                 mutableState12.setValue(SortField.SIZE);
-                return i6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Q.Y_2 mutableState13 = this.state;
-                x6.Intrinsics.f("$selectedSortBy$delegate", mutableState13);
+                x6.j.f("$selectedSortBy$delegate", mutableState13);
                 mutableState13.setValue(SortField.SIZE);
-                return i6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Q.Y_2 mutableState14 = this.state;
-                x6.Intrinsics.f("$selectedSortBy$delegate", mutableState14);
+                x6.j.f("$selectedSortBy$delegate", mutableState14);
                 mutableState14.setValue(SortField.TIME);
-                return i6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Q.Y_2 mutableState15 = this.state;
-                x6.Intrinsics.f("$selectedSortBy$delegate", mutableState15);
+                x6.j.f("$selectedSortBy$delegate", mutableState15);
                 mutableState15.setValue(SortField.TIME);
-                return i6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 Q.Y_2 mutableState16 = this.state;
-                x6.Intrinsics.f("$selectedSortBy$delegate", mutableState16);
+                x6.j.f("$selectedSortBy$delegate", mutableState16);
                 mutableState16.setValue(SortField.TYPE);
-                return i6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.Y_2 mutableState17 = this.state;
-                x6.Intrinsics.f("$selectedSortBy$delegate", mutableState17);
+                x6.j.f("$selectedSortBy$delegate", mutableState17);
                 mutableState17.setValue(SortField.TYPE);
-                return i6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class StorageVolume2 {
             return false;
         }
         StorageVolume2 storageVolume2 = (StorageVolume2) obj;
-        return x6.Intrinsics.areEqual(this.dir, storageVolume2.dir) && x6.Intrinsics.areEqual(this.name, storageVolume2.name) && this.type == storageVolume2.type;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.dir, storageVolume2.dir) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, storageVolume2.name) && this.type == storageVolume2.type;
     }
 
     @Override

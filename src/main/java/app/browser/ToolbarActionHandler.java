@@ -10,14 +10,14 @@ import app.nav.ToolbarScope;
 public final class ToolbarActionHandler implements w6.e_2 {
     public final int kind;
     public final ToolbarScope scope;
-    public final BrowserState state;
+    public final EditorState state;
     public final int changed;
 
     /**
      * Argument order is changed then kind; passing them the other way round draws a different
      * toolbar item.
      */
-    public ToolbarActionHandler(ToolbarScope toolbarScope, BrowserState browserState, int i, int i2) {
+    public ToolbarActionHandler(ToolbarScope toolbarScope, EditorState browserState, int i, int i2) {
         this.kind = i2;
         this.scope = toolbarScope;
         this.state = browserState;
@@ -33,7 +33,7 @@ public final class ToolbarActionHandler implements w6.e_2 {
             case 0:
                 ToolbarScope this_Rename = this.scope;
                 x6.j.f("$this_Rename", this_Rename);
-                BrowserState state = this.state;
+                EditorState state = this.state;
                 x6.j.f("$state", state);
                 // Every branch passes the stored changed value with bit 1 OR-ed in; the caller's
                 // own value of that bit is ignored.
@@ -42,70 +42,70 @@ public final class ToolbarActionHandler implements w6.e_2 {
             case 1:
                 ToolbarScope this_Bookmarks = this.scope;
                 x6.j.f("$this_Bookmarks", this_Bookmarks);
-                BrowserState state2 = this.state;
+                EditorState state2 = this.state;
                 x6.j.f("$state", state2);
                 ScreenActionsKt.Bookmarks(this_Bookmarks, state2, composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;
             case 2:
                 ToolbarScope this_Refresh = this.scope;
                 x6.j.f("$this_Refresh", this_Refresh);
-                BrowserState state3 = this.state;
+                EditorState state3 = this.state;
                 x6.j.f("$state", state3);
                 ScreenActionsKt.Refresh(this_Refresh, state3, composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;
             case 3:
                 ToolbarScope this_SelectAll = this.scope;
                 x6.j.f("$this_SelectAll", this_SelectAll);
-                BrowserState state4 = this.state;
+                EditorState state4 = this.state;
                 x6.j.f("$state", state4);
                 ScreenActionsKt.SelectAll(this_SelectAll, state4, composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;
             case 4:
                 ToolbarScope this_Storages = this.scope;
                 x6.j.f("$this_Storages", this_Storages);
-                BrowserState state5 = this.state;
+                EditorState state5 = this.state;
                 x6.j.f("$state", state5);
                 ScreenActionsKt.Storages(this_Storages, state5, composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;
             case 5:
                 ToolbarScope this_Delete = this.scope;
                 x6.j.f("$this_Delete", this_Delete);
-                BrowserState state6 = this.state;
+                EditorState state6 = this.state;
                 x6.j.f("$state", state6);
                 ScreenActionsKt.Delete(this_Delete, state6, composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;
             case 6:
                 ToolbarScope this_Search = this.scope;
                 x6.j.f("$this_Search", this_Search);
-                BrowserState state7 = this.state;
+                EditorState state7 = this.state;
                 x6.j.f("$state", state7);
                 ScreenActionsKt.Search(this_Search, state7, composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;
             case 7:
                 ToolbarScope this_Sorting = this.scope;
                 x6.j.f("$this_Sorting", this_Sorting);
-                BrowserState state8 = this.state;
+                EditorState state8 = this.state;
                 x6.j.f("$state", state8);
                 ScreenActionsKt.Sorting(this_Sorting, state8, composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;
             case 8:
                 ToolbarScope this_Back = this.scope;
                 x6.j.f("$this_Back", this_Back);
-                BrowserState state9 = this.state;
+                EditorState state9 = this.state;
                 x6.j.f("$state", state9);
                 ScreenActionsKt.Back(this_Back, state9, composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;
             case 9:
                 ToolbarScope this_Forward = this.scope;
                 x6.j.f("$this_Forward", this_Forward);
-                BrowserState state10 = this.state;
+                EditorState state10 = this.state;
                 x6.j.f("$state", state10);
                 ScreenActionsKt.Forward(this_Forward, state10, composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;
             case 10:
                 ToolbarScope this_DisplayMode = this.scope;
                 x6.j.f("$this_DisplayMode", this_DisplayMode);
-                BrowserState state11 = this.state;
+                EditorState state11 = this.state;
                 x6.j.f("$state", state11);
                 ScreenActionsKt.DisplayMode(this_DisplayMode, state11, composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;
@@ -114,7 +114,7 @@ public final class ToolbarActionHandler implements w6.e_2 {
             default:
                 ToolbarScope this_GoTo = this.scope;
                 x6.j.f("$this_GoTo", this_GoTo);
-                BrowserState state12 = this.state;
+                EditorState state12 = this.state;
                 x6.j.f("$state", state12);
                 ScreenActionsKt.GoTo(this_GoTo, state12, composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;

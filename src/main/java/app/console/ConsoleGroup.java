@@ -8,10 +8,9 @@ import app.ui.Nodes;
 import app.ui.Window2;
 import app.ui.WindowGroup;
 import app.ui.WindowIcon;
-import icons.IconSet;
 
 public final class ConsoleGroup extends WindowGroup {
-    public static final ConsoleGroup instance;
+    public static final ConsoleGroup INSTANCE;
     public static final WindowIcon info;
 
     public ConsoleGroup(Node2 node) {
@@ -21,7 +20,7 @@ public final class ConsoleGroup extends WindowGroup {
     @Override // app.ui.WindowGroup
     public final void onAttach(AppContext context) {
         // Open a console window only if none exists yet.
-        if (context.getWindowManager().findByType(ConsoleWindow.class).isEmpty()) {
+        if (context.getWindowStateManager().windowsOfType(ConsoleWindow.class).isEmpty()) {
             // Attaching again after a console window exists adds nothing.
             Window2.attachToGroup(new ConsoleWindow(context));
         }
@@ -46,8 +45,8 @@ public final class ConsoleGroup extends WindowGroup {
         // instance is the group rooted at Nodes.ROOT. info uses the same default icon for both
         // arguments.
         ConsoleGroup consoleGroup = new ConsoleGroup(Nodes.ROOT);
-        instance = consoleGroup;
-        info = new WindowIcon(IconSet.defaultIcon(), IconSet.defaultIcon());
+        INSTANCE = consoleGroup;
+        info = new WindowIcon(r2.A_2.u(), r2.A_2.u());
     }
 
     @Override // app.ui.WindowGroup

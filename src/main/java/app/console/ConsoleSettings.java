@@ -4,8 +4,8 @@ import Q.l_2;
 import Q.o0_2;
 import Q.p_2;
 import Q.q_2;
-import app.nav.ContentScope;
-import callbacks.ValueCallback;
+import app.nav.SettingsScope;
+import archive.ClosureDispatch;
 import com.daltalin.core.AppContext;
 import com.daltalin.core.EditorState;
 import java.util.List;
@@ -41,8 +41,13 @@ public final class ConsoleSettings extends EditorState {
         }
     }
 
+    /** The shell that runs console commands: the first entry of the configured shell command. */
+    public final String getShellPath() {
+        return (String) this.items.get(0);
+    }
+
     @Override
-    public final void ContentImplInReceiverScope(ContentScope scope, p_2 composer, int changed) {
+    public final void ContentImplInReceiverScope(SettingsScope scope, p_2 composer, int changed) {
         composer.W(-368292950);
         int dirty;
         // When the caller leaves bits 2 and 4 clear, the scope slot is filled with 4 or 2 from
@@ -71,7 +76,7 @@ public final class ConsoleSettings extends EditorState {
         }
     }
 
-    public final void TextSizeItem(ContentScope scope, p_2 composer, int changed) {
+    public final void TextSizeItem(SettingsScope scope, p_2 composer, int changed) {
         composer.W(1784807263);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -108,7 +113,7 @@ public final class ConsoleSettings extends EditorState {
         }
     }
 
-    public final void ShowCommonKeysItem(ContentScope scope, p_2 composer, int changed) {
+    public final void ShowCommonKeysItem(SettingsScope scope, p_2 composer, int changed) {
         composer.W(1123857340);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -118,14 +123,14 @@ public final class ConsoleSettings extends EditorState {
             dirty |= composer.i(this) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.B()) {
-            String commonKeysLabel = StringLabel(composer, 2131886667);
+            String commonKeysLabel = t_2.S(composer, 2131886667);
             boolean showCommonKeys = ConsolePreferences.instance.getShowCommonKeys(composer);
             composer.V(1615454214);
             boolean invalid = composer.i(this);
             Object onChange = composer.K();
             if (invalid || onChange == l_2.a) {
                 // The toggle callback is cached under the same rule as the click actions.
-                onChange = new ValueCallback(4, this);
+                onChange = new ClosureDispatch(4, this);
                 composer.h0(onChange);
             }
             composer.t(false);
@@ -139,7 +144,7 @@ public final class ConsoleSettings extends EditorState {
         }
     }
 
-    public final void LightThemeItem(ContentScope scope, p_2 composer, int changed) {
+    public final void LightThemeItem(SettingsScope scope, p_2 composer, int changed) {
         composer.W(272512570);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -194,7 +199,7 @@ public final class ConsoleSettings extends EditorState {
         }
     }
 
-    public final void DarkThemeItem(ContentScope scope, p_2 composer, int changed) {
+    public final void DarkThemeItem(SettingsScope scope, p_2 composer, int changed) {
         composer.W(-576815344);
         int dirty = changed;
         if ((changed & 6) == 0) {

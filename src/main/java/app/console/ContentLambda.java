@@ -27,8 +27,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.browser.EditorState;
 import app.browser.FileConfiguration;
 
-import app.compose.local.ContextLocal;
-import app.compose.res.StringResources;
 import app.compose.util.ComposeWidgets;
 import app.compose.widgets.CommonWidgets;
 
@@ -43,9 +41,8 @@ import app.filemanager.screens.ItemConfig;
 
 import app.logs.LogScreen;
 
-import app.nav.GroupScope;
-import app.nav.NavScope;
-import app.nav.ScreenScope;
+import app.nav.MenuScope;
+import app.nav.SettingsScope;
 
 import app.rail.WindowRail;
 
@@ -53,7 +50,7 @@ import app.subscription.FeatureSection;
 import app.subscription.SubscriptionViewModel;
 
 import app.ui.ActionHandler;
-import app.ui.AppWindow;
+
 import app.ui.ButtonStyles;
 import app.ui.RailScope;
 import app.ui.WindowEntry;
@@ -115,10 +112,10 @@ public final class ContentLambda implements w6.f
         try {
             switch (this.kind) {
                 case 0: {
-                    return this.invoke0((ScreenScope)receiver, (p_2)composer, ((Number)changed).intValue());
+                    return this.invoke0((SettingsScope)receiver, (p_2)composer, ((Number)changed).intValue());
                 }
                 case 1: {
-                    return this.invoke1((ScreenScope)receiver, (p_2)composer, ((Number)changed).intValue());
+                    return this.invoke1((SettingsScope)receiver, (p_2)composer, ((Number)changed).intValue());
                 }
                 case 2: {
                     return this.invoke2((w_2)receiver, (p_2)composer, ((Number)changed).intValue());
@@ -127,28 +124,28 @@ public final class ContentLambda implements w6.f
                     return this.invoke3((ItemConfig)receiver, (p_2)composer, ((Number)changed).intValue());
                 }
                 case 4: {
-                    return this.invoke4((NavScope)receiver, (p_2)composer, ((Number)changed).intValue());
+                    return this.invoke4((MenuScope)receiver, (p_2)composer, ((Number)changed).intValue());
                 }
                 case 5: {
                     return this.invoke5((w_2)receiver, (p_2)composer, ((Number)changed).intValue());
                 }
                 case 6: {
-                    return this.invoke6((GroupScope)receiver, (p_2)composer, ((Number)changed).intValue());
+                    return this.invoke6((MenuScope)receiver, (p_2)composer, ((Number)changed).intValue());
                 }
                 case 7: {
-                    return this.invoke7((NavScope)receiver, (p_2)composer, ((Number)changed).intValue());
+                    return this.invoke7((MenuScope)receiver, (p_2)composer, ((Number)changed).intValue());
                 }
                 case 8: {
-                    return this.invoke8((ScreenScope)receiver, (p_2)composer, ((Number)changed).intValue());
+                    return this.invoke8((SettingsScope)receiver, (p_2)composer, ((Number)changed).intValue());
                 }
                 case 9: {
                     return this.invoke9((RailScope)receiver, (p_2)composer, ((Number)changed).intValue());
                 }
                 case 10: {
-                    return this.invoke10((GroupScope)receiver, (p_2)composer, ((Number)changed).intValue());
+                    return this.invoke10((MenuScope)receiver, (p_2)composer, ((Number)changed).intValue());
                 }
                 default: {
-                    return this.invoke11((NavScope)receiver, (p_2)composer, ((Number)changed).intValue());
+                    return this.invoke11((MenuScope)receiver, (p_2)composer, ((Number)changed).intValue());
                 }
             }
         } catch (Throwable thrown) {
@@ -165,7 +162,7 @@ public final class ContentLambda implements w6.f
     /**
      * Children get flags & 0xE, keeping only bits 1 to 3; for example flags 0x17 passes 0x6.
      */
-    public final i6.j invoke0(final ScreenScope screenScope, final p_2 composer, final int flags) {
+    public final kotlin.Unit invoke0(final SettingsScope screenScope, final p_2 composer, final int flags) {
         x6.j.f("$this$Screen", screenScope);
         ConsoleSettings consoleSettings = (ConsoleSettings)this.target;
         consoleSettings.TextSizeItem(screenScope, composer, flags & 0xE);
@@ -176,7 +173,7 @@ public final class ContentLambda implements w6.f
         return i6.j.a;
     }
 
-    public final i6.j invoke1(final ScreenScope screenScope, final p_2 composer, final int flags) {
+    public final kotlin.Unit invoke1(final SettingsScope screenScope, final p_2 composer, final int flags) {
         x6.j.f("$this$Screen", screenScope);
         IntentHandler settings = (IntentHandler)this.target;
         settings.FontSection(screenScope, composer, flags & 0xE);
@@ -196,7 +193,7 @@ public final class ContentLambda implements w6.f
         return i6.j.a;
     }
 
-    public final i6.j invoke10(final GroupScope groupScope, final p_2 composer, final int flags) {
+    public final kotlin.Unit invoke10(final MenuScope groupScope, final p_2 composer, final int flags) {
         U_2 empty = l_2.a;
         x6.j.f("$this$NestedMenu", groupScope);
         // Every V call in these methods is closed by a matching t(false); adding or removing one
@@ -268,14 +265,14 @@ public final class ContentLambda implements w6.f
         return i6.j.a;
     }
 
-    public final i6.j invoke11(final NavScope navScope, final p_2 composer, final int flags) {
+    public final kotlin.Unit invoke11(final MenuScope navScope, final p_2 composer, final int flags) {
         x6.j.f("$this$OverflowMenu", navScope);
         LogViewKt.MenuItems(navScope, (EditorState)this.target, composer, (flags & 0xE) | 0x40);
 
         return i6.j.a;
     }
 
-    public final i6.j invoke2(final w_2 cardScope, final p_2 composer, final int flags) throws PackageManager.NameNotFoundException {
+    public final kotlin.Unit invoke2(final w_2 cardScope, final p_2 composer, final int flags) throws PackageManager.NameNotFoundException {
         m_2 companion = m_2.b;
         x6.j.f("$this$Card", cardScope);
 
@@ -313,24 +310,24 @@ public final class ContentLambda implements w6.f
                 org.apache.commons.compress.harmony.pack200.a_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             org.apache.commons.compress.harmony.pack200.a_2.q(0, nodeContent, new A0(composer), composer, 2058660585);
-            AppWindow appWindow = (AboutWindow)this.target;
+            AboutWindow appWindow = (AboutWindow)this.target;
             String title = appWindow.context.info.name;
             T0_2 localKey = k3_2.a;
             g3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2)composer.m(localKey)).j_2, composer, 0, 0, 65534);
-            CommonWidgets.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 5));
+            g7.d_2.v(composer, androidx.compose.foundation.layout.c_2.c(companion, 5));
             Context context = appWindow.context;
             // getPackageInfo can throw NameNotFoundException, which f rethrows unchanged.
             String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             // A null versionName is shown as "0", so the format string always gets exactly one
             // argument.
             final Object[] array = { (versionName == null) ? "0" : versionName };
-            g3_2.b(ContextLocal.current(composer).getString(2131886415, Arrays.copyOf(array, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2)composer.m(localKey)).j_2, composer, 0, 0, 65534);
+            g3_2.b(((Context) composer.m(z0.O_2.b)).getString(2131886415, Arrays.copyOf(array, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2)composer.m(localKey)).j_2, composer, 0, 0, 65534);
             org.apache.commons.compress.harmony.pack200.a_2.t(composer, false, true, false, false);
         }
         return i6.j.a;
     }
 
-    public final i6.j invoke3(final ItemConfig itemConfig, final p_2 composer, int flags) {
+    public final kotlin.Unit invoke3(final ItemConfig itemConfig, final p_2 composer, int flags) {
         final U_2 empty = l_2.a;
         x6.j.f("dialog", itemConfig);
         // Only when bits 0x6 are still clear does the method fill them in: 4 when g reports the
@@ -397,7 +394,7 @@ public final class ContentLambda implements w6.f
         return i6.j.a;
     }
 
-    public final i6.j invoke4(final NavScope navScope, final p_2 composer, final int flags) {
+    public final kotlin.Unit invoke4(final MenuScope navScope, final p_2 composer, final int flags) {
         x6.j.f("$this$FileManagerToolbar", navScope);
 
         FileWindow window = (FileWindow)this.target;
@@ -433,7 +430,7 @@ public final class ContentLambda implements w6.f
         return i6.j.a;
     }
 
-    public final i6.j invoke5(final w_2 cardScope, final p_2 composer, final int flags) {
+    public final kotlin.Unit invoke5(final w_2 cardScope, final p_2 composer, final int flags) {
         final m_2 companion = m_2.b;
         x6.j.f("$this$Card", cardScope);
         if ((flags & 0x11) == 0x10 && composer.B()) {
@@ -477,7 +474,7 @@ public final class ContentLambda implements w6.f
 
             org.apache.commons.compress.harmony.pack200.a_2.q(0, nodeContent, new A0(composer), composer, 2058660585);
             final FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            final String s = StringResources.stringResource(composer, 2131886529);
+            final String s = s2.t_2.S(composer, 2131886529);
             final x_2 headlineStyle = ((j3_2)composer.m(k3_2.a)).h;
             // Unlike the section titles, the headline fills the width.
             TextCall: {
@@ -490,7 +487,7 @@ public final class ContentLambda implements w6.f
             for (final FeatureSection featureSection : (List<FeatureSection>)((SubscriptionViewModel)this.target).sections) {
                 // The spacer comes before every section, including the first, so there is always a
                 // gap under the headline.
-                CommonWidgets.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+                g7.d_2.v(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
 
                 g3_2.b(featureSection.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2)composer.m(k3_2.a)).h, composer, 0, 0, 65534);
                 composer.V(1664186406);
@@ -540,7 +537,7 @@ public final class ContentLambda implements w6.f
         return i6.j.a;
     }
 
-    public final i6.j invoke6(final GroupScope groupScope, final p_2 composer, final int flags) {
+    public final kotlin.Unit invoke6(final MenuScope groupScope, final p_2 composer, final int flags) {
         x6.j.f("$this$Group", groupScope);
         final AppContext context = ((ContextHolder)this.target).context;
         // With no saved directory the list starts at external storage; a saved path is used as is,
@@ -562,14 +559,14 @@ public final class ContentLambda implements w6.f
         return i6.j.a;
     }
 
-    public final i6.j invoke7(NavScope navScope, p_2 composer, int flags) {
+    public final kotlin.Unit invoke7(MenuScope navScope, p_2 composer, int flags) {
         x6.j.f("$this$OverflowMenu", navScope);
         ((AbstractTerminalWindow)this.target).OverflowMenuItems(navScope, composer, flags & 0xE);
 
         return i6.j.a;
     }
 
-    public final i6.j invoke8(final ScreenScope screenScope, final p_2 composer, final int flags) {
+    public final kotlin.Unit invoke8(final SettingsScope screenScope, final p_2 composer, final int flags) {
         x6.j.f("$this$Screen", screenScope);
         final LogScreen logScreen = (LogScreen)this.target;
         logScreen.HeaderSection(screenScope, composer, flags & 0xE);
@@ -579,7 +576,7 @@ public final class ContentLambda implements w6.f
         return i6.j.a;
     }
 
-    public final i6.j invoke9(final RailScope railScope, final p_2 composer, int flags) {
+    public final kotlin.Unit invoke9(final RailScope railScope, final p_2 composer, int flags) {
         final U_2 empty = l_2.a;
         x6.j.f("$this$Rail", railScope);
         if ((flags & 0x6) == 0x0) {
@@ -596,7 +593,7 @@ public final class ContentLambda implements w6.f
                 final WindowGroup window = windowEntry.window;
                 final boolean selected = windowRail.isSelected(window);
                 final WindowIcon windowIcon = window.getWindowIcon();
-                final String s = StringResources.stringResource(composer, window.getWidth());
+                final String s = s2.t_2.S(composer, window.getWidth());
                 composer.V(-2101213626);
                 // Uses | rather than || so all three checks run on every pass; a change to
                 // selection, rail or window rebuilds the click handler.

@@ -3,11 +3,10 @@ package app.console;
 import android.content.SharedPreferences;
 
 import com.daltalin.core.AppContext;
-import com.daltalin.core.SettingsPage;
 
 import app.ui.screens.DispatchLambda;
 
-import g7.l_2;
+import themes.ConsoleThemeDialog;
 
 import j6.n_2;
 import j6.p_2;
@@ -28,9 +27,9 @@ public final class SettingsAction implements w6.a_2 {
 
     @Override
     public final Object d(){
-        i6.j unit =i6.j.a;
+        kotlin.Unit unit =i6.j.a;
 
-        SettingsPage consoleSettings = this.owner;
+        ConsoleSettings consoleSettings = this.owner;
 
         // Index 0 calls l_2.w with false, index 1 opens the text size picker, and any other index
         // calls l_2.w with true.
@@ -39,7 +38,7 @@ public final class SettingsAction implements w6.a_2 {
                 j.f("this$0",consoleSettings);
                 ConsolePreferences preferences = ConsolePreferences.instance;
 
-                l_2.w(consoleSettings.context, false, preferences);
+                ConsoleThemeDialog.show(consoleSettings.context, false, preferences);
 
                 return unit;
             case 1:
@@ -64,14 +63,14 @@ public final class SettingsAction implements w6.a_2 {
 
                 // indexOf returns -1 when the stored size is not among sizes, so the picker then
                 // gets no matching position.
-                x3.c_2.i(appContext, null, arrayList, sizes.indexOf(intValue), new DispatchLambda(consoleSettings,3, sizes));
+                dialog.Dialogs.showSingleChoice(appContext, null, arrayList, sizes.indexOf(intValue), new DispatchLambda(consoleSettings,3, sizes));
 
                 return unit;
             default:
                 j.f("this$0",consoleSettings);
 
                 ConsolePreferences preferences3 = ConsolePreferences.instance;
-                l_2.w(consoleSettings.context, true, preferences3);
+                ConsoleThemeDialog.show(consoleSettings.context, true, preferences3);
 
                 return unit;
         }

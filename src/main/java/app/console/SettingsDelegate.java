@@ -32,7 +32,7 @@ public final class SettingsDelegate implements w6.e_2{
                 SettingsScope p02=this.receiver;
                 x6.j.f("$tmp0_rcvr", settings);
                 x6.j.f("$this_Settings",p02);
-                settings.Settings(p02,(p_2)obj,r_2.W(changed1));
+                settings.ContentImplInReceiverScope(p02,(p_2)obj,r_2.W(changed1));
 
                 return i6.j.a;
             case 1:

@@ -1,15 +1,15 @@
 package app.console;
 
 import com.daltalin.core.AppContext;
-import com.daltalin.core.Config;
+import com.daltalin.core.ConfigBuilder;
 
 import java.util.List;
 
 public final class ShellCommandLoader extends p6.i implements w6.e_2{
     public Object scope;
-    public final Config config;
+    public final ConfigBuilder config;
 
-    public ShellCommandLoader(Config config,n6.d_2 continuation) {
+    public ShellCommandLoader(ConfigBuilder config,n6.d_2 continuation) {
         super(2,continuation);
         this.config = config;
     }
@@ -42,7 +42,7 @@ public final class ShellCommandLoader extends p6.i implements w6.e_2{
         Object shell = q4.a_2.S("/system/bin/sh");
         // A configured value replaces the default entirely. It must be a List, because it is cast
         // to one below.
-        Object obj2 = this.config.values.get("com.daltalin.console.key.shell");
+        Object obj2 = this.config.extras.get("com.daltalin.console.key.shell");
         if (obj2 != null) {
             shell = obj2;
         }

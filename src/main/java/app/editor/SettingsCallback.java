@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.browser.SortField;
 import app.browser.SortOrder;
-import app.common.Preferences;
+import prefs.Preferences;
 
 import Y2.d_2;
 
@@ -130,7 +130,7 @@ public final class SettingsCallback implements w6.c_2 {
                 } else {
                     sortField = SortField.NAME;
                 }
-                Preferences.setSortField(context, sortField);
+                Preferences.setSortBy(context, sortField);
                 
                 return i6.j.a;
             }

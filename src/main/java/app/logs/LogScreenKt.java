@@ -9,10 +9,11 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.browser.BrowserContentComposable;
-import browser.BrowserRecomposer;
+import app.browser.FileConfigDialog;
 import app.browser.ComparatorHolder;
+import app.browser.CreateKind;
 import app.browser.EditorState;
-import browser.EntryRowRecomposer;
+import app.browser.ModeSelectionHandler;
 import browser.ExpandIconContent;
 import app.browser.FileConfiguration;
 import app.browser.FileEntry;
@@ -24,40 +25,39 @@ import browser.LoaderEffect;
 import app.browser.NodeContentProvider;
 import browser.OpenFileLoader;
 import app.browser.PathActionHandler;
-import browser.ScreenRecomposer;
+import app.browser.ConfigScreenHandler;
 import app.browser.SelectSingleFileMode;
 import app.browser.SortField;
 import app.browser.SortOrder;
 import app.browser.StateUpdateAction;
-import browser.StorageRoot;
+import app.browser.StorageEntry;
 
 import callbacks.ConfigCallback;
 
 import com.google.android.gms.internal.measurement.L1_2;
 
-import common.ContentModel;
+import app.ui.screens.SettingsRepository;
 import app.ui.screens.DispatchLambda;
-import common.RestartDispatch;
+import app.ui.screens.ComposableLambda2;
 import app.ui.screens.ScreenKind;
 
-import components.ActivityLookup;
 import components.ItemActions;
 import components.ItemComposables;
 import components.ItemModifierActions;
 import components.ItemStateAction;
 import components.LoaderJob;
-import components.LoaderRecomposer;
-import components.LoaderState;
-import components.ProgressRecomposer;
+import app.nav.ProgressBarContent;
+import app.nav.ProgressBarModel;
+import app.nav.ProgressContent;
 import app.nav.ProgressStyle;
 
-import handlers.ConfigUpdateAction;
+import archive.ClosureDispatch;
 
 import app.nav.MenuComposables;
 
 import app.compose.util.AppUtils;
 import app.compose.util.Failure;
-import result.LoadState;
+import app.compose.util.LoadState;
 import app.compose.util.Loaded;
 import app.compose.util.Loading;
 
@@ -97,7 +97,7 @@ public abstract class LogScreenKt {
             // Each flag opens its dialog independently, so several dialogs can be composed in one
             // pass. They come in this fixed order: search, replace, discard, lock, hidden, pending
             // file, undo history.
-            boolean isSearching = (Boolean) state._isSearching.getValue();
+            boolean isSearching = (Boolean) state.isSearching.getValue();
             Q.U_2 empty = Q.l_2.a;
             if (isSearching) {
                 composer.V(-1568752434);
@@ -151,7 +151,7 @@ public abstract class LogScreenKt {
             }
             composer.t(false);
             composer.V(-1568739635);
-            if ((Boolean) state._isReplacing.getValue()) {
+            if ((Boolean) state.isReplacing.getValue()) {
                 composer.V(-1568737393);
                 int stateBits = dirtyFlags & 0xe;
                 boolean stateChanged = stateBits == 4 || ((dirtyFlags & 8) != 0 && composer.i(state));
@@ -171,11 +171,11 @@ public abstract class LogScreenKt {
                 }
                 w6.a_2 action2 = (w6.a_2) rememberedDismiss;
                 composer.t(false);
-                FileDialogs.ReplaceDialog(consumer2, action2, composer, 0);
+                BrowserComposables.SearchDialog(consumer2, action2, composer, 0);
             }
             composer.t(false);
             composer.V(-1568733749);
-            if ((Boolean) state._isDirty.getValue()) {
+            if ((Boolean) state.isDirty.getValue()) {
                 composer.V(-1568731753);
                 int stateBits = dirtyFlags & 0xe;
                 boolean stateChanged = stateBits == 4 || ((dirtyFlags & 8) != 0 && composer.i(state));
@@ -195,11 +195,11 @@ public abstract class LogScreenKt {
                 }
                 w6.a_2 action3 = (w6.a_2) rememberedDismiss;
                 composer.t(false);
-                FileDialogs.DiscardChangesDialog(consumer3, action3, composer, 0);
+                BrowserComposables.GoToDialog(consumer3, action3, composer, 0);
             }
             composer.t(false);
             composer.V(-1568727791);
-            if ((Boolean) state._isLocked.getValue()) {
+            if ((Boolean) state.isLocked.getValue()) {
                 composer.V(-1568724589);
                 // The callback captures both config and onConfigChange. onConfigChange counts as
                 // changed only when its slot reads exactly 256.
@@ -221,13 +221,13 @@ public abstract class LogScreenKt {
                 }
                 w6.a_2 action4 = (w6.a_2) rememberedDismiss;
                 composer.t(false);
-                // Shifts config's slot from 0x70 to 0xe because config is LockDialog's first
+                // Shifts config's slot from 0x70 to 0xe because config is renderConfigSelect's first
                 // parameter: 32 >> 3 = 4.
-                FileDialogs.LockDialog(config, function2, action4, composer, dirtyFlags >> 3 & 0xe);
+                FileDialogs.renderConfigSelect(config, function2, action4, composer, dirtyFlags >> 3 & 0xe);
             }
             composer.t(false);
             composer.V(-1568717745);
-            if ((Boolean) state._isHidden.getValue()) {
+            if ((Boolean) state.isHidden.getValue()) {
                 composer.V(-1568714299);
                 boolean callbackChanged = (dirtyFlags & 0x380) == 256;
                 boolean configChanged = composer.i(config) | callbackChanged;
@@ -247,9 +247,9 @@ public abstract class LogScreenKt {
                 }
                 w6.a_2 action5 = (w6.a_2) rememberedDismiss;
                 composer.t(false);
-                // Same shift as for LockDialog, since config is also HiddenDialog's first
+                // Same shift as for renderConfigSelect, since config is also renderConfigPicker's first
                 // parameter.
-                FileDialogs.HiddenDialog(config, consumer4, action5, composer, dirtyFlags >> 3 & 0xe);
+                FileDialogs.renderConfigPicker(config, consumer4, action5, composer, dirtyFlags >> 3 & 0xe);
             }
             composer.t(false);
             File pendingFile = (File) state.pendingNode.getValue();
@@ -264,7 +264,7 @@ public abstract class LogScreenKt {
                 }
                 w6.a_2 action6 = (w6.a_2) rememberedDismiss;
                 composer.t(false);
-                FileDialogs.PendingFileDialog(pendingFile, action6, composer, 0);
+                BrowserComposables.DirectoryDialog(pendingFile, action6, composer, 0);
             }
             composer.t(false);
             b0.r_2 undoHistory = state.undoHistory;
@@ -290,19 +290,27 @@ public abstract class LogScreenKt {
                 }
                 w6.a_2 action8 = (w6.a_2) rememberedConfirm;
                 composer.t(false);
-                FileDialogs.UndoHistoryDialog(undoHistory, action7, action8, composer, 0);
+                FileDialogs.renderDeleteDialog(undoHistory, action7, action8, composer, 0);
+            }
+            CreateKind createKind = (CreateKind) state.pendingCreate.getValue();
+            if (createKind != null && state.getNode() instanceof FileNode) {
+                w6.a_2 onCreateDismiss = () -> {
+                    state.pendingCreate.setValue(null);
+                    return i6.j.a;
+                };
+                FileDialogs.renderCreateDialog(((FileNode) state.getNode()).getFile(), createKind, onCreateDismiss, composer, 0);
             }
         }
         Q.o0_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
             // The restart receives the caller's changed, not the computed dirtyFlags. The same
             // holds for every restart below.
-            scopeUpdateScope.d = new BrowserRecomposer(state, config, onConfigChange, changed, 0);
+            scopeUpdateScope.d = new FileConfigDialog(state, config, onConfigChange, changed, 0);
         }
     }
 
     /**
-     * Loading shows LogProgress with every argument defaulted (7 = 1 | 2 | 4). Failure shows
+     * Loading shows StatusMessage with every argument defaulted (7 = 1 | 2 | 4). Failure shows
      * ErrorContent and Loaded hands its result to content. Any other LoadState draws nothing.
      */
     public static final void StateContent(LoadState loadState, Y.a_2 content, Q.p_2 composer, int changed) {
@@ -322,7 +330,7 @@ public abstract class LogScreenKt {
         } else {
             if (loadState instanceof Loading) {
                 composer.V(-1048802674);
-                LogProgress(null, null, 0, composer, 0, 7);
+                StatusMessage(null, null, 0, composer, 0, 7);
             } else if (loadState instanceof Failure) {
                 composer.V(-1048747060);
                 MessageComposables.ErrorContent((Failure) loadState, null, composer, 0);
@@ -337,7 +345,7 @@ public abstract class LogScreenKt {
         }
         Q.o0_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RestartDispatch(loadState, content, changed, 26);
+            scopeUpdateScope.d = new ComposableLambda2(loadState, content, changed, 26);
         }
     }
 
@@ -710,7 +718,7 @@ public abstract class LogScreenKt {
         }
         Q.o0_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new EntryRowRecomposer(state, config, mode, entry, children, depth, expanded,
+            scopeUpdateScope.d = new ModeSelectionHandler(state, config, mode, entry, children, depth, expanded,
                     itemSize, onAction, onSelect, onClick, changed, changed1);
         }
     }
@@ -748,7 +756,7 @@ public abstract class LogScreenKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            Activity activity = ActivityLookup.findActivity(composer);
+            Activity activity = MenuComposables.findActivity(composer);
             composer.V(1082151601);
             boolean hasPermission = ItemComposables.hasStoragePermission(composer);
             Q.U_2 empty = Q.l_2.a;
@@ -769,7 +777,7 @@ public abstract class LogScreenKt {
                 composer.t(false);
                 Q.o0_2 scopeUpdateScope = composer.v();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.d = new ScreenRecomposer(state, config, onOpen, onConfigChange, changed, 0);
+                    scopeUpdateScope.d = new ConfigScreenHandler(state, config, onOpen, onConfigChange, changed, 0);
                 }
                 // Returning here leaves LogPanel, LoadDirectoryJob and the list uncomposed while
                 // permission is missing.
@@ -783,7 +791,7 @@ public abstract class LogScreenKt {
             // Moves onConfigChange's slot from 0x1c00 down to 0x380, where LogPanel keeps its
             // third parameter: 2048 >> 3 = 256.
             LogPanel(state, config, onConfigChange, composer, dirty >> 3 & 0x380 | panelFlags);
-            i6.j unit = i6.j.a;
+            kotlin.Unit unit = i6.j.a;
             composer.V(1082164397);
             boolean stateChanged = stateBits == 4 || ((dirty & 8) != 0 && composer.i(state));
             Object rememberedJob = composer.K();
@@ -846,7 +854,7 @@ public abstract class LogScreenKt {
                 composer.t(false);
                 Q.o0_2 scopeUpdateScope = composer.v();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.d = new ScreenRecomposer(state, config, onOpen, onConfigChange, changed, 1);
+                    scopeUpdateScope.d = new ConfigScreenHandler(state, config, onOpen, onConfigChange, changed, 1);
                 }
                 return;
             }
@@ -866,7 +874,7 @@ public abstract class LogScreenKt {
         }
         Q.o0_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenRecomposer(state, config, onOpen, onConfigChange, changed, 2);
+            scopeUpdateScope.d = new ConfigScreenHandler(state, config, onOpen, onConfigChange, changed, 2);
         }
     }
 
@@ -932,7 +940,7 @@ public abstract class LogScreenKt {
                     composer.t(false);
                     Q.o0_2 scopeUpdateScope = composer.v();
                     if (scopeUpdateScope != null) {
-                        scopeUpdateScope.d = new BrowserRecomposer(state, config, onOpen, changed, 1);
+                        scopeUpdateScope.d = new FileConfigDialog(state, config, onOpen, changed, 1);
                     }
                     return;
                 }
@@ -967,7 +975,7 @@ public abstract class LogScreenKt {
                     2058660585);
             composer.V(-1504692826);
             // The path bar appears only when no item is active.
-            if ((((ContentModel) state.contentState.z).getActiveItem() != null ? 1 : 0) == 0) {
+            if ((((SettingsRepository) state.nodeStore.z).getOverlay() != null ? 1 : 0) == 0) {
                 List pathList;
                 // showFullPath uses AppUtils.defaultHandler. Otherwise the list holds one path per
                 // home root, in iteration order, and an empty home list gives an empty path list.
@@ -976,7 +984,7 @@ public abstract class LogScreenKt {
                 } else {
                     Iterable roots = (Iterable) config.home;
                     ArrayList list = new ArrayList<>(j6.p_2.u0(roots));
-                    for (StorageRoot root : (Iterable<StorageRoot>) roots) {
+                    for (StorageEntry root : (Iterable<StorageEntry>) roots) {
                         list.add(root.directory.getPath());
                     }
                     pathList = list;
@@ -1000,7 +1008,7 @@ public abstract class LogScreenKt {
             boolean configChanged = composer.i(config);
             Object rememberedModeChange = composer.K();
             if (configChanged || rememberedModeChange == empty) {
-                rememberedModeChange = new ConfigUpdateAction(29, config);
+                rememberedModeChange = new ClosureDispatch(29, config);
                 composer.h0(rememberedModeChange);
             }
             w6.c_2 consumer2 = (w6.c_2) rememberedModeChange;
@@ -1075,12 +1083,12 @@ public abstract class LogScreenKt {
             // The content shares pendingEntry with the loader branch above.
             Y.a_2 content = Y.f.b(composer, 620322433,
                     new BrowserContentComposable(state, config, onOpen, pendingEntry));
-            s2.t_2.c(state.contentState, mode, consumer2, comparator, title, content, composer, 196616);
+            s2.t_2.c(state.nodeStore, mode, consumer2, comparator, title, content, composer, 196616);
             org.apache.commons.compress.harmony.pack200.a_2.t(composer, false, true, false, false);
         }
         Q.o0_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new BrowserRecomposer(state, config, onOpen, changed, 2);
+            scopeUpdateScope.d = new FileConfigDialog(state, config, onOpen, changed, 2);
         }
     }
 
@@ -1088,7 +1096,7 @@ public abstract class LogScreenKt {
      * In defaults, bit 1 is message (null), bit 2 is style (CIRCULAR) and bit 4 is progress (-1).
      * A defaulted slot is marked with both bits so it never blocks a skip.
      */
-    public static final void LogProgress(String message, ProgressStyle style, int progress, Q.p_2 composer,
+    public static final void StatusMessage(String message, ProgressStyle style, int progress, Q.p_2 composer,
             int changed, int defaults) {
         composer.W(28453714);
         int messageDefault = defaults & 1;
@@ -1211,12 +1219,12 @@ public abstract class LogScreenKt {
         }
         Q.o0_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ProgressRecomposer(text, progressStyle, progress, changed, defaults);
+            scopeUpdateScope.d = new ProgressContent(text, progressStyle, progress, changed, defaults);
         }
     }
 
     /**
-     * Runs loader through LoaderJob and reflects the LoaderState it drives. Of defaults, only bit
+     * Runs loader through LoaderJob and reflects the ProgressBarModel it drives. Of defaults, only bit
      * 2 is read; when set, enabled becomes true.
      */
     public static final void LogLoader(String message, boolean enabled, ProgressStyle style, int progress,
@@ -1255,11 +1263,11 @@ public abstract class LogScreenKt {
             Q.U_2 empty = Q.l_2.a;
             if (rememberedState == empty) {
                 // Created only on the first composition. Later values of enabled or context never
-                // reach an existing LoaderState.
-                rememberedState = new LoaderState(context, enabled, null, progressStyle, -1);
+                // reach an existing ProgressBarModel.
+                rememberedState = new ProgressBarModel(context, enabled, null, progressStyle, -1);
                 composer.h0(rememberedState);
             }
-            LoaderState loaderState = (LoaderState) rememberedState;
+            ProgressBarModel loaderState = (ProgressBarModel) rememberedState;
             composer.t(false);
             String error = (String) loaderState.error.getValue();
             // An error replaces the progress view, and LoaderJob is composed only in this no-error
@@ -1267,14 +1275,14 @@ public abstract class LogScreenKt {
             if (error == null) {
                 composer.V(271508157);
                 composer.V(1532779217);
-                if ((Boolean) loaderState.showProgress.getValue()) {
-                    LogProgress((String) loaderState.message.getValue(), (ProgressStyle) loaderState.style.getValue(),
+                if ((Boolean) loaderState.enabledState.getValue()) {
+                    StatusMessage((String) loaderState.title.getValue(), (ProgressStyle) loaderState.style.getValue(),
                             loaderState.progress.d(), composer, 0, 0);
                 }
                 composer.t(false);
-                i6.j unit = i6.j.a;
+                kotlin.Unit unit = i6.j.a;
                 composer.V(1532783346);
-                // Rebuilt for a new loader or a new LoaderState.
+                // Rebuilt for a new loader or a new ProgressBarModel.
                 boolean jobChanged = composer.i(loader) | composer.i(loaderState);
                 Object rememberedJob = composer.K();
                 if (jobChanged || rememberedJob == empty) {
@@ -1305,7 +1313,7 @@ public abstract class LogScreenKt {
         }
         Q.o0_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new LoaderRecomposer(text, enabled, progressStyle, progress, loader, changed,
+            scopeUpdateScope.d = new ProgressBarContent(text, enabled, progressStyle, progress, loader, changed,
                     defaults);
         }
     }
@@ -1314,7 +1322,7 @@ public abstract class LogScreenKt {
      * Differs from withNestedScrollReversed only in the first H0_2 argument, which is false here
      * and true there.
      */
-    public static d0.p_2 withNestedScroll(d0.p_2 modifier, K0_2 scrollState) {
+    public static d0.p_2 verticalScroll(d0.p_2 modifier, K0_2 scrollState) {
         return d0.a_2.b(modifier, new H0_2(false, false, scrollState, true, null));
     }
 

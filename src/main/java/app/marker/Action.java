@@ -1,8 +1,7 @@
 package app.marker;
 
-import hashing.HashHelper;
 import org.apache.commons.compress.harmony.pack200.a_2;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.spans.Span;
 
 /**
@@ -24,9 +23,9 @@ public final class Action {
      * span and priority must be non-null. parent may be null and then hashes as 0.
      */
     public Action(Span span, Parent parent, int level, int start, int end, int flags, Priority priority, boolean isNew) {
-        Checks.checkNotNullParameter("span", span);
-        Checks.checkNotNullParameter("priority", priority);
         super();
+        Intrinsics.checkNotNullParameter(span, "span");
+        Intrinsics.checkNotNullParameter(priority, "priority");
         this.span = span;
         this.parent = parent;
         this.level = level;
@@ -45,9 +44,9 @@ public final class Action {
             return false;
         } else {
             Action other = (Action) o;
-            if (!Checks.areEqual(span, other.span)) {
+            if (!Intrinsics.areEqual(span, other.span)) {
                 return false;
-            } else if (!Checks.areEqual(parent, other.parent)) {
+            } else if (!Intrinsics.areEqual(parent, other.parent)) {
                 return false;
             } else if (level != other.level) {
                 return false;
@@ -79,10 +78,10 @@ public final class Action {
 
         // Every field compared in equals feeds the hash, so equal actions always hash alike.
         hash = (hash + parentHash) * 31;
-        hash = HashHelper.combine(level, hash, 31);
-        hash = HashHelper.combine(start, hash, 31);
-        hash = HashHelper.combine(end, hash, 31);
-        hash = HashHelper.combine(flags, hash, 31);
+        hash = a_2.f(level, hash, 31);
+        hash = a_2.f(start, hash, 31);
+        hash = a_2.f(end, hash, 31);
+        hash = a_2.f(flags, hash, 31);
         hash = (hash + priority.hashCode()) * 31;
         return hash + Boolean.hashCode(isNew);
     }

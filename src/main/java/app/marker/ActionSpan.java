@@ -1,7 +1,7 @@
 package app.marker;
 
-import functions.Callback;
-import runtime.Checks;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.spans.Markable;
 import app.spans.Span;
 
@@ -11,9 +11,9 @@ import app.spans.Span;
 public final class ActionSpan extends Span implements Markable {
 
     public final Object id;
-    public final Callback action;
+    public final Function2 action;
 
-    public ActionSpan(Callback action) {
+    public ActionSpan(Function2 action) {
         super();
         // id is always null here, so in practice only action distinguishes instances.
         this.id = null;
@@ -28,10 +28,10 @@ public final class ActionSpan extends Span implements Markable {
             return false;
         } else {
             ActionSpan other = (ActionSpan) o;
-            if (!Checks.areEqual(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
             } else {
-                return Checks.areEqual(this.action, other.action);
+                return Intrinsics.areEqual(this.action, other.action);
             }
         }
     }

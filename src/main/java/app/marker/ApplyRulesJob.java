@@ -39,7 +39,7 @@ public final class ApplyRulesJob extends p6.i implements w6.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Runs a fresh copy built by u, not this instance, and always returns unit.
         ApplyRulesJob job = (ApplyRulesJob) u((O6.y_2) obj, (n6.d_2) obj2);
-        i6.j unit = i6.j.a;
+        kotlin.Unit unit = i6.j.a;
         job.x(unit);
         return unit;
     }

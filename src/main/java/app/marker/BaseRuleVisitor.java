@@ -1,13 +1,14 @@
 package app.marker;
 
 import app.editor.settings.ActionTask;
-import app.match.MatchGroup;
-import app.match.MatchGroupList;
+import regex.MatchResult;
+import regex.Matcher;
 import app.spans.Markable;
 import app.spans.Span;
 import app.spans.Spannable2;
-import app.syntax.BeginMatch;
-import app.syntax.EndMatch;
+import grammar.RegionRule;
+import grammar.SpanRule;
+import kotlin.coroutines.Continuation;
 import app.text.Editable;
 
 /**
@@ -19,28 +20,28 @@ public abstract class BaseRuleVisitor extends Span implements RuleProcessor, Mar
 
     public abstract Object createState();
 
-    public abstract Object visitNode(RuleCursor state, String text, Parent parent, PatternRule rule, int flags, MatchGroup group, n6.d_2 continuation);
+    public abstract Object visitNode(RuleCursor state, String text, Parent parent, KeyedRule rule, int flags, MatchResult group, Continuation<? super Boolean> continuation);
 
     /**
      * Every hook defaults to Boolean.FALSE, so subclasses override only the ones they act on.
      */
-    public Object visitBlockTagged(RuleCursor state, String text, Parent parent, EndMatch range, int flags, MatchGroup group, n6.d_2 continuation) {
+    public Object visitBlockTagged(RuleCursor state, String text, Parent parent, SpanRule range, int flags, MatchResult group, Continuation<? super Boolean> continuation) {
         return Boolean.FALSE;
     }
 
-    public Object visitMarked(RuleCursor state, String text, Parent parent, EndMatch range, int start, MatchGroup group, n6.d_2 continuation) {
+    public Object visitMarked(RuleCursor state, String text, Parent parent, SpanRule range, int start, MatchResult group, Continuation<? super Boolean> continuation) {
         return Boolean.FALSE;
     }
 
-    public Object visitMarkedPair(RuleCursor state, String text, Parent parent, BeginMatch range, int start, MatchGroup start_group, MatchGroup end_group, n6.d_2 continuation) {
+    public Object visitMarkedPair(RuleCursor state, String text, Parent parent, RegionRule range, int start, MatchResult start_group, MatchResult end_group, Continuation<? super Boolean> continuation) {
         return Boolean.FALSE;
     }
 
-    public Object visitMarkedRange(RuleCursor state, String text, Parent parent, EndMatch range, int start, int flags, int source, n6.d_2 continuation) {
+    public Object visitMarkedRange(RuleCursor state, String text, Parent parent, SpanRule range, int start, int flags, int source, Continuation<? super Boolean> continuation) {
         return Boolean.FALSE;
     }
 
-    public Object visitTag(RuleCursor state, String text, RootRule rule, int flag, n6.d_2 continuation) {
+    public Object visitTag(RuleCursor state, String text, RootRule rule, int flag, Continuation<? super Boolean> continuation) {
         return Boolean.FALSE;
     }
 
@@ -49,19 +50,19 @@ public abstract class BaseRuleVisitor extends Span implements RuleProcessor, Mar
      * so subclasses never see them.
      */
     @Override
-    public final Object matchStart(Object subject, String text, Parent parent, BeginMatch range, int mode, MatchGroup group, n6.d_2 continuation) {
+    public final Object matchStart(Object subject, String text, Parent parent, RegionRule range, int mode, MatchResult group, Continuation<? super Boolean> continuation) {
         RuleCursor state = (RuleCursor) subject;
         return Boolean.FALSE;
     }
 
     @Override
-    public final Object matchRegion(Object subject, String text, Parent parent, BeginMatch range, int flags, MatchGroup group, n6.d_2 continuation) {
+    public final Object matchRegion(Object subject, String text, Parent parent, RegionRule range, int flags, MatchResult group, Continuation<? super Boolean> continuation) {
         RuleCursor state = (RuleCursor) subject;
         return Boolean.FALSE;
     }
 
     @Override
-    public final Object matchRange(Object subject, String text, Parent parent, BeginMatch range, int start, int group, int length, n6.d_2 continuation) {
+    public final Object matchRange(Object subject, String text, Parent parent, RegionRule range, int start, int group, int length, Continuation<? super Boolean> continuation) {
         RuleCursor state = (RuleCursor) subject;
         return Boolean.FALSE;
     }
@@ -71,32 +72,32 @@ public abstract class BaseRuleVisitor extends Span implements RuleProcessor, Mar
      * handle them.
      */
     @Override
-    public Object matchPattern(Object subject, String text, Parent parent, PatternRule rule, int flags, MatchGroupList group, p6.c_2 continuation) {
+    public Object matchPattern(Object subject, String text, Parent parent, KeyedRule rule, int flags, Matcher group, Continuation<? super Boolean> continuation) {
         return visitNode((RuleCursor) subject, text, parent, rule, flags, group, continuation);
     }
 
     @Override
-    public Object matchRoot(Object subject, String text, RootRule rule, int flag, n6.d_2 continuation) {
+    public Object matchRoot(Object subject, String text, RootRule rule, int flag, Continuation<? super Boolean> continuation) {
         return visitTag((RuleCursor) subject, text, rule, flag, continuation);
     }
 
     @Override
-    public Object matchRegionPair(Object subject, String text, Parent parent, BeginMatch range, int start, MatchGroup start_group, MatchGroup end_group, n6.d_2 continuation) {
+    public Object matchRegionPair(Object subject, String text, Parent parent, RegionRule range, int start, MatchResult start_group, MatchResult end_group, Continuation<? super Boolean> continuation) {
         return visitMarkedPair((RuleCursor) subject, text, parent, range, start, start_group, end_group, continuation);
     }
 
     @Override
-    public Object matchEndMarker(Object subject, String text, Parent parent, EndMatch range, int flags, MatchGroup group, n6.d_2 continuation) {
+    public Object matchEndMarker(Object subject, String text, Parent parent, SpanRule range, int flags, MatchResult group, Continuation<? super Boolean> continuation) {
         return visitMarked((RuleCursor) subject, text, parent, range, flags, group, continuation);
     }
 
     @Override
-    public Object matchEndAnchor(Object subject, String text, Parent parent, EndMatch range, int flags, MatchGroup group, n6.d_2 continuation) {
+    public Object matchEndAnchor(Object subject, String text, Parent parent, SpanRule range, int flags, MatchResult group, Continuation<? super Boolean> continuation) {
         return visitBlockTagged((RuleCursor) subject, text, parent, range, flags, group, continuation);
     }
 
     @Override
-    public Object matchEndRange(Object subject, String text, Parent parent, EndMatch range, int start, int source, int length, n6.d_2 continuation) {
+    public Object matchEndRange(Object subject, String text, Parent parent, SpanRule range, int start, int source, int length, Continuation<? super Boolean> continuation) {
         return visitMarkedRange((RuleCursor) subject, text, parent, range, start, source, length, continuation);
     }
 

@@ -1,8 +1,8 @@
 package app.marker;
 
-import grammar.Region;
-import runtime.Checks;
-import strings.StringHelper;
+import grammar.RegionRule;
+import kotlin.jvm.internal.Intrinsics;
+import org.apache.commons.compress.harmony.pack200.a_2;
 
 /**
  * A rule wrapping one region. The label is derived from the region's name once, in the
@@ -10,15 +10,15 @@ import strings.StringHelper;
  */
 public final class ContentSpan extends Rule {
 
-    public final Region region;
+    public final RegionRule region;
     public final String label;
 
-    public ContentSpan(Region region) {
-        Checks.checkNotNullParameter("region", region);
+    public ContentSpan(RegionRule region) {
         super();
+        Intrinsics.checkNotNullParameter(region, "region");
         this.region = region;
         // The label is fixed here and is not rebuilt if the region changes later.
-        this.label = StringHelper.appendTextAndClose(new StringBuilder("Content["), region.name, ']');
+        this.label = a_2.k(new StringBuilder("Content["), region.name, ']');
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ContentSpan extends Rule {
         return this.label;
     }
 
-    public final Region getRegion() {
+    public final RegionRule getRegion() {
         return this.region;
     }
 
@@ -39,7 +39,7 @@ public final class ContentSpan extends Rule {
         } else {
             ContentSpan other = (ContentSpan) o;
             // Only region is compared, because label is derived from it.
-            return Checks.areEqual(this.region, other.region);
+            return Intrinsics.areEqual(this.region, other.region);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.marker;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A dirty mark whose priority is stored per instance. The other two subclasses fix their priority
@@ -16,9 +16,9 @@ public final class ContinuationMark extends DirtyMark {
      * id and priority are required. owner may be null and then hashes as 0.
      */
     public ContinuationMark(Object id, Object owner, Priority priority) {
-        Checks.checkNotNullParameter("id", id);
-        Checks.checkNotNullParameter("priority", priority);
         super();
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(priority, "priority");
         this.id = id;
         this.owner = owner;
         this.priority = priority;
@@ -32,9 +32,9 @@ public final class ContinuationMark extends DirtyMark {
             return false;
         } else {
             ContinuationMark other = (ContinuationMark) o;
-            if (!Checks.areEqual(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!Checks.areEqual(this.owner, other.owner)) {
+            } else if (!Intrinsics.areEqual(this.owner, other.owner)) {
                 return false;
             } else {
                 // Identity comparison is exact for enum constants.
@@ -73,7 +73,7 @@ public final class ContinuationMark extends DirtyMark {
     }
 
     @Override
-    public final Object getId() {
+    public final Object getSession() {
         return this.id;
     }
 

@@ -12,7 +12,7 @@ public abstract class DirtyMark extends Span implements Markable, Spannable2 {
         return 18;
     }
 
-    public abstract Object getId();
+    public abstract Object getSession();
 
     public abstract Object getOwner();
 

@@ -1,8 +1,7 @@
 package app.marker;
 
-import hashing.HashHelper;
-import runtime.Checks;
-import strings.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import org.apache.commons.compress.harmony.pack200.a_2;
 
 /**
  * A dirty mark together with a start and end offset.
@@ -17,8 +16,8 @@ public final class DirtyMarkData {
      * Nothing here checks that start is at most end, or that either offset is non-negative.
      */
     public DirtyMarkData(DirtyMark mark, int start, int end) {
-        Checks.checkNotNullParameter("mark", mark);
         super();
+        Intrinsics.checkNotNullParameter(mark, "mark");
         this.mark = mark;
         this.start = start;
         this.end = end;
@@ -33,7 +32,7 @@ public final class DirtyMarkData {
         } else {
             DirtyMarkData other = (DirtyMarkData) o;
             // This uses the mark's own equals, so marks of different priority classes never match.
-            if (!Checks.areEqual(mark, other.mark)) {
+            if (!Intrinsics.areEqual(mark, other.mark)) {
                 return false;
             } else if (start != other.start) {
                 return false;
@@ -46,13 +45,13 @@ public final class DirtyMarkData {
     @Override
     public final int hashCode() {
         int hash = mark.hashCode() * 31;
-        hash = HashHelper.combine(start, hash, 31);
+        hash = a_2.f(start, hash, 31);
         return hash + Integer.hashCode(this.end);
     }
 
     @Override
     public final String toString() {
-        return StringHelper.appendAndClose(new StringBuilder("DirtyMarkData(mark=").append(this.mark)
+        return a_2.k(new StringBuilder("DirtyMarkData(mark=").append(this.mark)
                 .append(", start=").append(start).append(", end="), this.end, ')');
     }
 }

@@ -1,18 +1,18 @@
 package app.marker;
 
-import format.StringHelper;
+import org.apache.commons.compress.harmony.pack200.a_2;
 import grammar.RegionRule;
 import regex.Precedence;
-import regex.Regex;
+import regex.Pattern;
 import regex.RegexDefaults;
-import regex.RegexMatcher;
+import regex.Matcher;
 import x6.j;
 
-public final class EndRule extends Node2 {
+public final class EndRule extends MatchRule {
 
     public final RegionRule region;
 
-    public final Regex pattern;
+    public final Pattern pattern;
 
     public final String label;
 
@@ -20,12 +20,12 @@ public final class EndRule extends Node2 {
 
     public final Precedence precedence;
 
-    public EndRule(RegionRule region, Regex pattern) {
+    public EndRule(RegionRule region, Pattern pattern) {
         super();
         j.f("region", region);
         this.region = region;
         this.pattern = pattern;
-        this.label = StringHelper.appendAndFinish(new StringBuilder("End["), region.name, ']');
+        this.label = a_2.k(new StringBuilder("End["), region.name, ']');
         // Fixed strength, the top of the 0 to 100 range that KeyedRule accepts.
         this.strength = 100;
         // Ordinals 0 and 1 give ORDER and 2 gives NONE. Any other ordinal throws, so a new mode
@@ -65,11 +65,11 @@ public final class EndRule extends Node2 {
     }
 
     @Override
-    public final RegexMatcher matcher(String text) {
+    public final Matcher matcher(String text) {
         j.f("text", text);
         // Uses the region's end pattern, not this rule's own pattern field. A null one falls back
         // to RegexDefaults.FALLBACK.
-        Regex pattern = this.region.end.pattern;
+        Pattern pattern = this.region.end.pattern;
         if (pattern == null) {
             pattern = RegexDefaults.FALLBACK;
         }
@@ -93,7 +93,7 @@ public final class EndRule extends Node2 {
     @Override
     public final int hashCode() {
         int hashCode = this.region.hashCode() * 31;
-        Regex regex = this.pattern;
+        Pattern regex = this.pattern;
         return hashCode + (regex == null ? 0 : regex.hashCode());
     }
 

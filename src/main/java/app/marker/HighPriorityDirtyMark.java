@@ -1,7 +1,6 @@
 package app.marker;
 
-import runtime.Checks;
-import spans.Owner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A dirty mark whose priority is always HIGH. Priority is neither stored nor compared.
@@ -11,7 +10,7 @@ public final class HighPriorityDirtyMark extends DirtyMark {
     public final Object id;
     public final Object owner;
 
-    public HighPriorityDirtyMark(Long id, Owner owner) {
+    public HighPriorityDirtyMark(Long id, Object owner) {
         // id is not null-checked but hashCode dereferences it, so callers must pass a non-null id.
         // owner may be null.
         this.id = id;
@@ -28,10 +27,10 @@ public final class HighPriorityDirtyMark extends DirtyMark {
             return false;
         } else {
             HighPriorityDirtyMark other = (HighPriorityDirtyMark) o;
-            if (!Checks.areEqual(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
             } else {
-                return Checks.areEqual(this.owner, other.owner);
+                return Intrinsics.areEqual(this.owner, other.owner);
             }
         }
     }
@@ -61,7 +60,7 @@ public final class HighPriorityDirtyMark extends DirtyMark {
     }
 
     @Override
-    public final Object getId() {
+    public final Object getSession() {
         return this.id;
     }
 

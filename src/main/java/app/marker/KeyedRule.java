@@ -1,16 +1,16 @@
 package app.marker;
 
-import format.StringHelper;
+import org.apache.commons.compress.harmony.pack200.a_2;
 import regex.Precedence;
-import regex.Regex;
-import regex.RegexMatcher;
+import regex.Pattern;
+import regex.Matcher;
 import x6.j;
 
 public class KeyedRule extends MatchRule {
 
     public final String key;
 
-    public final Regex pattern;
+    public final Pattern pattern;
 
     public final int strength;
 
@@ -18,7 +18,7 @@ public class KeyedRule extends MatchRule {
 
     public final Precedence precedence;
 
-    public KeyedRule(String key, Regex pattern, int strength, boolean caseInsensitive, Precedence precedence, int defaults) {
+    public KeyedRule(String key, Pattern pattern, int strength, boolean caseInsensitive, Precedence precedence, int defaults) {
         // Bits in defaults override the passed arguments: 8 forces case-sensitive matching and 16
         // forces LENGTH precedence.
         if ((defaults & 8) != 0) {
@@ -37,7 +37,7 @@ public class KeyedRule extends MatchRule {
         // Strength must lie in 0 to 100 inclusive. A value such as 101 or -1 throws, with the
         // value in the message.
         if (strength < 0 || strength >= 101) {
-            throw new IllegalArgumentException(StringHelper.prefixed(strength, "Invalid strength ").toString());
+            throw new IllegalArgumentException(("Invalid strength " + strength));
         }
     }
 
@@ -62,7 +62,7 @@ public class KeyedRule extends MatchRule {
     }
 
     @Override
-    public final RegexMatcher matcher(String text) {
+    public final Matcher matcher(String text) {
         j.f("text", text);
         // Matching always uses this rule's own pattern.
         return this.pattern.matcher(text);

@@ -1,27 +1,27 @@
 package app.marker;
 
-import async.Completion;
-import coroutines.Scope;
+import kotlin.coroutines.Continuation;
+import R6.h_2;
 import app.regex.CoreUtils;
-import suspension.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame holding the state of a suspended repeatWhile call between resumptions.
  */
-public final class LayoutContinuation extends SuspendFrame {
+public final class LayoutContinuation extends ContinuationImpl {
 
     public Object result;
     public int flags;
     public MarkerDispatcher span;
     public Parent parent;
     public String text;
-    public Scope scope;
+    public h_2 scope;
     public TextStyle registry;
     public int level;
     public int priority;
     public int owner;
 
-    public LayoutContinuation(Completion completion) {
+    public LayoutContinuation(Continuation completion) {
         super(completion);
     }
 

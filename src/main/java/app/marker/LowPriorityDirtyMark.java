@@ -1,6 +1,6 @@
 package app.marker;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A dirty mark whose priority is always LOW. Priority is neither stored nor compared.
@@ -27,10 +27,10 @@ public final class LowPriorityDirtyMark extends DirtyMark {
             return false;
         } else {
             LowPriorityDirtyMark other = (LowPriorityDirtyMark) o;
-            if (!Checks.areEqual(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
             } else {
-                return Checks.areEqual(this.owner, other.owner);
+                return Intrinsics.areEqual(this.owner, other.owner);
             }
         }
     }
@@ -60,7 +60,7 @@ public final class LowPriorityDirtyMark extends DirtyMark {
     }
 
     @Override
-    public final Object getId() {
+    public final Object getSession() {
         return this.id;
     }
 

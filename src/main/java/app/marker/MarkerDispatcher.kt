@@ -1,24 +1,24 @@
 package app.marker
 
-import app.match.EndMatch
-import app.match.Match
-import app.processing.DelegatingRuleProcessor
-import app.rules.EndPattern
-import app.rules.StartPattern
+import grammar.RegionRule
+import grammar.SpanRule
+import kotlinx.coroutines.flow.FlowCollector
+import regex.MatchResult
+import regex.Matcher
 
 /**
  * Leitet die Regelaufrufe an den Prozessor weiter und setzt dabei den Cursor
  */
 class MarkerDispatcher(
-    processor: DelegatingRuleProcessor
-) : RuleDispatch<R6.h_2> {
+    processor: RuleProcessor
+) {
 
     private val processor: RuleProcessor = processor
 
     // Wird vor jedem Aufruf des Prozessors gesetzt und danach zurückgesetzt
     private val cursor = RuleCursor().apply {
         // The priority set here is overwritten by every start call.
-        cycle = -1
+        index = -1
         priority = Priority.HIGH
     }
 
@@ -26,13 +26,13 @@ class MarkerDispatcher(
      * End-match forwards run at HIGH priority and the start-pattern forwards below run at LOW.
      * Each returns the processor's result unchanged.
      */
-    override suspend fun applyHighR(
-        collector: R6.h_2,
+    suspend fun applyMatch(
+        collector: FlowCollector<Any?>,
         s: String,
-        parent: ParentMatch?,
-        rule: RegionRule,
+        parent: Parent,
+        rule: KeyedRule,
         level: Int,
-        match: EndMatch
+        match: Matcher
     ): Boolean {
         cursor.start(collector, parent, level, Priority.HIGH)
         val r = processor.matchPattern(cursor, s, parent, rule, level, match)
@@ -42,13 +42,13 @@ class MarkerDispatcher(
         return r
     }
 
-    override suspend fun applyHighC(
-        collector: R6.h_2,
+    suspend fun onBlockStart(
+        collector: FlowCollector<Any?>,
         s: String,
-        parent: ParentMatch?,
-        rule: EndPattern,
+        parent: Parent,
+        rule: SpanRule,
         level: Int,
-        match: EndMatch
+        match: MatchResult
     ): Boolean {
         cursor.start(collector, parent, level, Priority.HIGH)
         val r = processor.matchEndMarker(cursor, s, parent, rule, level, match)
@@ -56,13 +56,13 @@ class MarkerDispatcher(
         return r
     }
 
-    override suspend fun applyHighU(
-        collector: R6.h_2,
+    suspend fun onBlockLine(
+        collector: FlowCollector<Any?>,
         s: String,
-        parent: ParentMatch?,
-        rule: EndPattern,
+        parent: Parent,
+        rule: SpanRule,
         level: Int,
-        match: EndMatch
+        match: MatchResult
     ): Boolean {
         cursor.start(collector, parent, level, Priority.HIGH)
         val r = processor.matchEndAnchor(cursor, s, parent, rule, level, match)
@@ -73,11 +73,11 @@ class MarkerDispatcher(
     /**
      * This forward passes the start and end as plain Ints instead of a match object.
      */
-    override suspend fun applyHighII(
-        collector: R6.h_2,
+    suspend fun onBlockEnd(
+        collector: FlowCollector<Any?>,
         s: String,
-        parent: ParentMatch?,
-        rule: EndPattern,
+        parent: Parent,
+        rule: SpanRule,
         level: Int,
         startMatch: Int,
         endMatch: Int
@@ -88,14 +88,14 @@ class MarkerDispatcher(
         return r
     }
 
-    override suspend fun applyLowPair(
-        collector: R6.h_2,
+    suspend fun onMatchEnd(
+        collector: FlowCollector<Any?>,
         s: String,
-        parent: ParentMatch?,
-        rule: StartPattern,
+        parent: Parent,
+        rule: RegionRule,
         level: Int,
-        startMatch: Match,
-        endMatch: Match
+        startMatch: MatchResult,
+        endMatch: MatchResult
     ): Boolean {
         cursor.start(collector, parent, level, Priority.LOW)
         val r = processor.matchRegionPair(cursor, s, parent, rule, level, startMatch, endMatch)
@@ -103,11 +103,11 @@ class MarkerDispatcher(
         return r
     }
 
-    override suspend fun applyLowII(
-        collector: R6.h_2,
+    suspend fun onGap(
+        collector: FlowCollector<Any?>,
         s: String,
-        parent: ParentMatch?,
-        rule: StartPattern,
+        parent: Parent,
+        rule: RegionRule,
         level: Int,
         startMatch: Int,
         endMatch: Int
@@ -118,13 +118,13 @@ class MarkerDispatcher(
         return r
     }
 
-    override suspend fun applyLowSpan(
-        collector: R6.h_2,
+    suspend fun onMatch(
+        collector: FlowCollector<Any?>,
         s: String,
-        parent: ParentMatch?,
-        rule: StartPattern,
+        parent: Parent,
+        rule: RegionRule,
         level: Int,
-        match: Match
+        match: MatchResult
     ): Boolean {
         cursor.start(collector, parent, level, Priority.LOW)
         val r = processor.matchStart(cursor, s, parent, rule, level, match)
@@ -132,13 +132,13 @@ class MarkerDispatcher(
         return r
     }
 
-    override suspend fun applyLowRegion(
-        collector: R6.h_2,
+    suspend fun enterBlock(
+        collector: FlowCollector<Any?>,
         s: String,
-        parent: ParentMatch?,
-        rule: StartPattern,
+        parent: Parent,
+        rule: RegionRule,
         level: Int,
-        match: Match
+        match: MatchResult
     ): Boolean {
         cursor.start(collector, parent, level, Priority.LOW)
         val r = processor.matchRegion(cursor, s, parent, rule, level, match)
@@ -149,10 +149,10 @@ class MarkerDispatcher(
     /**
      * A root query has no parent match, so the cursor starts with a null parent.
      */
-    override suspend fun applyLowQuery(
-        collector: R6.h_2,
+    suspend fun applyLowQuery(
+        collector: FlowCollector<Any?>,
         s: String,
-        first: SortBy?,
+        first: RootRule,
         level: Int
     ): Boolean {
         cursor.start(collector, null, level, Priority.LOW)

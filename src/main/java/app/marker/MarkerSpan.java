@@ -27,7 +27,7 @@ public final class MarkerSpan extends Span implements TextChangeListener, Spanna
     public final String tag;
     public final W6.a_2 mutex;
 
-    public MarkerSpan(long id, RuleMarker owner, String tag, W6.a_2 mutex, O6.u_2 dispatcher, Editable text, RuleGroups registry, long timeout, RuleEngine processor) {
+    public MarkerSpan(long id, RuleMarker owner, String tag, W6.a_2 mutex, O6.u_2 dispatcher, Editable text, RuleGroups registry, long timeout, RuleProcessor processor) {
         x6.j.f("owner", owner);
         x6.j.f("tag", tag);
         x6.j.f("mutex", mutex);

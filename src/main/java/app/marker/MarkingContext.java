@@ -1,8 +1,8 @@
 package app.marker;
 
-import editing.Editable;
+import app.text.Editable;
 import java.util.ArrayList;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.spans.AttributeStore;
 
 /**
@@ -12,16 +12,16 @@ public final class MarkingContext {
 
     public final Object id;
     public final Editable text;
-    public final TextStyle registry;
+    public final RuleGroups registry;
     public final ArrayList pending;
     public RuleLevel[] items;
     public long version;
     public final AttributeStore attributes;
 
-    public MarkingContext(Long id, Editable text, TextStyle registry) {
-        Checks.checkNotNullParameter("text", text);
-        Checks.checkNotNullParameter("registry", registry);
+    public MarkingContext(Long id, Editable text, RuleGroups registry) {
         super();
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // id is not checked and may be null.
         this.id = id;
         this.text = text;
@@ -30,7 +30,7 @@ public final class MarkingContext {
         this.items = new RuleLevel[0];
         int kind = AttributeStore.KIND;
         // Reuse the text's attribute store, attaching a new one if it has none yet.
-        AttributeStore store = (AttributeStore) text.getAttribute(AttributeStore.class);
+        AttributeStore store = (AttributeStore) text.getSpan(AttributeStore.class);
         if (store == null) {
             store = new AttributeStore();
             text.attach(store, 0);

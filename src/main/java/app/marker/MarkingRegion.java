@@ -1,8 +1,7 @@
 package app.marker;
 
-import hashing.HashHelper;
-import runtime.Checks;
-import strings.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import org.apache.commons.compress.harmony.pack200.a_2;
 
 /**
  * A region tagged with a continuation mark. The ordering looks only at mark priority and start, so
@@ -17,8 +16,8 @@ public final class MarkingRegion implements Comparable {
     public final int end;
 
     public MarkingRegion(ContinuationMark mark, Parent parent, int level, int start, int end) {
-        Checks.checkNotNullParameter("mark", mark);
         super();
+        Intrinsics.checkNotNullParameter(mark, "mark");
         this.mark = mark;
         this.parent = parent;
         this.level = level;
@@ -32,11 +31,11 @@ public final class MarkingRegion implements Comparable {
         // A non-MarkingRegion argument fails here with ClassCastException. A null passes the cast
         // and is rejected by the check below.
         MarkingRegion other = (MarkingRegion) o;
-        Checks.checkNotNullParameter("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         // Priority is an enum, so this follows declaration order, LOW before HIGH. For HIGH
         // against LOW this gives 1, negated to -1, so HIGH sorts first.
         int result = mark.priority.compareTo(other.mark.priority);
-        return result != 0 ? -result : Checks.compare(start, other.start);
+        return result != 0 ? -result : Intrinsics.compare(start, other.start);
     }
 
     @Override
@@ -47,9 +46,9 @@ public final class MarkingRegion implements Comparable {
             return false;
         } else {
             MarkingRegion other = (MarkingRegion) o;
-            if (!Checks.areEqual(mark, other.mark)) {
+            if (!Intrinsics.areEqual(mark, other.mark)) {
                 return false;
-            } else if (!Checks.areEqual(parent, other.parent)) {
+            } else if (!Intrinsics.areEqual(parent, other.parent)) {
                 return false;
             } else if (level != other.level) {
                 return false;
@@ -74,14 +73,14 @@ public final class MarkingRegion implements Comparable {
         }
 
         hash = (hash + parentHash) * 31;
-        hash = HashHelper.combine(level, hash, 31);
-        hash = HashHelper.combine(start, hash, 31);
+        hash = a_2.f(level, hash, 31);
+        hash = a_2.f(start, hash, 31);
         return hash + Integer.hashCode(end);
     }
 
     @Override
     public final String toString() {
-        return StringHelper.appendAndClose(new StringBuilder("MarkingRegion(mark=").append(mark).append(", parent=")
+        return a_2.k(new StringBuilder("MarkingRegion(mark=").append(mark).append(", parent=")
                 .append(parent).append(", level=").append(level).append(", start=").append(start)
                 .append(", end="), end, ')');
     }

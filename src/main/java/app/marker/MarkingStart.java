@@ -1,8 +1,8 @@
 package app.marker;
 
-import hashing.HashHelper;
+import org.apache.commons.compress.harmony.pack200.a_2;
 import java.util.List;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a text with a mod count and a region list. Equality needs all three to match.
@@ -14,8 +14,8 @@ public final class MarkingStart {
     public final List regions;
 
     public MarkingStart(String text, int modCount, List regions) {
-        Checks.checkNotNullParameter("text", text);
         super();
+        Intrinsics.checkNotNullParameter("text", text);
         this.text = text;
         this.modCount = modCount;
         // The list reference is kept as passed, so later changes to that list change equals and
@@ -31,12 +31,12 @@ public final class MarkingStart {
             return false;
         } else {
             MarkingStart other = (MarkingStart) o;
-            if (!Checks.areEqual(text, other.text)) {
+            if (!Intrinsics.areEqual(text, other.text)) {
                 return false;
             } else if (modCount != other.modCount) {
                 return false;
             } else {
-                return Checks.areEqual(regions, other.regions);
+                return Intrinsics.areEqual(regions, other.regions);
             }
         }
     }
@@ -44,7 +44,7 @@ public final class MarkingStart {
     @Override
     public final int hashCode() {
         int hash = text.hashCode() * 31;
-        hash = HashHelper.combine(modCount, hash, 31);
+        hash = a_2.f(modCount, hash, 31);
         // regions must be non-null here because it is dereferenced directly. equals tolerates
         // null.
         return hash + this.regions.hashCode();

@@ -1,8 +1,7 @@
 package app.marker;
 
-import hashing.HashHelper;
 import org.apache.commons.compress.harmony.pack200.a_2;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One link in a chain through previous, ending at null. All fields are final, so a chain cannot
@@ -47,7 +46,7 @@ public final class MatchParent {
                 return false;
             } else {
                 // Equality walks the whole previous chain, so cost grows with chain length.
-                return Checks.areEqual(this.previous, other.previous);
+                return Intrinsics.areEqual(this.previous, other.previous);
             }
         }
     }
@@ -55,8 +54,8 @@ public final class MatchParent {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(this.start) * 31;
-        hash = HashHelper.combine(this.end, hash, 31);
-        hash = HashHelper.combine(this.strength, hash, 31);
+        hash = a_2.f(this.end, hash, 31);
+        hash = a_2.f(this.strength, hash, 31);
         hash = a_2.d(hash, 31, this.transparent);
         // The hash is also computed over the whole previous chain. A null previous contributes 0.
         MatchParent previous = this.previous;

@@ -1,15 +1,15 @@
 package app.marker;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 import grammar.Region;
 import patterns.Layout;
 import app.regex.CoreUtils;
-import suspension.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame holding the state of a suspended matchSuspended call between resumptions.
  */
-public final class MeasureContinuation extends SuspendFrame {
+public final class MeasureContinuation extends ContinuationImpl {
 
     public Object payload;
     public int state;
@@ -23,7 +23,7 @@ public final class MeasureContinuation extends SuspendFrame {
     public Object scope;
     public MarkerDispatcher owner;
 
-    public MeasureContinuation(Completion completion) {
+    public MeasureContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,7 +1,7 @@
 package app.marker;
 
-import async.Completion;
-import coroutines.Scope;
+import kotlin.coroutines.Continuation;
+import R6.h_2;
 import grammar.Region;
 import java.io.Serializable;
 import patterns.Handle;
@@ -10,12 +10,12 @@ import patterns.LineSlot;
 import app.regex.CoreUtils;
 import runtime.Canvas;
 import runtime.Stack;
-import suspension.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame holding the state of a suspended wrapText call between resumptions.
  */
-public final class PaintContinuation extends SuspendFrame {
+public final class PaintContinuation extends ContinuationImpl {
 
     public Object pendingArg;
     public int state;
@@ -39,8 +39,8 @@ public final class PaintContinuation extends SuspendFrame {
     public int offset;
     public int limit;
     public MarkerDispatcher owner;
-    public Scope scope;
-    public Scope scope2;
+    public h_2 scope;
+    public h_2 scope2;
     public Region region;
     public Region region2;
     public String text;
@@ -60,7 +60,7 @@ public final class PaintContinuation extends SuspendFrame {
     public Layout layout2;
     public Object pendingArg2;
 
-    public PaintContinuation(Completion completion) {
+    public PaintContinuation(Continuation completion) {
         super(completion);
     }
 

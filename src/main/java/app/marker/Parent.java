@@ -1,7 +1,7 @@
 package app.marker;
 
-import runtime.Checks;
-import strings.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import org.apache.commons.compress.harmony.pack200.a_2;
 
 /**
  * A node in a chain of rules with a level. ROOT ends the chain with no parent, the root rule and
@@ -15,8 +15,8 @@ public final class Parent {
     public final int level;
 
     public Parent(Parent parent, Rule rule, int level) {
-        Checks.checkNotNullParameter("rule", rule);
         super();
+        Intrinsics.checkNotNullParameter(rule, "rule");
         this.parent = parent;
         this.rule = rule;
         this.level = level;
@@ -42,9 +42,9 @@ public final class Parent {
         } else {
             Parent other = (Parent) o;
             // Comparison recurses through every ancestor up to the one with a null parent.
-            if (!Checks.areEqual(parent, other.parent)) {
+            if (!Intrinsics.areEqual(parent, other.parent)) {
                 return false;
-            } else if (!Checks.areEqual(rule, other.rule)) {
+            } else if (!Intrinsics.areEqual(rule, other.rule)) {
                 return false;
             } else {
                 return level == other.level;
@@ -69,7 +69,7 @@ public final class Parent {
     public final String toString() {
         // Only rule and level are printed, so parents that differ in their ancestors can print
         // identically.
-        return StringHelper.appendAndClose((new StringBuilder("Parent[")).append(rule).append(", "), level, ']');
+        return a_2.k((new StringBuilder("Parent[")).append(rule).append(", "), level, ']');
     }
 
     static {

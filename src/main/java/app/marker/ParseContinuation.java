@@ -1,17 +1,17 @@
 package app.marker;
 
-import async.Completion;
-import coroutines.Scope;
+import kotlin.coroutines.Continuation;
+import R6.h_2;
 import editing.Selection;
 import grammar.Block;
 import app.regex.CoreUtils;
 import runtime.Pointer;
-import suspension.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame holding the state of a suspended findMatches call between resumptions.
  */
-public final class ParseContinuation extends SuspendFrame {
+public final class ParseContinuation extends ContinuationImpl {
 
     public Object pendingArg;
     public int state;
@@ -28,14 +28,14 @@ public final class ParseContinuation extends SuspendFrame {
     public int end;
     public Selection stream;
     public String text;
-    public Scope scope;
+    public h_2 scope;
     public Comparable comparator;
     public Block block;
     public Pointer cursor;
     public Parent parent;
     public Object item;
 
-    public ParseContinuation(Completion completion) {
+    public ParseContinuation(Continuation completion) {
         super(completion);
     }
 

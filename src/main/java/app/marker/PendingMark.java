@@ -1,11 +1,11 @@
 package app.marker;
 
-import document.Range;
+import app.text.SpanEntry;
 import x6.j;
 
 public final class PendingMark implements Comparable {
 
-    public final Range span;
+    public final SpanEntry span;
 
     public final Parent parent;
 
@@ -18,7 +18,7 @@ public final class PendingMark implements Comparable {
      */
     public long position;
 
-    public PendingMark(Range span, Parent parent, int level, Priority priority, long position) {
+    public PendingMark(SpanEntry span, Parent parent, int level, Priority priority, long position) {
         j.f("priority", priority);
         this.span = span;
         this.parent = parent;
@@ -37,11 +37,11 @@ public final class PendingMark implements Comparable {
         j.f("other", pendingMark);
         int comparison = j.g(this.level, pendingMark.level);
         if (comparison == 0) {
-            int startOrder = j.g(this.span.getStart(), pendingMark.span.getStart());
+            int startOrder = j.g(this.span.start, pendingMark.span.start);
             if (startOrder != 0) {
                 return startOrder;
             }
-            int endOrder = j.g(this.span.getEnd(), pendingMark.span.getEnd());
+            int endOrder = j.g(this.span.end, pendingMark.span.end);
             return endOrder != 0 ? -endOrder : 0;
         }
         return comparison;
@@ -51,13 +51,13 @@ public final class PendingMark implements Comparable {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("Mark[");
-        sb.append(this.span.getLabel());
+        sb.append(this.span.span);
         sb.append(", ");
         sb.append(this.level);
         sb.append(", ");
-        sb.append(this.span.getStart());
+        sb.append(this.span.start);
         sb.append(", ");
-        sb.append(this.span.getEnd());
+        sb.append(this.span.end);
         sb.append(']');
         return sb.toString();
     }

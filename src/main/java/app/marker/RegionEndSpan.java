@@ -1,8 +1,8 @@
 package app.marker;
 
-import grammar.Region;
-import runtime.Checks;
-import strings.StringHelper;
+import grammar.RegionRule;
+import kotlin.jvm.internal.Intrinsics;
+import org.apache.commons.compress.harmony.pack200.a_2;
 
 /**
  * Marks the end of a region at a level. It has the same fields as RegionStartSpan but never equals
@@ -11,16 +11,16 @@ import strings.StringHelper;
 public final class RegionEndSpan extends MarkSpan {
 
     public final Parent parent;
-    public final Region region;
+    public final RegionRule region;
     public final int level;
 
     /**
      * parent and region are required because hashCode dereferences both without a null check.
      */
-    public RegionEndSpan(Parent parent, Region region, int level) {
-        Checks.checkNotNullParameter("parent", parent);
-        Checks.checkNotNullParameter("region", region);
+    public RegionEndSpan(Parent parent, RegionRule region, int level) {
         super();
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(region, "region");
         this.parent = parent;
         this.region = region;
         this.level = level;
@@ -41,9 +41,9 @@ public final class RegionEndSpan extends MarkSpan {
             return false;
         } else {
             RegionEndSpan other = (RegionEndSpan) o;
-            if (!Checks.areEqual(parent, other.parent)) {
+            if (!Intrinsics.areEqual(parent, other.parent)) {
                 return false;
-            } else if (!Checks.areEqual(region, other.region)) {
+            } else if (!Intrinsics.areEqual(region, other.region)) {
                 return false;
             } else {
                 return level == other.level;
@@ -59,7 +59,7 @@ public final class RegionEndSpan extends MarkSpan {
 
     @Override
     public final String toString() {
-        return StringHelper.appendAndClose(new StringBuilder("RegionEndSpan(parent=").append(parent)
+        return a_2.k(new StringBuilder("RegionEndSpan(parent=").append(parent)
                 .append(", region=").append(region).append(", level="), level, ')');
     }
 }

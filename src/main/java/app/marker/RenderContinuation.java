@@ -1,7 +1,7 @@
 package app.marker;
 
-import async.Completion;
-import coroutines.Scope;
+import kotlin.coroutines.Continuation;
+import R6.h_2;
 import grammar.Region;
 import java.io.Serializable;
 import patterns.Handle;
@@ -9,12 +9,12 @@ import patterns.Layout;
 import patterns.LineSlot;
 import app.regex.CoreUtils;
 import runtime.Stack;
-import suspension.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame holding the state of a suspended replaceAllSuspending call between resumptions.
  */
-public final class RenderContinuation extends SuspendFrame {
+public final class RenderContinuation extends ContinuationImpl {
 
     /**
      * The value a resume passes to invokeSuspend is stored here.
@@ -40,7 +40,7 @@ public final class RenderContinuation extends SuspendFrame {
     public int top;
     public int right;
     public int bottom;
-    public Scope scope;
+    public h_2 scope;
     public Layout layout;
     public LineSlot cursor;
     public Handle handle;
@@ -53,7 +53,7 @@ public final class RenderContinuation extends SuspendFrame {
     public int limit;
     public Serializable tag;
     public String text;
-    public Scope scope2;
+    public h_2 scope2;
     public Object result;
     public Stack state2;
     public MarkerDispatcher owner;
@@ -61,7 +61,7 @@ public final class RenderContinuation extends SuspendFrame {
     public int mode;
     public int offset;
 
-    public RenderContinuation(Completion completion) {
+    public RenderContinuation(Continuation completion) {
         super(completion);
     }
 

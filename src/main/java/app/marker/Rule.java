@@ -14,4 +14,9 @@ public abstract class Rule {
     public boolean isCaseInsensitive() {
         throw new AbstractMethodError();
     }
+
+    /** The rule's identity: a parent's rules are grouped under it. Equal rules share it. */
+    public Object getId() {
+        return this;
+    }
 }

@@ -1,10 +1,11 @@
 package app.marker;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import x6.j;
 
 public final class RuleCursor {
 
-    public R6.h_2 collector;
+    public FlowCollector collector;
 
     public Parent owner;
 
@@ -12,7 +13,7 @@ public final class RuleCursor {
 
     public Priority priority;
 
-    public final void start(R6.h_2 collector, Parent parent, int limit, Priority priority) {
+    public final void start(FlowCollector collector, Parent parent, int limit, Priority priority) {
         j.f("collector", collector);
         this.collector = collector;
         this.owner = parent;

@@ -1,12 +1,12 @@
 package app.marker;
 
 import app.action.DispatchAction;
-import document.Editable;
+import app.text.Editable;
 import java.util.ArrayList;
 import java.util.List;
 import app.spans.Span;
 import spans.SpanSet;
-import spans.SpanWatcher;
+import app.spans.SpanWatcher;
 import app.spans.Spannable2;
 import spansupport.SpanCallbacks;
 import app.editor.settings.ActionTask;

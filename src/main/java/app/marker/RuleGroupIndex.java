@@ -5,7 +5,7 @@ import grammar.SpanRule;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import regex.Regex;
+import regex.Pattern;
 import x6.j;
 
 public final class RuleGroupIndex {
@@ -39,7 +39,7 @@ public final class RuleGroupIndex {
                 }
                 indexByKey.put(key, sources);
             } else if (key instanceof String) {
-                Regex pattern;
+                Pattern pattern;
                 Rule rule = this.parent;
                 // Only parents with a pattern field can resolve group names. Root, region,
                 // content-span and span parents give null.
@@ -58,13 +58,13 @@ public final class RuleGroupIndex {
                 } else if (rule instanceof SpanRule) {
                     pattern = null;
                 } else if (rule instanceof BeginSpan) {
-                    pattern = ((BeginSpan) rule).pattern;
+                    pattern = ((BeginSpan) rule).body;
                 } else {
                     if (!(rule instanceof WhileSpan)) {
                         // An unrecognised parent type throws rather than dropping its groups.
                         throw new D0.d_2();
                     }
-                    pattern = ((WhileSpan) rule).pattern;
+                    pattern = ((WhileSpan) rule).body;
                 }
                 // Without a parent pattern, named groups cannot be resolved and are dropped.
                 if (pattern == null) {

@@ -1,7 +1,6 @@
 package app.marker;
 
-import format.StringHelper;
-import hashing.HashHelper;
+import org.apache.commons.compress.harmony.pack200.a_2;
 
 public final class RuleLevel {
 
@@ -38,7 +37,7 @@ public final class RuleLevel {
      */
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.index) + HashHelper.hashStep(this.end, Integer.hashCode(this.start) * 31, 31);
+        return Integer.hashCode(this.index) + a_2.f(this.end, Integer.hashCode(this.start) * 31, 31);
     }
 
     @Override
@@ -48,6 +47,6 @@ public final class RuleLevel {
         sb.append(", end=");
         sb.append(this.end);
         sb.append(", index=");
-        return StringHelper.appendIntAndFinish(sb, this.index, ')');
+        return a_2.k(sb, this.index, ')');
     }
 }

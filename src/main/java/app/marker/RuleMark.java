@@ -1,6 +1,6 @@
 package app.marker;
 
-import hashing.HashHelper;
+import org.apache.commons.compress.harmony.pack200.a_2;
 import app.spans.Span;
 import x6.j;
 
@@ -32,7 +32,7 @@ public final class RuleMark implements Comparable {
         // Zero-width marks, where start equals end, are allowed. A start above end throws, and the
         // message names both values.
         if (start > end) {
-            throw new IllegalArgumentException(HashHelper.concat("The mark's start ", start, " is greater than the mark's end ", end).toString());
+            throw new IllegalArgumentException("The mark's start " + start + " is greater than the mark's end " + end);
         }
     }
 
@@ -70,7 +70,7 @@ public final class RuleMark implements Comparable {
         // A null parent adds 0. Each later field folds in with a factor of 31.
         int hashCode = this.span.hashCode() * 31;
         Parent parent = this.parent;
-        return this.priority.hashCode() + HashHelper.hashStep(this.flags, HashHelper.hashStep(this.end, HashHelper.hashStep(this.start, HashHelper.hashStep(this.level, (hashCode +
+        return this.priority.hashCode() + a_2.f(this.flags, a_2.f(this.end, a_2.f(this.start, a_2.f(this.level, (hashCode +
                 (parent == null ? 0 : parent.hashCode())) * 31, 31), 31), 31), 31);
     }
 

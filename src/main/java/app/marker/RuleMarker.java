@@ -18,7 +18,7 @@ public abstract class RuleMarker extends Span implements Spannable2 {
     public final String tag;
     public final int priority;
 
-    public RuleMarker(long id, W6.a_2 mutex, O6.u_2 dispatcher, RuleGroups registry, RuleEngine processor) {
+    public RuleMarker(long id, W6.a_2 mutex, O6.u_2 dispatcher, RuleGroups registry, RuleProcessor processor) {
         x6.j.f("mutex", mutex);
         x6.j.f("dispatcher", dispatcher);
         this.id = id;

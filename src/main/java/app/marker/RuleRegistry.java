@@ -10,14 +10,14 @@ public final class RuleRegistry {
     /**
      * Boxes charIndex so that rules are grouped per character index under the parent's id.
      */
-    public final void addRule(Rule parent, int charIndex, KeyedRule rule) {
+    public final void addRule(Rule parent, int charIndex, MatchRule rule) {
         x6.j.f("parent", parent);
         x6.j.f("rule", rule);
         putRule(parent, Integer.valueOf(charIndex), rule);
     }
 
     /** Stores the rule under its parent and index; returns whether anything changed. */
-    public final boolean putRule(Rule parent, Object key, KeyedRule rule) {
+    public final boolean putRule(Rule parent, Object key, MatchRule rule) {
         RuleBuilder ruleBuilder;
         HashMap<Object, RuleBuilder> map = this.parentMap;
         // There is one builder per parent id, created on first use. Two parents with the same id
@@ -39,7 +39,7 @@ public final class RuleRegistry {
         }
         // A rule with the same key replaces the earlier one. The result is false only when that
         // earlier rule equals the new one.
-        KeyedRule keyedRule = (KeyedRule) ((LinkedHashMap) obj).put(rule.getKey(), rule);
+        MatchRule keyedRule = (MatchRule) ((LinkedHashMap) obj).put(rule.getKey(), rule);
         return !(keyedRule != null && keyedRule.equals(rule));
     }
 }

@@ -4,7 +4,7 @@ import archive.ClosureDispatch;
 import java.util.List;
 import x6.j;
 
-public final class RuleSnapshot extends SnapshotSpan {
+public final class RuleSnapshot extends RuleMarker {
 
     public final long timestamp;
 
@@ -13,10 +13,10 @@ public final class RuleSnapshot extends SnapshotSpan {
      * comparing against it.
      */
     public RuleSnapshot(long timestamp, W6.a_2 mutex, List spans) {
+        super(timestamp, mutex, T6.n_2.a, g7.l_2.h(new ClosureDispatch(18, spans)), new SpanList(spans));
         j.f("mutex", mutex);
         j.f("spans", spans);
         V6.e_2 dispatcher = O6.J_2.a;
         this.timestamp = timestamp;
-        super(timestamp, mutex, T6.n_2.a, g7.l_2.h(new ClosureDispatch(18, spans)), new SpanList(spans));
     }
 }

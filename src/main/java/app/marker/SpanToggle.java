@@ -49,7 +49,7 @@ public final class SpanToggle implements w6.a_2 {
                 Editable text2 = this.$text;
                 x6.j.f("$text", text2);
                 RuleGroups ruleGroups = ruleMarker2.registry;
-                RuleEngine processor = (RuleEngine) ruleMarker2.processor;
+                RuleProcessor processor = ruleMarker2.processor;
                 long id = ruleMarker2.id;
                 String tag = ruleMarker2.tag;
                 W6.a_2 mutex = ruleMarker2.mutex;

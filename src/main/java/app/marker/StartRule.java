@@ -1,15 +1,15 @@
 package app.marker;
 
-import format.StringHelper;
+import org.apache.commons.compress.harmony.pack200.a_2;
 import grammar.RegionRule;
-import regex.Regex;
+import regex.Pattern;
 import x6.j;
 
 public final class StartRule extends Rule {
 
     public final RegionRule region;
 
-    public final Regex pattern;
+    public final Pattern pattern;
 
     public final String label;
 
@@ -17,12 +17,12 @@ public final class StartRule extends Rule {
      * The label reads Start[name] from the region's name. Equality and hashing use only region and
      * pattern.
      */
-    public StartRule(RegionRule region, Regex pattern) {
+    public StartRule(RegionRule region, Pattern pattern) {
         super();
         j.f("region", region);
         this.region = region;
         this.pattern = pattern;
-        this.label = StringHelper.appendAndFinish(new StringBuilder("Start["), region.name, ']');
+        this.label = a_2.k(new StringBuilder("Start["), region.name, ']');
     }
 
     @Override

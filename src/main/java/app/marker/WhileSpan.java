@@ -1,9 +1,9 @@
 package app.marker;
 
-import grammar.Block;
-import patterns.Body;
-import runtime.Checks;
-import strings.StringHelper;
+import grammar.SpanRule;
+import regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import org.apache.commons.compress.harmony.pack200.a_2;
 
 /**
  * Rule for a block's while part. Its label is computed once in the constructor from the parent's
@@ -11,19 +11,19 @@ import strings.StringHelper;
  */
 public final class WhileSpan extends Rule {
 
-    public final Block parent;
+    public final SpanRule parent;
     public final String description;
-    public final Body body;
+    public final Pattern body;
 
     /**
      * body is not null-checked, but hashCode dereferences it, so it must be non-null.
      */
-    public WhileSpan(Block parent, Body body) {
-        Checks.checkNotNullParameter("parent", parent);
+    public WhileSpan(SpanRule parent, Pattern body) {
         super();
+        Intrinsics.checkNotNullParameter(parent, "parent");
         this.parent = parent;
         this.body = body;
-        this.description = StringHelper.appendTextAndClose(new StringBuilder("While["), parent.name, ']');
+        this.description = a_2.k(new StringBuilder("While["), parent.name, ']');
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class WhileSpan extends Rule {
 
         WhileSpan other = (WhileSpan) obj;
         // description is left out of equality because it is derived from parent.
-        if (!Checks.areEqual(this.parent, other.parent)) return false;
-        return Checks.areEqual(this.body, other.body);
+        if (!Intrinsics.areEqual(this.parent, other.parent)) return false;
+        return Intrinsics.areEqual(this.body, other.body);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.compare.StringOrder;
+import r2.A_2;
 import java.util.Comparator;
 import java.util.Locale;
 
@@ -17,6 +17,6 @@ public final class CaseInsensitiveComparator implements Comparator {
         x6.j.e("toLowerCase(...)", first = first.toLowerCase(Locale.ROOT));
         String second = ((NamedItem) m2).name;
         x6.j.e("toLowerCase(...)", second = second.toLowerCase(Locale.ROOT));
-        return StringOrder.compare(first, second);
+        return A_2.m(first, second);
     }
 }

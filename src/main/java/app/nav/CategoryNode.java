@@ -1,6 +1,5 @@
 package app.nav;
 
-import app.path.FilePath;
 
 /**
  * Information about the menu category
@@ -14,7 +13,7 @@ public final class CategoryNode extends BaseMenuEntry {
     public final String name;
 
     /** The full path of the group */
-    public final FilePath path;
+    public final J6.b_2 path;
 
     /** The order for sorting and layout */
     public final int order;
@@ -22,7 +21,7 @@ public final class CategoryNode extends BaseMenuEntry {
     /** The type of the entry */
     public final int type;
 
-    public CategoryNode(String name, FilePath path, int order) {
+    public CategoryNode(String name, J6.b_2 path, int order) {
         super();
         x6.j.f("name", name);
         x6.j.f("path", path);
@@ -65,7 +64,7 @@ public final class CategoryNode extends BaseMenuEntry {
         return result + Integer.hashCode(order);
     }
 
-    @Override public final FilePath getKey() { return path; }
+    @Override public final J6.b_2 getKey() { return path; }
 
     @Override public final int getOrder() { return order; }
 

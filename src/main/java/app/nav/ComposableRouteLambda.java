@@ -27,7 +27,7 @@ public final class ComposableRouteLambda implements w6.g_2 {
         // Only bit 8 of flags reaches render: flags 12 passes 8 and flags 4 passes 0.
         int flags = this.flags & 8;
         ScreenNavigator nav = navigator;
-        screen.render(controller, nav, composer, flags);
+        screen.content(controller, nav, composer, flags);
         return i6.j.a;
     }
 }

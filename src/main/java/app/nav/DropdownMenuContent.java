@@ -93,9 +93,9 @@ public final class DropdownMenuContent implements w6.f {
                                 if (x6.j.a(text, menuGroup2.text)) {
                                     J6.b_2 path = menuGroup.path;
                                     if (x6.j.a(path, menuGroup2.path)) {
-                                        w6.e_2 icon = menuGroup.icon;
+                                        w6.e_2 icon = menuGroup.leadingIcon;
                                         if (icon == null) {
-                                            icon = menuGroup2.icon;
+                                            icon = menuGroup2.leadingIcon;
                                         }
                                         int order = menuGroup.order;
                                         if (order == 0) {
@@ -153,7 +153,7 @@ public final class DropdownMenuContent implements w6.f {
                         Y.a_2 trailingIcon = ConfirmSingletons.lambda;
                         // Group rows always pass false where item rows pass menuItem.enabled, and
                         // they always use ConfirmSingletons.lambda as the trailing icon.
-                        O.v0_2.d(text, onClickAction, null, menuGroup.icon, trailingIcon, false, null, null, null, composer2, 24582, 484);
+                        O.v0_2.d(text, onClickAction, null, menuGroup.leadingIcon, trailingIcon, false, null, null, null, composer2, 24582, 484);
                     }
                     composer2.t(false);
                 } else {

@@ -54,7 +54,7 @@ public final class EscapeSequenceNode implements w6.e_2 {
                         // contentWithNavigator instead of renderWithNavigator.
                         int flags = this.flags & 8;
                         ScreenNavigator navigator = (ScreenNavigator) third;
-                        screen.renderWithNavigator((SubscriptionViewModel) second, navigator, composer2, flags);
+                        screen.screenContent((SubscriptionViewModel) second, navigator, composer2, flags);
                     }
                 }
                 return i6.j.a;
@@ -68,7 +68,7 @@ public final class EscapeSequenceNode implements w6.e_2 {
                     if (screen2 != null) {
                         int flags = this.flags & 8;
                         ScreenNavigator navigator = (ScreenNavigator) third;
-                        screen2.contentWithNavigator((SubscriptionViewModel) second, navigator, composer3, flags);
+                        screen2.extraContent((SubscriptionViewModel) second, navigator, composer3, flags);
                     }
                 }
                 return i6.j.a;

@@ -1,6 +1,5 @@
 package app.nav;
 
-import app.compose.util.HashHelper;
 
 /**
  * A Field check
@@ -40,7 +39,7 @@ public final class FieldCheck {
 
     public final int hashCode() {
         int result = field.hashCode() * 31;
-        result = HashHelper.addHash(errorMessage, result, 31);
+        result = org.apache.commons.compress.harmony.pack200.a_2.f(errorMessage, result, 31);
         return result + check.hashCode();
     }
 

@@ -6,7 +6,7 @@ import app.compose.util.ComposeWidgets;
  * Restart lambda for [ComposeWidgets.textRes]
  */
 public final class GroupContent implements w6.e_2 {
-    public final ItemScope scope;
+    public final MenuScope scope;
     public final int index;
     public final w6.e_2 icon;
     public final int flags;
@@ -18,7 +18,7 @@ public final class GroupContent implements w6.e_2 {
      * The constructor accepts only Y.a_2, so the cast back from w6.f when rerunning always
      * succeeds.
      */
-    public GroupContent(ItemScope scope, int index, w6.e_2 icon, int flags, Y.a_2 lambda, int changed, int changedAgain) {
+    public GroupContent(MenuScope scope, int index, w6.e_2 icon, int flags, Y.a_2 lambda, int changed, int changedAgain) {
         this.scope = scope;
         this.index = index;
         this.icon = icon;

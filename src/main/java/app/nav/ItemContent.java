@@ -6,7 +6,7 @@ import app.compose.util.ComposeWidgets;
  * Restart lambda for [ComposeWidgets.textButtonRes]
  */
 public final class ItemContent implements w6.e_2 {
-    public final ItemScope scope;
+    public final MenuScope scope;
     public final int labelRes;
     public final w6.e_2 leadingIcon;
     public final w6.e_2 trailingIcon;
@@ -19,7 +19,7 @@ public final class ItemContent implements w6.e_2 {
     /**
      * The constructor parameters icon and function are stored as leadingIcon and onClick.
      */
-    public ItemContent(ItemScope scope, int labelRes, w6.e_2 icon, w6.e_2 trailingIcon, int colorRes, boolean enabled, w6.a_2 function, int changed, int changedAgain) {
+    public ItemContent(MenuScope scope, int labelRes, w6.e_2 icon, w6.e_2 trailingIcon, int colorRes, boolean enabled, w6.a_2 function, int changed, int changedAgain) {
         this.scope = scope;
         this.labelRes = labelRes;
         this.leadingIcon = icon;

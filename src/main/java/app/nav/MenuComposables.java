@@ -51,7 +51,7 @@ public abstract class MenuComposables {
             composer.P(); onConfirm = onStarted; onNeutral = onPaused; onOpen = onStopped; onClose = onDestroyed;
         } else {
             Activity activity = findActivity(composer);
-            i6.j unit = i6.j.a;
+            kotlin.Unit unit = i6.j.a;
             composer.V(325735975);
             boolean ret = (changed24 & 112) == 32;
             // The effect is rebuilt when any callback slot reports a change or the activity
@@ -120,7 +120,7 @@ public abstract class MenuComposables {
             // onClick is launched only once the loaded state reads true. Its lambda is recreated
             // when onClick's slot reports a change (mask 112 equals 32).
             if (loaded) {
-                i6.j unit = i6.j.a;
+                kotlin.Unit unit = i6.j.a;
                 composer0.V(561701455);
                 boolean ret = (composeChanged & 112) == 32;
                 Object next2 = composer0.K();
@@ -252,5 +252,19 @@ public abstract class MenuComposables {
         return (extension.equals("apk") || extension.equals("qpk"))
                 ? ScrollSpeedMode.NONE
                 : ScrollSpeedMode.SLOW;
+    }
+
+    /**
+     * Watches entry, when it is a folder of the file system, while it is shown: onChange runs when
+     * its files change. Other entries are not watched.
+     */
+    public static final void EntryMenu(FileEntry entry, w6.a_2 onChange, Q.p_2 composer, int changed) {
+        x6.j.f("entry", entry);
+        x6.j.f("onChange", onChange);
+        composer.V(-1390285731);
+        if (entry instanceof app.browser.FileNode && entry.isDirectory()) {
+            Q.r_2.d(entry, new app.ui.screens.DispatchLambda(entry, -1, onChange), composer);
+        }
+        composer.t(false);
     }
 }

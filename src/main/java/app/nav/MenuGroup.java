@@ -1,7 +1,6 @@
 package app.nav;
 
 import app.compose.util.TokenUtilsKt;
-import app.path.FilePath;
 
 /**
  * Information about the icon to show in the menu
@@ -22,7 +21,7 @@ public final class MenuGroup implements MenuEntry {
     public final int order;
 
     /** The full path to the group */
-    public final FilePath path;
+    public final J6.b_2 path;
 
     /**
      * Comparator function
@@ -33,7 +32,7 @@ public final class MenuGroup implements MenuEntry {
         return TokenUtilsKt.compareNodes(this, (MenuEntry) other);
     }
 
-    public MenuGroup(String text, w6.e_2 leadingIcon, FilePath path, int order) {
+    public MenuGroup(String text, w6.e_2 leadingIcon, J6.b_2 path, int order) {
         x6.j.f("text", text);
         x6.j.f("path", path);
         this.text = text;
@@ -79,7 +78,7 @@ public final class MenuGroup implements MenuEntry {
 
     @Override public final String getText() { return text; }
 
-    @Override public final FilePath getKey() { return path; }
+    @Override public final J6.b_2 getKey() { return path; }
 
     @Override public final int getOrder() { return order; }
 

@@ -1,7 +1,6 @@
 package app.nav;
 
 import app.compose.util.TokenUtilsKt;
-import app.path.FilePath;
 
 /**
  * Information about the icon to show in the menu
@@ -34,7 +33,7 @@ public final class MenuItem2 implements MenuEntry {
     public final int order;
 
     /** The full path to the item */
-    public final FilePath path;
+    public final J6.b_2 path;
 
     /**
      * Comparator function
@@ -46,7 +45,7 @@ public final class MenuItem2 implements MenuEntry {
     /**
      * leadingIcon and trailingIcon may be null. text, onClick and path must not be.
      */
-    public MenuItem2(String text, w6.e_2 leadingIcon, w6.e_2 trailingIcon, boolean enabled, w6.a_2 onClick, FilePath path, int order) {
+    public MenuItem2(String text, w6.e_2 leadingIcon, w6.e_2 trailingIcon, boolean enabled, w6.a_2 onClick, J6.b_2 path, int order) {
         x6.j.f("text", text);
         x6.j.f("onClick", onClick);
         x6.j.f("path", path);
@@ -108,7 +107,7 @@ public final class MenuItem2 implements MenuEntry {
 
     @Override public final String getText() { return text; }
 
-    @Override public final FilePath getKey() { return path; }
+    @Override public final J6.b_2 getKey() { return path; }
 
     @Override public final int getOrder() { return order; }
 

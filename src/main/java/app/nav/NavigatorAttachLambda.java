@@ -23,7 +23,7 @@ public final class NavigatorAttachLambda extends p6.i implements w6.e_2 {
         // h ignores obj, builds a fresh instance through u with the captured navController,
         // screenList and onNavigate, and runs x on that copy.
         NavigatorAttachLambda result = (NavigatorAttachLambda) u((O6.y_2) obj, (n6.d_2) obj2);
-        i6.j ret = i6.j.a;
+        kotlin.Unit ret = i6.j.a;
         result.x(ret);
         return ret;
     }

@@ -3,7 +3,7 @@ package app.nav;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class NavigatorSelector {
+public final class NavigatorSelector implements V1.y_2.OnDestinationChangedListener {
     public final List screens;
     public final w6.c_2 onSelect;
 
@@ -17,7 +17,7 @@ public final class NavigatorSelector {
      * when the list is empty, NoSuchElementException is thrown, so every reachable destination
      * needs a matching Screen.
      */
-    public final void select(V1.t_2 destination) {
+    public final void a(V1.t_2 destination) {
         for (Object obj : this.screens) {
             if (x6.j.a(((Screen) obj).screenName, destination.F)) {
                 this.onSelect.l(obj);

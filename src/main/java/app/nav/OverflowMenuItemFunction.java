@@ -7,7 +7,7 @@ import app.logs.ScreenComposables;
  * flags, after passing scope, text and onClick to x6.j.f.
  */
 public final class OverflowMenuItemFunction implements w6.e_2 {
-    public final OverflowMenuScope scope;
+    public final MenuScope scope;
     public final w6.e_2 text;
     public final w6.a_2 onClick;
     public final d0.p_2 modifier;
@@ -16,7 +16,7 @@ public final class OverflowMenuItemFunction implements w6.e_2 {
     public final boolean enabled;
     public final int flags;
 
-    public OverflowMenuItemFunction(OverflowMenuScope scope, w6.e_2 text, w6.a_2 onClick, d0.p_2 modifier, w6.e_2 leadingIcon, w6.e_2 trailingIcon, boolean enabled, int flags) {
+    public OverflowMenuItemFunction(MenuScope scope, w6.e_2 text, w6.a_2 onClick, d0.p_2 modifier, w6.e_2 leadingIcon, w6.e_2 trailingIcon, boolean enabled, int flags) {
         this.scope = scope;
         this.text = text;
         this.onClick = onClick;
@@ -33,7 +33,7 @@ public final class OverflowMenuItemFunction implements w6.e_2 {
         // NullPointerException and other types throw ClassCastException.
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
-        OverflowMenuScope $this$OverflowMenuItem = scope;
+        MenuScope $this$OverflowMenuItem = scope;
         x6.j.f("$this_OverflowMenuItem", $this$OverflowMenuItem);
         w6.e_2 $text = text;
         x6.j.f("$text", $text);

@@ -3,7 +3,7 @@ package app.nav;
 import app.ui.screens.ScreenComposable;
 import app.subscription.SubscriptionViewModel;
 
-public abstract class Screen {
+public abstract class Screen<VM> {
     /**
      * The name comes from the runtime subclass. NavigatorSelector matches destinations by this
      * exact string, so renaming a subclass changes which destination selects it.

@@ -6,7 +6,7 @@ import app.compose.util.ComposeWidgets;
  * Restart lambda for [ComposeWidgets.textButton]
  */
 public final class TextItemContent implements w6.e_2 {
-    public final ItemScope scope;
+    public final MenuScope scope;
     public final String text;
     public final w6.e_2 leadingIcon;
     public final w6.e_2 trailingIcon;
@@ -16,7 +16,7 @@ public final class TextItemContent implements w6.e_2 {
     public final int changed;
     public final int changedAgain;
 
-    public TextItemContent(ItemScope scope, String text, w6.e_2 leadingIcon, w6.e_2 trailingIcon, int colorRes, boolean enabled, w6.a_2 function, int changed, int changedAgain) {
+    public TextItemContent(MenuScope scope, String text, w6.e_2 leadingIcon, w6.e_2 trailingIcon, int colorRes, boolean enabled, w6.a_2 function, int changed, int changedAgain) {
         this.scope = scope;
         this.text = text;
         this.leadingIcon = leadingIcon;

@@ -1,8 +1,7 @@
 package app.spans;
 
-import hashing.HashHelper;
 import java.util.ArrayList;
-import textmodel.Editable;
+import app.text.Editable;
 
 /**
  * Collects span changes. While recording, it drops changes whose old range lies clear of the
@@ -42,11 +41,11 @@ public final class ChangeRecorder extends Span implements Spannable2 {
       if (i2 != oldStart && oldEnd != i) {
         // An inverted range throws rather than being filtered.
         if (i > i2) {
-          String message = HashHelper.concat("the start ", i, " is greater than the end ", i2);
+          String message = "the start " + i + " is greater than the end " + i2;
           throw new IllegalArgumentException(message.toString());
         }
         if (oldStart > oldEnd) {
-          String message2 = HashHelper.concat("The start2 ", oldStart, " is greater than the end2 ", oldEnd);
+          String message2 = "The start2 " + oldStart + " is greater than the end2 " + oldEnd;
           throw new IllegalArgumentException(message2.toString());
         }
         if (i != oldStart || i2 != oldEnd) {

@@ -1,6 +1,6 @@
 package app.spans;
 
-import textmodel.Editable;
+import app.text.Editable;
 
 /**
  * reverse applies the edit to its text and returns the opposite action.

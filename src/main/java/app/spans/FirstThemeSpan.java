@@ -4,8 +4,8 @@ import app.editor.settings.ActionTask;
 import indent.IndentTask;
 import render.Engine;
 import styling.SpanStyle;
-import textmodel.Editable;
-import textmodel.TextSource;
+import app.text.Editable;
+import app.text.TextSource;
 import themes.Theme;
 import themeutil.ThemeHelper;
 

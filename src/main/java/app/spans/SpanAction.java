@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import textmodel.Editable;
+import app.text.Editable;
 
 /**
  * A batch of span range and flag changes on one text. It can be undone, and it always holds at

@@ -1,7 +1,7 @@
 package app.spans;
 
-import hashing.HashHelper;
-import strings.StringHelper;
+import org.apache.commons.compress.harmony.pack200.a_2;
+
 
 /**
  * Records one span moving from an old range and flags to a new range and flags.
@@ -45,7 +45,7 @@ public final class SpanChange {
     sb.append(", newEnd=");
     sb.append(this.newEnd);
     sb.append(", newFlags=");
-    return StringHelper.appendClosing(sb, this.newFlags, ')');
+    return a_2.k(sb, this.newFlags, ')');
   }
 
   /**
@@ -85,6 +85,6 @@ public final class SpanChange {
   @Override
   public int hashCode() {
     int iHashCode = this.span.hashCode();
-    return Integer.hashCode(this.newFlags) + HashHelper.combine(this.newEnd, HashHelper.combine(this.newStart, HashHelper.combine(this.oldFlags, HashHelper.combine(this.oldEnd, HashHelper.combine(this.oldStart, iHashCode * 31, 31), 31), 31), 31), 31);
+    return Integer.hashCode(this.newFlags) + a_2.f(this.newEnd, a_2.f(this.newStart, a_2.f(this.oldFlags, a_2.f(this.oldEnd, a_2.f(this.oldStart, iHashCode * 31, 31), 31), 31), 31), 31);
   }
 }

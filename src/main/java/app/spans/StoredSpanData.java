@@ -1,7 +1,7 @@
 package app.spans;
 
-import hashing.HashHelper;
-import strings.StringHelper;
+import org.apache.commons.compress.harmony.pack200.a_2;
+
 
 /**
  * A snapshot of a span's range and flags, so the span can be removed and later set back exactly
@@ -30,7 +30,7 @@ public final class StoredSpanData {
     sb.append(", end=");
     sb.append(this.end);
     sb.append(", flags=");
-    return StringHelper.appendClosing(sb, this.flags, ')');
+    return a_2.k(sb, this.flags, ')');
   }
 
   /**
@@ -63,6 +63,6 @@ public final class StoredSpanData {
   @Override
   public int hashCode() {
     int iHashCode = this.span.hashCode();
-    return Integer.hashCode(this.flags) + HashHelper.combine(this.end, HashHelper.combine(this.start, iHashCode * 31, 31), 31);
+    return Integer.hashCode(this.flags) + a_2.f(this.end, a_2.f(this.start, iHashCode * 31, 31), 31);
   }
 }

@@ -1,13 +1,12 @@
 package app.spans;
 
-import app.editor.input.CaretKt;
-import hashing.HashHelper;
+import org.apache.commons.compress.harmony.pack200.a_2;
 import java.util.List;
 import app.ui.screens.MappingFunction;
-import textmodel.Direction;
-import textmodel.EditableText;
-import textmodel.Offset;
-import textmodel.TextBuffer;
+import app.text.Direction;
+import app.text.EditableText;
+import app.text.Offset;
+import app.text.TextBuffer;
 
 /**
  * Replacing start..end of text with source performs this edit. undoAction, when present, holds
@@ -74,7 +73,7 @@ public final class TextAction extends EditAction {
     // to the text.
     SpanAction reversedSpans = spanAction != null ? spanAction.reverse() : null;
     // The cursor goes just after the inserted text, with downstream affinity.
-    CaretKt.setCursor(editableText, Offset.create(str.length() + i, Direction.DOWNSTREAM));
+    editableText.setCursor(Offset.create(str.length() + i, Direction.DOWNSTREAM));
     return new TextAction(this.text, this.start, this.start + str.length(), strSubstring, reversedSpans);
   }
 
@@ -85,7 +84,7 @@ public final class TextAction extends EditAction {
     sb.append(", end: ");
     sb.append(this.end);
     sb.append(", source: '");
-    return org.apache.commons.compress.harmony.pack200.a_2.j(sb, this.source, "']");
+    return a_2.j(sb, this.source, "']");
   }
 
   @Override
@@ -118,7 +117,7 @@ public final class TextAction extends EditAction {
   @Override
   public int hashCode() {
     int textHash = this.text.hashCode();
-    int iCombineString = HashHelper.combineString(HashHelper.combine(this.end, HashHelper.combine(this.start, textHash * 31, 31), 31), 31, this.source);
+    int iCombineString = a_2.f(this.source, a_2.f(this.end, a_2.f(this.start, textHash * 31, 31), 31), 31);
     SpanAction spanAction = this.undoAction;
     return iCombineString + (spanAction == null ? 0 : spanAction.hashCode());
   }

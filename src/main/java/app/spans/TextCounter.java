@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import app.regex.CoreUtils;
 import strings.StringHelper;
-import textmodel.Editable;
-import textmodel.EditableText;
+import app.text.Editable;
+import app.text.EditableText;
 import textmodel.TextPositions;
 
 /**

@@ -1,7 +1,7 @@
 package app.spans;
 
 import textmodel.Segment;
-import textmodel.TextSource;
+import app.text.TextSource;
 
 /**
  * Keeps every segment except one with kind 5 while allowBreaks is set, or kind 6 while allowWords

@@ -6,13 +6,13 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import m3.Editable;
-import m3.EditableText;
+import app.text.Editable;
+import app.text.EditableText;
 import m3.KeyAction;
 import m3.KeyCode;
 import m3.KeyEvent;
 import m3.Modifier;
-import m3.TextSource;
+import app.text.TextSource;
 import s3.Engine;
 
 public final class TextFormatter extends Span implements TextWatcher, KeyHandler, SpanWatcher, FormatWatcher, Spannable2 {

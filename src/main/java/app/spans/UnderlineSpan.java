@@ -2,7 +2,7 @@ package app.spans;
 
 import render.Engine;
 import styling.SpanStyle;
-import textmodel.TextSource;
+import app.text.TextSource;
 
 /**
  * Only sets the underline flag on the style. All instances are equal to each other and share one

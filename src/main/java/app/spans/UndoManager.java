@@ -6,8 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import m3.Editable;
-import m3.EditableText;
+import app.text.Editable;
+import app.text.EditableText;
 import m3.KeyAction;
 import m3.KeyCode;
 import m3.KeyEvent;

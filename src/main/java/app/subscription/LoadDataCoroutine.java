@@ -16,7 +16,7 @@ public final class LoadDataCoroutine extends p6.i implements w6.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         LoadDataCoroutine unit = (LoadDataCoroutine) u((O6.y_2) scope, (n6.d_2) continuation);
-        i6.j unit2 = i6.j.a;
+        kotlin.Unit unit2 = i6.j.a;
         unit.x(unit2);
         return unit2;
     }

@@ -4,7 +4,7 @@ import app.nav.ScreenNavigator;
 
 /**
  * Effect body that PaywallRoute launches when the state ordinal is 1. Each run calls
- * navigateBack(false) once and keeps no state besides the navigator.
+ * navigateNext(false) once and keeps no state besides the navigator.
  */
 public final class NavigateBackCoroutine extends p6.i implements w6.e_2 {
 
@@ -18,7 +18,7 @@ public final class NavigateBackCoroutine extends p6.i implements w6.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         NavigateBackCoroutine unit = (NavigateBackCoroutine) u((O6.y_2) scope, (n6.d_2) continuation);
-        i6.j unit2 = i6.j.a;
+        kotlin.Unit unit2 = i6.j.a;
         unit.x(unit2);
         return unit2;
     }
@@ -33,7 +33,7 @@ public final class NavigateBackCoroutine extends p6.i implements w6.e_2 {
     @Override
     public final Object x(Object o) {
         r0.c_2.j0(o);
-        navigator.navigateBack(false);
+        navigator.navigateNext(false);
         return i6.j.a;
     }
 }

@@ -25,7 +25,7 @@ public final class PaywallRoute extends Screen<SubscriptionViewModel> {
     }
 
     @Override
-    public final void topBar(SubscriptionViewModel viewModel, ScreenNavigator navigator, Q.p_2 composer, int changed) {
+    public final void screenContent(SubscriptionViewModel viewModel, ScreenNavigator navigator, Q.p_2 composer, int changed) {
         showNavigation(viewModel, navigator, composer, changed);
     }
 

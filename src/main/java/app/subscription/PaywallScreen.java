@@ -14,13 +14,13 @@ public final class PaywallScreen extends Screen {
     public static final PaywallScreen INSTANCE = new PaywallScreen();
 
     @Override
-    public final void Render(Object obj, ScreenNavigator screenNavigator, Q.p_2 composer, int flags) {
+    public final void content(Object obj, ScreenNavigator screenNavigator, Q.p_2 composer, int flags) {
         SubscriptionViewModel viewModel = (SubscriptionViewModel) obj;
         renderContent(viewModel, screenNavigator, composer, flags);
     }
 
     @Override
-    public final void RenderWithNavigator(SubscriptionViewModel viewModel, ScreenNavigator navigator, Q.p_2 composer, int flags) {
+    public final void screenContent(SubscriptionViewModel viewModel, ScreenNavigator navigator, Q.p_2 composer, int flags) {
         renderScreen(viewModel, navigator, composer, flags);
     }
 

@@ -20,13 +20,13 @@ public final class PurchaseScreen extends Screen {
     public static final PurchaseScreen INSTANCE = new PurchaseScreen();
 
     @Override
-    public final void Render(Object obj, ScreenNavigator screenNavigator, Q.p_2 composer, int flags) {
+    public final void content(Object obj, ScreenNavigator screenNavigator, Q.p_2 composer, int flags) {
         SubscriptionViewModel viewModel = (SubscriptionViewModel) obj;
         renderContent(viewModel, screenNavigator, composer, flags);
     }
 
     @Override
-    public final void RenderWithNavigator(SubscriptionViewModel viewModel, ScreenNavigator navigator, Q.p_2 composer, int flags) {
+    public final void screenContent(SubscriptionViewModel viewModel, ScreenNavigator navigator, Q.p_2 composer, int flags) {
         renderScreen(viewModel, navigator, composer, flags);
     }
 
@@ -47,7 +47,7 @@ public final class PurchaseScreen extends Screen {
         } else {
             Activity activity = MenuComposables.findActivity(composer);
 
-            i6.j unit = i6.j.a;
+            kotlin.Unit unit = i6.j.a;
             w6.e_2 onError;
             composer.V(-1317586869);
             boolean changed2 = composer.i(viewModel) | composer.i(activity);

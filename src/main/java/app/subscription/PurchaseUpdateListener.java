@@ -10,7 +10,7 @@ import java.util.List;
 
 import prefs.SubscriptionPrefs;
 
-public final class PurchaseUpdateListener implements F3.m_2 {
+public final class PurchaseUpdateListener implements F3.m_2, com.android.billingclient.api.AcknowledgePurchaseResponseListener {
     public final SubscriptionViewModel viewModel;
 
     public PurchaseUpdateListener(SubscriptionViewModel subscriptionViewModel) {

@@ -15,9 +15,9 @@ import app.nav.Screen;
 import app.nav.ScreenNavigator;
 import app.regex.CoreUtils;
 import app.ui.screens.DispatchLambda;
-import app.ui.screens.PlanListLambda;
+import app.ui.screens.ComposableLambda2;
 import app.ui.screens.ScreenLambda;
-import app.ui.screens.ScreenRecomposeLambda;
+import app.ui.screens.ScreenComposable;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -61,7 +61,7 @@ public final class SubscriptionContent extends Screen<SubscriptionViewModel> {
     }
 
     @Override
-    public final void topBar(SubscriptionViewModel viewModel, ScreenNavigator navigator, Q.p_2 composer, int changed) {
+    public final void screenContent(SubscriptionViewModel viewModel, ScreenNavigator navigator, Q.p_2 composer, int changed) {
         showRoute(viewModel, navigator, composer, changed);
     }
 
@@ -292,7 +292,7 @@ public final class SubscriptionContent extends Screen<SubscriptionViewModel> {
         }
         o0_2 sum = composer.v();
         if (sum != null) {
-            sum.d = new ScreenRecomposeLambda(this, period, onPlanSelected, changed, 8);
+            sum.d = new ScreenComposable(this, period, onPlanSelected, changed, 8);
         }
 
     }
@@ -361,7 +361,7 @@ public final class SubscriptionContent extends Screen<SubscriptionViewModel> {
         o0_2 sum2 = composer.v();
         if (sum2 != null)
         {
-            PlanListLambda planListLambda = new PlanListLambda(this, onPlanSelected, changed, 13);
+            ComposableLambda2 planListLambda = new ComposableLambda2(this, onPlanSelected, changed, 13);
             sum2.d = planListLambda;
 
         }

@@ -27,7 +27,7 @@ public final class SubscriptionContentLambda implements w6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        i6.j unit = i6.j.a;
+        kotlin.Unit unit = i6.j.a;
         SubscriptionActivity activity = this.activity;
         switch (this.which) {
             case 0:
@@ -35,7 +35,7 @@ public final class SubscriptionContentLambda implements w6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    SubscriptionViewModel viewModel = (SubscriptionViewModel) activity.viewModelLazy.getValue();
+                    SubscriptionViewModel viewModel = (SubscriptionViewModel) activity.viewModel.getValue();
                     List screens = j6.o_2.q0(new Screen[]{SubscriptionContent.INSTANCE, PaywallRoute.INSTANCE, PaywallScreen.INSTANCE, PurchaseScreen.INSTANCE});
                     composer.V(911555795);
                     boolean hasEntry = composer.i(activity);

@@ -20,7 +20,7 @@ public final class SubscriptionScreenLambda implements w6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        i6.j unit = i6.j.a;
+        kotlin.Unit unit = i6.j.a;
         Q.p_2 composer = (Q.p_2) obj;
         switch (this.which) {
             case 0:

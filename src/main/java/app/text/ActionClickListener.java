@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.measurement.L1_2;
 
-import textmodel.Editable;
+import app.text.Editable;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final TextAction action;

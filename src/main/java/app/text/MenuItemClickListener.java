@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.measurement.L1_2;
 
-import textmodel.Editable;
+import app.text.Editable;
 
 public final class MenuItemClickListener implements MenuItem.OnMenuItemClickListener {
     public final TextAction action;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.L1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import textmodel.Editable;
+import app.text.Editable;
 
 public final class OverflowMenuClickListener implements View.OnClickListener {
     public final Context androidContext;

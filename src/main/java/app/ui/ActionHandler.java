@@ -9,13 +9,12 @@ import com.daltalin.core.SettingsWindow;
 import java.util.ListIterator;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 exits through the app context, kind 1 opens a store page, and every other kind shows the
+ * Kind 0 opens the premium screen, kind 1 opens a store page, and every other kind shows the
  * settings window.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements w6.a_2 {
     public final int kind;
     public final WindowStateManager owner;
 
@@ -25,11 +24,11 @@ public final class ActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.kind) {
             case 0:
                 WindowStateManager windowStateManager = this.owner;
-                windowStateManager.colorContext.exit();
+                windowStateManager.colorContext.openPremium();
                 return Unit.INSTANCE;
             case 1:
                 WindowStateManager windowStateManager2 = this.owner;

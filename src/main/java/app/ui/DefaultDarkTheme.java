@@ -58,9 +58,9 @@ public final class DefaultDarkTheme extends BaseTheme {
     @Override
     public final O.n0_2 getIcon() { return colorScheme; }
     @Override
-    public final long getSize() { return size; }
+    public final long getColor() { return size; }
     @Override
-    public final boolean isEnabled() { return enabled; }
+    public final boolean isDark() { return enabled; }
     @Override
     public final String getTitle() { return "com.daltalin.ui.theme.default.dark"; }
     @Override

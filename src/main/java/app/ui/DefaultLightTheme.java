@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.highlight.PaletteFactory;
+import app.highlight.Highlighting;
 import app.palette.Palette;
 import app.syntax.tokens.TokenKind;
 import app.syntax.tokens.TokenKinds;
@@ -43,7 +43,7 @@ public final class DefaultLightTheme extends AppTheme {
         for (TokenKind tokenKind : iterable) {
             arrayList.add(tokenKind.style());
         }
-        this.palette = PaletteFactory.create(style, arrayList);
+        this.palette = Highlighting.createPalette(style, arrayList);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.ui;
 
 import O.D2_2;
 
-import app.dialog.DialogLambdas;
 import app.editor.settings.ActionClosure;
 import app.editor.settings.ActionTask;
 
@@ -106,7 +105,7 @@ public final class DialogContent2 implements Function2 {
                     }
                     Function0 onClick = (Function0)object;
                     composer.t(false);
-                    O.v0_2.a(onClick, null, false, null, null, null, null, null, null, DialogLambdas.activityButtonText, composer, 805306368, 510);
+                    O.v0_2.a(onClick, null, false, null, null, null, null, null, null, WindowStyles.mainStyle, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +130,7 @@ public final class DialogContent2 implements Function2 {
                     }
                     Function0 onClick = (Function0)object;
                     composer.t(false);
-                    O.v0_2.a(onClick, null, false, null, null, null, null, null, null, DialogLambdas.fileButtonText, composer, 805306368, 510);
+                    O.v0_2.a(onClick, null, false, null, null, null, null, null, null, WindowStyles.tertiaryStyle, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,7 +152,7 @@ public final class DialogContent2 implements Function2 {
                     }
                     Function0 onClick = (Function0)object;
                     composer.t(false);
-                    O.v0_2.a(onClick, null, false, null, null, null, null, null, null, DialogLambdas.actionButtonText, composer, 805306368, 510);
+                    O.v0_2.a(onClick, null, false, null, null, null, null, null, null, WindowStyles.quinaryStyle, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.compose.WindowComposables;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that acts on the keyboard according to the window's data mode.
  */
-public final class HideKeyboardEffect extends SuspendLambda implements Function2 {
+public final class HideKeyboardEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Window2 window;
     public final z0.C0_2 keyboardController;
 
     public HideKeyboardEffect(Window2 window, z0.C0_2 keyboardController, Continuation continuation) {
+        super(2, continuation);
         this.window = window;
         this.keyboardController = keyboardController;
-        super(2, continuation);
     }
 
     @Override
@@ -31,13 +29,13 @@ public final class HideKeyboardEffect extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new HideKeyboardEffect(this.window, this.keyboardController, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        WindowComposables.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Ordinal 0 and 1 use the controller in different ways, 1 sending HideKeyboard; 2 does
         // nothing and any other ordinal throws. A null controller leaves the keyboard alone.
         int ordinal = this.window.data.ordinal();

@@ -38,21 +38,21 @@ public final class IconContent implements w6.e_2 {
                 } else {
                     // The two trailing integers are identical in every branch. Editing them in one
                     // case alone makes that kind differ in more than its content lambda.
-                    v0_2.a(action, null, false, null, null, null, null, null, null, UiSingletons.Lambda2, composer, 805306368, 510);
+                    v0_2.a(action, null, false, null, null, null, null, null, null, WindowStyles.tertiaryStyle, composer, 805306368, 510);
                 }
                 return i6.j.a;
             case 1:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    v0_2.a(action, null, false, null, null, null, null, null, null, UiSingletons.Lambda4, composer, 805306368, 510);
+                    v0_2.a(action, null, false, null, null, null, null, null, null, WindowStyles.quinaryStyle, composer, 805306368, 510);
                 }
                 return i6.j.a;
             case 2:
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    v0_2.a(action, null, false, null, null, null, null, null, null, UiSingletons.Lambda0, composer, 805306368, 510);
+                    v0_2.a(action, null, false, null, null, null, null, null, null, WindowStyles.mainStyle, composer, 805306368, 510);
                 }
                 return i6.j.a;
             case 3:

@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.Method
 
 /**
- * Calls the static builder [method] with [context] and a [WindowConfig]
- * wrapping [states], and returns the [Window] it creates.
+ * Calls the static builder [method] with [context] and a [SavedState]
+ * wrapping [states], and returns the [Window2] it creates.
  */
 internal suspend fun CoroutineScope.invokeWindowLambda(
     method: Method, context: AppContext,
     states: HashMap<Any, Any>
-): Window =
-    (method.invoke(null, context, WindowConfig(states)) as Window)
+): Window2 =
+    (method.invoke(null, context, SavedState(states)) as Window2)

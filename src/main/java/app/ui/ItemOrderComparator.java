@@ -40,7 +40,7 @@ public final class ItemOrderComparator implements Comparator {
             // Ranks are PrimaryNode 0, SecondaryNode 1 and OtherNode 2. Any other node type throws
             // D0.d_2.
             case 1: {
-                Node2 node = ((OrderedContent) obj).entry.node;
+                Node2 node = ((OrderedContent) obj).group.node;
                 // The default of 2 covers an OtherNode second entry, which gets no assignment of
                 // its own.
                 int i = 2;
@@ -56,7 +56,7 @@ public final class ItemOrderComparator implements Comparator {
                     rank = 2;
                 }
                 Integer firstRank = rank;
-                Node2 otherNode = ((OrderedContent) obj2).entry.node;
+                Node2 otherNode = ((OrderedContent) obj2).group.node;
                 if (otherNode instanceof PrimaryNode) {
                     i = 0;
                 } else if (otherNode instanceof SecondaryNode) {
@@ -69,7 +69,7 @@ public final class ItemOrderComparator implements Comparator {
             // This ranking swaps the first two ranks: SecondaryNode 0, PrimaryNode 1, OtherNode
             // still 2.
             default: {
-                Node2 node = ((OrderedContent) obj).entry.node;
+                Node2 node = ((OrderedContent) obj).group.node;
                 int i = 2;
                 int rank;
                 if (node instanceof SecondaryNode) {
@@ -83,7 +83,7 @@ public final class ItemOrderComparator implements Comparator {
                     rank = 2;
                 }
                 Integer firstRank = rank;
-                Node2 otherNode = ((OrderedContent) obj2).entry.node;
+                Node2 otherNode = ((OrderedContent) obj2).group.node;
                 if (otherNode instanceof SecondaryNode) {
                     i = 0;
                 } else if (otherNode instanceof PrimaryNode) {

@@ -18,5 +18,5 @@ public abstract class ListItem {
 
     public abstract String getName();
 
-    public abstract Z2.c_2 getSource();
+    public abstract app.palette.Palette getSource();
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.render.ContentRenderer;
-import app.state.WindowState;
+import app.frame.WindowFrame;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,9 @@ public final class PaneContent implements Function2 {
     public final int branch;
     public final Function2 content;
     public final Slots layout;
-    public final WindowState state;
+    public final WindowFrame state;
 
-    public PaneContent(WindowState windowState, Slots slots, String title, Y.a_2 composableLambda, int n) {
+    public PaneContent(WindowFrame windowState, Slots slots, String title, Y.a_2 composableLambda, int n) {
         this.branch = n;
         this.state = windowState;
         this.layout = slots;
@@ -37,7 +37,7 @@ public final class PaneContent implements Function2 {
                     composer.P();
                 } else {
                     TwoVerticalSlots twoVerticalSlots = (TwoVerticalSlots)this.layout;
-                    ContentRenderer.render(this.state, twoVerticalSlots.first, this.title, this.content, true, composer, 24576);
+                    ContentRenderer.render(this.state, twoVerticalSlots.topSlot, this.title, this.content, true, composer, 24576);
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class PaneContent implements Function2 {
                     composer.P();
                 } else {
                     TwoHorizontalSlots twoHorizontalSlots = (TwoHorizontalSlots)this.layout;
-                    ContentRenderer.render(this.state, twoHorizontalSlots.first, this.title, this.content, true, composer, 24576);
+                    ContentRenderer.render(this.state, twoHorizontalSlots.leftSlot, this.title, this.content, true, composer, 24576);
                 }
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class PaneContent implements Function2 {
             composer.P();
         } else {
             ThreeSlots threeSlots = (ThreeSlots)this.layout;
-            ContentRenderer.render(this.state, threeSlots.first, this.title, this.content, true, composer, 24576);
+            ContentRenderer.render(this.state, threeSlots.leftSlot, this.title, this.content, true, composer, 24576);
         }
         return Unit.INSTANCE;
     }

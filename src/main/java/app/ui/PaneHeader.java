@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.render.ContentRenderer;
-import app.state.WindowState;
+import app.frame.WindowFrame;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,9 +19,9 @@ public final class PaneHeader implements Function2 {
      * Must be the slots type that matches branch, or invoke throws ClassCastException.
      */
     public final Slots layout;
-    public final WindowState state;
+    public final WindowFrame state;
 
-    public PaneHeader(WindowState windowState, Slots slots, String title, int n) {
+    public PaneHeader(WindowFrame windowState, Slots slots, String title, int n) {
         this.branch = n;
         this.state = windowState;
         this.layout = slots;
@@ -38,7 +38,7 @@ public final class PaneHeader implements Function2 {
                     composer.P();
                 } else {
                     TwoVerticalSlots twoVerticalSlots = (TwoVerticalSlots)this.layout;
-                    ContentRenderer.render(this.state, twoVerticalSlots.second, this.title, WindowHeaderLambdas.twoVerticalHeader, true, composer, 27648);
+                    ContentRenderer.render(this.state, twoVerticalSlots.bottomSlot, this.title, WindowHeaderLambdas.twoVerticalHeader, true, composer, 27648);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class PaneHeader implements Function2 {
                     composer.P();
                 } else {
                     TwoHorizontalSlots twoHorizontalSlots = (TwoHorizontalSlots)this.layout;
-                    ContentRenderer.render(this.state, twoHorizontalSlots.second, this.title, WindowHeaderLambdas.twoHorizontalHeader, true, composer, 27648);
+                    ContentRenderer.render(this.state, twoHorizontalSlots.rightSlot, this.title, WindowHeaderLambdas.twoHorizontalHeader, true, composer, 27648);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class PaneHeader implements Function2 {
                     composer.P();
                 } else {
                     ThreeSlots threeSlots = (ThreeSlots)this.layout;
-                    ContentRenderer.render(this.state, threeSlots.second, this.title, WindowHeaderLambdas.threeSecondHeader, true, composer, 27648);
+                    ContentRenderer.render(this.state, threeSlots.rightSlot, this.title, WindowHeaderLambdas.threeSecondHeader, true, composer, 27648);
                 }
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class PaneHeader implements Function2 {
             composer.P();
         } else {
             ThreeSlots threeSlots = (ThreeSlots)this.layout;
-            ContentRenderer.render(this.state, threeSlots.third, this.title, WindowHeaderLambdas.threeThirdHeader, true, composer, 27648);
+            ContentRenderer.render(this.state, threeSlots.bottomSlot, this.title, WindowHeaderLambdas.threeThirdHeader, true, composer, 27648);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Kind 0 calls Title on the stored window, kind 1 calls Icon, and any other value calls Frame.
+ * Kind 0 calls renderLoading on the stored window, kind 1 renderError, and any other value
+ * renderEmpty.
  * Each gets changed | 1.
  */
 public final class ReceiverDelegate implements w6.e_2 {
@@ -27,17 +28,17 @@ public final class ReceiverDelegate implements w6.e_2 {
             case 0:
                 Window2 window = this.receiver;
                 x6.j.f("$tmp0_rcvr", window);
-                window.Title(composer, Q.r_2.W(this.changed | 1));
+                window.renderLoading(composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;
             case 1:
                 Window2 window2 = this.receiver;
                 x6.j.f("$tmp0_rcvr", window2);
-                window2.Icon(composer, Q.r_2.W(this.changed | 1));
+                window2.renderError(composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;
             default:
                 Window2 window3 = this.receiver;
                 x6.j.f("$tmp0_rcvr", window3);
-                window3.Frame(composer, Q.r_2.W(this.changed | 1));
+                window3.renderEmpty(composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;
         }
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Kind 0 calls Close on the receiver, kind 1 calls Content, and any other value calls
- * DefaultActions. Each gets the stored scope and changed | 1.
+ * Kind 0 calls renderCloseButton on the receiver, kind 1 renderActions, and any other value
+ * renderFullscreenButton. Each gets the stored scope and changed | 1.
  */
 public final class ScopedAction implements w6.e_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ScopedAction implements w6.e_2 {
                 x6.j.f("$tmp1_rcvr", window);
                 TabRowState tabRowState = this.scope;
                 x6.j.f("$this_Close", tabRowState);
-                window.Close(tabRowState, composer, Q.r_2.W(this.changed | 1));
+                window.renderCloseButton(tabRowState, composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;
             case 1:
                 num.intValue();
@@ -42,7 +42,7 @@ public final class ScopedAction implements w6.e_2 {
                 x6.j.f("$tmp0_rcvr", window2);
                 TabRowState tabRowState2 = this.scope;
                 x6.j.f("$scope", tabRowState2);
-                window2.Content(tabRowState2, composer, Q.r_2.W(this.changed | 1));
+                window2.renderActions(tabRowState2, composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;
             default:
                 num.intValue();
@@ -50,7 +50,7 @@ public final class ScopedAction implements w6.e_2 {
                 x6.j.f("$tmp4_rcvr", window3);
                 TabRowState tabRowState3 = this.scope;
                 x6.j.f("$this_DefaultActions", tabRowState3);
-                window3.DefaultActions(tabRowState3, composer, Q.r_2.W(this.changed | 1));
+                window3.renderFullscreenButton(tabRowState3, composer, Q.r_2.W(this.changed | 1));
                 return i6.j.a;
         }
     }

@@ -77,11 +77,11 @@ public final class ScreenContent implements w6.e_2 {
                 org.apache.commons.compress.harmony.pack200.a_2.q(0, skippableContent, new Q.A0(composer), composer, 2058660585);
                 composer.V(-1533875082);
                 AppContext appContext = this.context;
-                // darkThemes must be an I6.b_2 and every element a DarkTheme, otherwise
+                // darkThemes must be an I6.b_2 and every element a BaseTheme, otherwise
                 // ClassCastException.
                 Iterator it = ((I6.b_2) appContext.themes.darkThemes).iterator();
                 while (it.hasNext()) {
-                    ThemeDialogs.ThemeItem(appContext, (DarkTheme) it.next(), this.onItemClick, composer, 0);
+                    ThemeDialogs.ThemeItem(appContext, (BaseTheme) it.next(), this.onItemClick, composer, 0);
                 }
                 org.apache.commons.compress.harmony.pack200.a_2.t(composer, false, false, true, false);
                 composer.t(false);
@@ -122,10 +122,10 @@ public final class ScreenContent implements w6.e_2 {
                 org.apache.commons.compress.harmony.pack200.a_2.q(0, skippableContent2, new Q.A0(composer2), composer2, 2058660585);
                 composer2.V(-1748448039);
                 AppContext appContext2 = this.context;
-                // Same rule for the light list: an I6.b_2 of LightTheme elements.
+                // Same rule for the light list: an I6.b_2 of AppTheme elements.
                 Iterator it2 = ((I6.b_2) appContext2.themes.lightThemes).iterator();
                 while (it2.hasNext()) {
-                    ThemeDialogs.ThemeItem(appContext2, (LightTheme) it2.next(), this.onItemClick, composer2, 0);
+                    ThemeDialogs.ThemeItem(appContext2, (AppTheme) it2.next(), this.onItemClick, composer2, 0);
                 }
                 org.apache.commons.compress.harmony.pack200.a_2.t(composer2, false, false, true, false);
                 composer2.t(false);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.compose.WindowComposables;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -14,16 +12,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the window count and mode into the tab row state; despite its name, selectedTab holds a
  * FullscreenMode.
  */
-public final class UpdateWindowCountEffect extends SuspendLambda implements Function2 {
+public final class UpdateWindowCountEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TabRowState tabRowState;
     public final List windows;
     public final FullscreenMode selectedTab;
 
     public UpdateWindowCountEffect(TabRowState tabRowState, List list, FullscreenMode fullscreenMode, Continuation continuation) {
+        super(2, continuation);
         this.tabRowState = tabRowState;
         this.windows = list;
         this.selectedTab = fullscreenMode;
-        super(2, continuation);
     }
 
     @Override
@@ -36,13 +34,13 @@ public final class UpdateWindowCountEffect extends SuspendLambda implements Func
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new UpdateWindowCountEffect(this.tabRowState, this.windows, this.selectedTab, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        WindowComposables.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Count is set before the selected value, so it already matches the list when the
         // selection changes.
         this.tabRowState.scrollState.setCount(this.windows.size());

@@ -7,10 +7,10 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import app.actions.ActionCallback;
+import app.action.DispatchAction;
 import app.handlers.ToolbarRestart;
 import app.widgets.Widgets;
-import app.windows.WindowRegistry;
+import app.frame.WindowFrame;
 import com.daltalin.core.AppContext;
 import com.daltalin.core.OrderedContent;
 
@@ -34,16 +34,16 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
     
     // Adds the window to its group if needed and makes it the group's current window
     public static void attachToGroup(Window2 window) {
-        WindowRegistry registry = window.context.getUi().windowRegistry; // Accessing WindowRegistry
-        LinkedHashMap groups = (LinkedHashMap) registry.groups;
+        WindowFrame registry = window.context.getWindowStateManager().windowState;
+        LinkedHashMap groups = registry.slotMap;
         // The group must be registered before any of its windows attach or close. Otherwise both
         // methods throw IllegalStateException before touching focus or the list.
-        WindowGroupEntry entry = (WindowGroupEntry) groups.get(window.group);
+        app.ui.OrderedContent entry = (app.ui.OrderedContent) groups.get(window.group);
         
         if (entry == null) throw new IllegalStateException("The window group " + window.group + " is not registered");
         
-        Q.g0_2 focus = (Q.g0_2) registry.focus;
-        FocusedWindow focused = (FocusedWindow) focus.getValue();
+        Q.g0_2 focus = registry.fullscreenTarget;
+        FullscreenTarget focused = (FullscreenTarget) focus.getValue();
         Window2 current = focused != null && focused.entry != null ? focused.entry.getWindow() : null;
         
         // Attaching any window other than the focused one clears focus, even when that window is
@@ -102,7 +102,7 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
     
     public void onAttached() {}
     
-    public void onConfigChanged(WindowConfig oldConfig) {}
+    public void onConfigChanged(SavedState savedState) {}
     
     public void onCreate() {}
     
@@ -113,6 +113,8 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
     public void onShow() {}
     
     public void onResume() {}
+    
+    public void onPause() {}
     
     public boolean onKeyEvent(KeyEvent event) { return false; }
     
@@ -140,9 +142,9 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
     public final int getOrder() { return 0; }
     
     public final void close() {
-        WindowRegistry registry = context.getUi().windowRegistry; // Accessing WindowRegistry
-        LinkedHashMap groups = (LinkedHashMap) registry.groups;
-        WindowGroupEntry entry = (WindowGroupEntry) groups.get(group);
+        WindowFrame registry = context.getWindowStateManager().windowState;
+        LinkedHashMap groups = registry.slotMap;
+        app.ui.OrderedContent entry = (app.ui.OrderedContent) groups.get(group);
         
         if (entry == null) throw new IllegalStateException("The window group " + group + " is not registered");
         
@@ -158,8 +160,8 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
             }
         }
         
-        Q.g0_2 focus = (Q.g0_2) registry.focus;
-        FocusedWindow focusedWindow = (FocusedWindow) focus.getValue();
+        Q.g0_2 focus = registry.fullscreenTarget;
+        FullscreenTarget focusedWindow = (FullscreenTarget) focus.getValue();
         Window2 focused = null;
         Window2 current = focusedWindow != null && focusedWindow.entry != null ? focusedWindow.entry.getWindow() : null;
         
@@ -207,9 +209,9 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
     
     public abstract void renderFooter(Q.p_2 composer, int flags);
     
-    public final void renderEmpty(Q.p_2 composer, int flags) {
+    public void renderEmpty(Q.p_2 composer, int flags) {
         // Neither branch draws anything; the method only registers a restart. The last
-        // WindowRecompose argument is 2 here, 0 in renderLoading and 1 in renderError.
+        // ReceiverDelegate argument is 2 here, 0 in renderLoading and 1 in renderError.
         composer.W(-1432780685);
         
         if ((flags & 1) == 0 && composer.B()) {
@@ -218,7 +220,7 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
         
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new WindowRecompose(this, flags, 2);
+            scope.d = new ReceiverDelegate(this, flags, 2);
         }
     }
     
@@ -231,7 +233,7 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
         
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new WindowRecompose(this, flags, 0);
+            scope.d = new ReceiverDelegate(this, flags, 0);
         }
     }
     
@@ -244,7 +246,7 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
         
         Q.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new WindowRecompose(this, flags, 1);
+            scope.d = new ReceiverDelegate(this, flags, 1);
         }
     }
     
@@ -323,7 +325,7 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
         
         Q.o0_2 scope1 = composer.v();
         if (scope1 != null) {
-            scope1.d = new WindowScopeRecompose(this, scope, flags, 1);
+            scope1.d = new ScopedAction(this, scope, flags, 1);
         }
     }
     
@@ -347,14 +349,14 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
             boolean i1 = composer.i(this);
             Object obj = composer.K();
             
-            // A new ActionCallback is made when composer.i(this) is true or composer.K() returns
+            // A new DispatchAction is made when composer.i(this) is true or composer.K() returns
             // Q.l_2.a. Otherwise the object from K is reused.
             if (i1 || obj == Q.l_2.a) {
-                obj = new ActionCallback(12, this);
+                obj = new DispatchAction(12, this);
                 composer.h0(obj);
             }
             
-            w6.a_2 onClick = (w6.a_2) obj;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj;
             // Each composer.V in these methods is matched by one composer.t(false).
             composer.t(false);
             
@@ -363,7 +365,7 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
         
         Q.o0_2 scope1 = composer.v();
         if (scope1 != null) {
-            scope1.d = new WindowScopeRecompose(this, scope, flags, 0);
+            scope1.d = new ScopedAction(this, scope, flags, 0);
         }
     }
     
@@ -383,9 +385,9 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
             composer.P();
         } else {
             // Outside fullscreen the button shows the enter icon, string 2131886146 and
-            // ScopeAction tags 0 and 1. In fullscreen it shows the exit icon, string 2131886148
+            // DefaultActionsLambda tags 0 and 1. In fullscreen it shows the exit icon, string 2131886148
             // and tags 2 and 3. Long click always gets the even tag, click the odd one.
-            boolean s = scope.mode.getValue() instanceof FullscreenMode;
+            boolean s = scope.selectedTab.getValue() instanceof SlotFullscreen;
             Q.U_2 empty = Q.l_2.a;
             
             n0.f fullscreen;
@@ -442,12 +444,12 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
                 
                 composer.V(-1399025606);
                 // A new action is built when the scope slot holds 4, or bit 3 is set and
-                // composer.i(scope) is true. The same test guards all four ScopeActions.
+                // composer.i(scope) is true. The same test guards all four DefaultActionsLambdas.
                 boolean g = ((i & 0xe) == 4) || (((i & 8) != 0) && composer.i(scope));
                 Object obj = composer.K();
                 
                 if (g || obj == empty) {
-                    obj = new ScopeAction(scope, 0);
+                    obj = new DefaultActionsLambda(scope, 0);
                     composer.h0(obj);
                 }
                 
@@ -459,7 +461,7 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
                 Object obj1 = composer.K();
                 
                 if (g1 || obj1 == empty) {
-                    obj1 = new ScopeAction(scope, 1);
+                    obj1 = new DefaultActionsLambda(scope, 1);
                     composer.h0(obj1);
                 }
                 
@@ -517,7 +519,7 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
                 Object obj1 = composer.K();
                 
                 if (g1 || obj1 == empty) {
-                    obj1 = new ScopeAction(scope, 2);
+                    obj1 = new DefaultActionsLambda(scope, 2);
                     composer.h0(obj1);
                 }
                 
@@ -529,7 +531,7 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
                 Object obj2 = composer.K();
                 
                 if (g2 || obj2 == empty) {
-                    obj2 = new ScopeAction(scope, 3);
+                    obj2 = new DefaultActionsLambda(scope, 3);
                     composer.h0(obj2);
                 }
                 
@@ -547,7 +549,7 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
         
         Q.o0_2 scope2 = composer.v();
         if (scope2 != null) {
-            scope2.d = new WindowScopeRecompose(this, scope, flags, 2);
+            scope2.d = new ScopedAction(this, scope, flags, 2);
         }
     }
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 composes the title, 1 the actions, 2 the content, and every other kind the bottom bar.
+ * Kind 0 composes the title (renderFooter), 1 the icon (renderHeader), 2 the content, and every
+ * other kind the bottom bar (renderEmpty).
  */
 public final class WindowContent implements Function2 {
     public final int kind;
@@ -25,10 +26,10 @@ public final class WindowContent implements Function2 {
                 // Low bits equal to 2 mean unchanged, and only then may the body be skipped.
                 if ((changed & 3) != 2 || !composer.B()) {
                     Window2 window2 = this.window;
-                    // Title and Actions compose nothing for a null window.
+                    // Title and icon compose nothing for a null window.
                     if (window2 != null) {
                         composer.T(-682984798, window2);
-                        window2.Title(composer, 0);
+                        window2.renderFooter(composer, 0);
                         composer.t(false);
                     }
                 } else {
@@ -40,7 +41,7 @@ public final class WindowContent implements Function2 {
                     Window2 window22 = this.window;
                     if (window22 != null) {
                         composer.T(-682978387, window22);
-                        window22.Actions(composer, 0);
+                        window22.renderHeader(composer, 0);
                         composer.t(false);
                     }
                 } else {
@@ -49,16 +50,16 @@ public final class WindowContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) != 2 || !composer.B()) {
-                    // Content and BottomBar read the window directly, so it must be non-null for
+                    // Content and the bottom bar read the window directly, so it must be non-null for
                     // kind 2 and above.
-                    this.window.Content(composer, 0);
+                    this.window.renderContent(composer, 0);
                 } else {
                     composer.P();
                 }
                 return Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.B()) {
-                    this.window.BottomBar(composer, 0);
+                    this.window.renderEmpty(composer, 0);
                 } else {
                     composer.P();
                 }

@@ -1,10 +1,33 @@
 package app.ui;
 
-import app.callbacks.RestartCallback;
+import app.ui.screens.ComposableDispatcher;
 import app.widgets.Widgets;
 import com.daltalin.core.AppContext;
 
 public abstract class WindowGroup implements Comparable<WindowGroup> {
+    /** The group of windows that belong to no other group, such as settings. */
+    public static final WindowGroup DEFAULT = new WindowGroup(Nodes.ROOT) {
+        @Override
+        public String getName() {
+            return "com.daltalin.core.DefaultGroup";
+        }
+
+        @Override
+        public int getOrder() {
+            return 0;
+        }
+
+        @Override
+        public int getWidth() {
+            return 2131886401;
+        }
+
+        @Override
+        public WindowIcon getWindowIcon() {
+            return new WindowIcon(g7.d_2.S(), g7.d_2.S());
+        }
+    };
+
     public final Node2 node;
 
     public WindowGroup(Node2 node) {
@@ -36,11 +59,11 @@ public abstract class WindowGroup implements Comparable<WindowGroup> {
         Q.o0_2 scope = composer.v();
         if (scope != null) {
             // The restart keeps the caller's flags, with tag 8.
-            scope.d = new RestartCallback(flags, 8, this);
+            scope.d = new ComposableDispatcher(flags, 8, this);
         }
     }
     
-    public abstract GroupIcon getWindowIcon();
+    public abstract WindowIcon getWindowIcon();
 
     // Groups with an order of the same sign are sorted ascending, otherwise descending; ties fall back to the name
     @Override

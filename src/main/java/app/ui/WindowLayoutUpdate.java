@@ -2,9 +2,8 @@ package app.ui;
 
 import android.util.Log;
 
-import app.group.WindowGroupKt;
 import app.nav.WindowSizeClass;
-import app.state.WindowState;
+import app.frame.WindowFrame;
 
 import com.daltalin.core.AppContext;
 import com.daltalin.core.EditorState;
@@ -29,16 +28,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class WindowLayoutUpdate
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final WindowSizeClass $widthSizeClass;
-    public final WindowState $windowState;
+    public final WindowFrame $windowState;
     public final boolean $tablet;
 
-    public WindowLayoutUpdate(WindowSizeClass windowSizeClass, WindowState windowState, boolean bl, Continuation continuation) {
+    public WindowLayoutUpdate(WindowSizeClass windowSizeClass, WindowFrame windowState, boolean bl, Continuation continuation) {
+        super(2, continuation);
         this.$widthSizeClass = windowSizeClass;
         this.$windowState = windowState;
         this.$tablet = bl;
-        super(2, continuation);
     }
 
     @Override
@@ -53,20 +52,20 @@ implements Function2 {
 
     @Override
     public final Continuation create(Object object2, Continuation continuation) {
-        WindowState windowState = this.$windowState;
+        WindowFrame windowState = this.$windowState;
         boolean bl = this.$tablet;
         return new WindowLayoutUpdate(this.$widthSizeClass, windowState, bl, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        WindowGroupKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         WindowSizeClass size = this.$widthSizeClass;
         Log.i("com.daltalin.ui.Frame", "size: " + size);
-        WindowState windowState = this.$windowState;
+        WindowFrame windowState = this.$windowState;
         windowState.getClass();
         x6.j.f("size", size);
-        Q.g0_2 layoutState = (Q.g0_2)windowState.layoutState;
+        Q.g0_2 layoutState = (Q.g0_2)windowState.slotLayout;
         Slots previous = (Slots)layoutState.getValue();
         boolean tablet = this.$tablet;
         // Without the tablet flag the layout is always SINGLE.
@@ -107,11 +106,11 @@ implements Function2 {
             }
         }
         OrderedContent[] windows = new OrderedContent[3];
-        OrderedContent primary = WindowState.findGroup(windowState, PrimaryWindow.INSTANCE);
+        OrderedContent primary = WindowFrame.findGroup(windowState, PrimaryNode.INSTANCE);
         windows[0] = primary;
-        OrderedContent secondary = WindowState.findGroup(windowState, SecondaryWindow.INSTANCE);
+        OrderedContent secondary = WindowFrame.findGroup(windowState, SecondaryNode.INSTANCE);
         windows[1] = secondary;
-        OrderedContent tertiary = WindowState.findGroup(windowState, TertiaryWindow.INSTANCE);
+        OrderedContent tertiary = WindowFrame.findGroup(windowState, OtherNode.INSTANCE);
         windows[2] = tertiary;
         // The comparator receives primary and the layout type, so the sorted order can differ per
         // layout.
@@ -173,7 +172,7 @@ implements Function2 {
         layoutState.setValue(slots);
         List previousGroups;
         // A missing previous layout counts as empty, so every current group is treated as new.
-        if (previous == null || (previousGroups = previous.groups) == null) {
+        if (previous == null || (previousGroups = previous.slotList) == null) {
             previousGroups = EmptyList.INSTANCE;
         }
         // Hide the windows of groups that are no longer shown
@@ -185,7 +184,7 @@ implements Function2 {
         while (true) {
             boolean hasNext = iterator.hasNext();
             appContext = (AppContext)windowState.appContext;
-            currentGroups = slots.groups;
+            currentGroups = slots.slotList;
             if (!hasNext) {
                 break;
             }
@@ -195,30 +194,30 @@ implements Function2 {
                 x6.j.f("context", appContext);
                 Window2 window = orderedContent.getWindow();
                 if (window != null) {
-                    window.hide();
+                    window.onHided();
                 }
             }
         }
         // Attach and show the groups that were not shown before
         for (OrderedContent orderedContent : (List<OrderedContent>)currentGroups) {
             if (previous != null) {
-                List groups = previous.groups;
+                List groups = previous.slotList;
                 if (groups != null && groups.contains(orderedContent)) {
                     continue;
                 }
             }
-            orderedContent.group.attach(appContext);
+            orderedContent.group.onAttach(appContext);
             Window2 window = orderedContent.getWindow();
             if (window != null) {
                 window.show();
             }
-            for (EditorState editorState : (List<EditorState>)appContext.getEditors().items) {
+            for (EditorState editorState : (Iterable<EditorState>)appContext.editors().states) {
                 editorState.onCreateGroup(orderedContent.group);
             }
         }
         // Every registered group outside the new layout gets weight 0, including groups that were
         // never shown.
-        for (OrderedContent orderedContent : (Collection<OrderedContent>)((LinkedHashMap)windowState.windowGroups).values()) {
+        for (OrderedContent orderedContent : (Collection<OrderedContent>)((LinkedHashMap)windowState.slotMap).values()) {
             if (!currentGroups.contains(orderedContent)) {
                 orderedContent.setWeight(0L);
             }

@@ -2,13 +2,13 @@ package app.ui
 
 import android.util.Log
 import com.daltalin.core.AppContext
-import com.daltalin.core.SavedState
-import timing.nowMillis
+import com.daltalin.core.ConfigBuilder
+import app.compose.util.AppUtils.nowMillis
 
 class WindowRestorer {
     suspend fun restore(
         owner: AppContext,
-        state: SavedState,
+        state: ConfigBuilder,
     ) : WindowStateManager {
         val windowGroups = state.groups.toList()
         return WindowStateManager(

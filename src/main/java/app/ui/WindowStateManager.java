@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.action.ContentLambda;
+import app.console.ContentLambda;
 import app.frame.WindowFrame;
 import app.screen.FrameScreen;
 import app.split.SplitPane;
@@ -30,9 +30,9 @@ public final class WindowStateManager {
     public final WindowFrame windowState;
     public static final WindowRestorer Companion = new WindowRestorer();
 
-    public WindowStateManager(AppContext mainApplication, List initialWindows, WindowManagerData windowManagerData) {
+    public WindowStateManager(AppContext mainApplication, List initialWindows, RestoredState windowManagerData) {
         this.colorContext = mainApplication;
-        this.windowState = new WindowFrame(mainApplication, windowManagerData.slotWindows, initialWindows, windowManagerData.slotLayout, windowManagerData.fullscreen, windowManagerData.horizontalSplit, windowManagerData.verticalSplit);
+        this.windowState = new WindowFrame(mainApplication, windowManagerData.windows, initialWindows, windowManagerData.slotWindows, windowManagerData.layout, windowManagerData.horizontalSplit, windowManagerData.verticalSplit);
     }
 
     public final void Content(Q.p_2 composer, int i) {
@@ -43,7 +43,7 @@ public final class WindowStateManager {
         // Low bits equal to 2 mean nothing changed, and only then may the body be skipped.
         if ((changed & 3) != 2 || !composer.B()) {
             String title = this.colorContext.appInfo.name;
-            Y.a_2 content = Y.f.b(composer, -2095345599, new ContentLambda(6, this));
+            Y.a_2 content = Y.f.b(composer, -2095345599, new ContentLambda(10, this));
             FrameScreen.Frame(this.colorContext, this.windowState, title, content, composer, 3072);
             // Each editor state lays itself out after the frame, in the order the states are
             // stored.
@@ -101,7 +101,7 @@ public final class WindowStateManager {
                 while (it.hasNext()) {
                     Window2 next = (Window2) it.next();
                     HashMap map = new HashMap();
-                    next.onConfigChanged(new WindowStateWriter(map));
+                    next.onConfigChanged(new SavedState(map));
                     // Written after the window's own entries, so this class name replaces any
                     // value the window put under the same key.
                     map.put("com.daltalin.core.WindowManager.key.window_class", next.getClass().getName());
@@ -116,7 +116,7 @@ public final class WindowStateManager {
                         // Slots without a window are left out; indexOf gives -1 for a window
                         // missing from the list.
                         Integer index = Integer.valueOf(tabs.indexOf(layoutSlot));
-                        map2.put(orderedContent.descriptor.id(), index);
+                        map2.put(orderedContent.group.getName(), index);
                     }
                 }
                 objectOutputStream.writeObject(map2);
@@ -126,7 +126,7 @@ public final class WindowStateManager {
                 if (slots != null && (slotList = slots.slotList) != null) {
                     ArrayList arrayList2 = new ArrayList(j6.p_2.u0(slotList));
                     for (OrderedContent slot : (Iterable<OrderedContent>) slotList) {
-                        arrayList2.add(slot.descriptor.id());
+                        arrayList2.add(slot.group.getName());
                     }
                     strArr = (String[]) arrayList2.toArray(new String[0]);
                 } else {

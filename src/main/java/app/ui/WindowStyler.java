@@ -6,20 +6,19 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.state.WindowState;
+import app.frame.WindowFrame;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 collapses or shows a window group. Variant 1 colours the activity window from a
  * scheme.
  */
 public final class WindowStyler
-implements Function0 {
+implements w6.a_2 {
     public final Object activity;
     public final Object colorScheme;
     public final int variant;
@@ -29,7 +28,7 @@ implements Function0 {
      */
     public final boolean dark;
 
-    public WindowStyler(boolean bl, WindowState windowState, WindowGroup windowGroup) {
+    public WindowStyler(boolean bl, WindowFrame windowState, WindowGroup windowGroup) {
         this.variant = 0;
         this.dark = bl;
         this.activity = windowState;
@@ -44,15 +43,15 @@ implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.variant) {
             case 0: {
-                WindowState windowState = (WindowState)this.activity;
+                WindowFrame windowState = (WindowFrame)this.activity;
                 x6.j.f("$state", windowState);
                 WindowGroup windowGroup = (WindowGroup)this.colorScheme;
                 x6.j.f("$group", windowGroup);
                 if (this.dark) {
-                    LinkedHashMap windowGroups = (LinkedHashMap)windowState.windowGroups;
+                    LinkedHashMap windowGroups = (LinkedHashMap)windowState.slotMap;
                     OrderedContent orderedContent = (OrderedContent)windowGroups.get(windowGroup);
                     if (orderedContent == null) {
                         // A group missing from windowGroups is rejected with an exception rather

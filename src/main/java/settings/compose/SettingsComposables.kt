@@ -1,3 +1,5 @@
+@file:JvmName("SettingsComposables")
+
 package settings.compose
 
 import L0.k_2
@@ -46,7 +48,7 @@ import settings.ItemNode
 import settings.ScreenNode
 import settings.SectionNode
 import settings.SettingNode
-import settings.SettingsScopeImpl
+import app.nav.SettingsScope as SettingsScopeImpl
 import tree.ActiveTreeNode
 import tree.TreeNode
 
@@ -392,3 +394,56 @@ fun readText(stream: InputStream, skip: Long, length: Int): String {
         throw RuntimeException("Unsupported encoding UTF8. This should always be supported.", e)
     }
 }
+
+// The compiled forms that the Java callers use: composer and change flags come last, and
+// composable lambdas arrive as the Java world's function objects.
+
+@Suppress("UNCHECKED_CAST")
+private fun Any?.asComposable(): (@Composable () -> Unit)? =
+    if (this == null) null else { -> (this as Function2<Any?, Any?, Any?>).invoke(Q.p_2.current, 0); Unit }
+
+@Suppress("UNCHECKED_CAST")
+private fun Any.asScopeContent(): @Composable SettingsScopeImpl.() -> Unit =
+    { (this@asScopeContent as Function3<Any?, Any?, Any?, Any?>).invoke(this, Q.p_2.current, 0) }
+
+fun showNamedSetting(scope: SettingsScopeImpl, name: String, order: Int, content: Any, composer: Q.p_2, changed: Int) =
+    scope.showNamedSetting(name, order, content.asScopeContent())
+
+fun titledSetting(scope: SettingsScopeImpl, title: String, description: String?, icon: Any?, order: Int, content: Any, composer: Q.p_2, changed: Int, defaults: Int) =
+    scope.titledSetting(title, description, icon.asComposable(), order, content.asScopeContent())
+
+@Suppress("UNCHECKED_CAST")
+fun titledClickableSetting(scope: SettingsScopeImpl, title: String, description: String?, trailing: Any?, order: Int, onClick: Any, composer: Q.p_2, changed: Int, defaults: Int) =
+    scope.titledClickableSetting(title, description, trailing.asComposable(), order, onClick as () -> Unit)
+
+@Suppress("UNCHECKED_CAST")
+fun switchSetting(scope: SettingsScopeImpl, title: String, description: String?, checked: Boolean, order: Int, onClick: Any, composer: Q.p_2, changed: Int, defaults: Int) =
+    scope.checkBoxItem(title, description, checked, order, onClick as (Boolean) -> Unit)
+
+fun ClickableItem(scope: SettingsScopeImpl, title: String, description: String?, trailing: Any?, order: Int, onClick: Any, composer: Q.p_2, changed: Int, defaults: Int) =
+    titledClickableSetting(scope, title, description, trailing, order, onClick, composer, changed, defaults)
+
+fun SwitchItem(scope: SettingsScopeImpl, title: String, description: String?, checked: Boolean, order: Int, onClick: Any, composer: Q.p_2, changed: Int, defaults: Int) =
+    switchSetting(scope, title, description, checked, order, onClick, composer, changed, defaults)
+
+fun Section(scope: SettingsScopeImpl, title: String, description: String?, icon: Any?, order: Int, content: Any, composer: Q.p_2, changed: Int, defaults: Int) =
+    titledSetting(scope, title, description, icon, order, content, composer, changed, defaults)
+
+fun sectionHeader(title: String, composer: Q.p_2, changed: Int) = sectionHeader(title)
+
+/** The Java callers' onScreenChange takes the title first, then the path as a shrunk-named list. */
+@Suppress("UNCHECKED_CAST")
+private fun Any.asScreenChange(): (ImmutableList<String>, String) -> Unit = { path, title ->
+    (this as Function2<Any?, Any?, Any?>).invoke(title, path.fold(J6.i.z as J6.b_2) { list, item -> list.h(item) })
+}
+
+@Suppress("UNCHECKED_CAST")
+fun pathNavigator(path: ImmutableList<*>, onScreenChange: Any, content: Any, composer: Q.p_2, changed: Int) =
+    pathNavigator(path as ImmutableList<String>, onScreenChange.asScreenChange(), content.asScopeContent())
+
+fun Screen(path: ImmutableList<*>, onScreenChange: Any, content: Any, composer: Q.p_2, changed: Int) =
+    pathNavigator(path, onScreenChange, content, composer, changed)
+
+@Suppress("UNCHECKED_CAST")
+fun renderItemsAtPath(path: ImmutableList<*>, settingNodes: SnapshotStateList<SettingNode>, onScreenChange: Any, composer: Q.p_2, changed: Int) =
+    renderItemsAtPath(path as ImmutableList<String>, settingNodes, onScreenChange.asScreenChange())

@@ -32,6 +32,8 @@ public final class Composition {
     private static Composition composing;
 
     public final Context context;
+    /** The view that holds the composition (LocalView), once there is one. */
+    public android.view.View view;
     private final Function2 content;
     final Map<String, Object> slots = new HashMap<>();
     final Set<String> visited = new HashSet<>();

@@ -20,6 +20,7 @@ public final class Node {
     public Function1 onCheckedChange;
     public Function0 onClick;
     public Function0 onLongClick;
+    public Function0 onDismiss;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

@@ -4,6 +4,9 @@ import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.standin.Ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
@@ -13,13 +16,13 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.data.DataSource
-import app.data.Item
+import app.browser.FileEntry
+import app.browser.SelectionScope
 import app.nav.DropdownMenuContent
 import app.nav.MenuEntry
 import app.nav.MenuGroup
 import app.nav.MenuItem2
-import app.nav.NestedMenuScopeImpl
+import app.nav.MenuScope as NestedMenuScopeImpl
 import java.util.Calendar
 
   @Composable fun NestedMenuScopeImpl.textRes(@StringRes textRes: Int,
@@ -32,7 +35,7 @@ import java.util.Calendar
    leadingIcon: (@Composable () -> Unit)?,
    order: Int,
    content: @Composable NestedMenuScopeImpl.() -> Unit
-   )= nestedMenuItem(MenuGroup(text, leadingIcon, scope, order), content = content)
+   )= nestedMenuItem(MenuGroup(text, leadingIcon?.let { w6.e_2 { _, _ -> it() } }, scope, order), content = content)
 
   @Composable fun NestedMenuScopeImpl.textButtonRes(@StringRes textRes: Int,
    leadingIcon: (@Composable () -> Unit)? = null,
@@ -49,13 +52,13 @@ import java.util.Calendar
    enabled: Boolean = true,
    onClick: () -> Unit) {
    nestedMenuItem(MenuItem2(
-    text = text,
-    leadingIcon = leadingIcon,
-    trailingIcon = trailingIcon,
-    enabled = enabled,
-    onClick = onClick,
-    scope = scope,
-    order = order,
+    text,
+    leadingIcon?.let { w6.e_2 { _, _ -> it() } },
+    trailingIcon?.let { w6.e_2 { _, _ -> it() } },
+    enabled,
+    w6.a_2 { onClick() },
+    scope,
+    order,
    ))
   }
 
@@ -68,7 +71,7 @@ import java.util.Calendar
    val entries = remember { b0.r_2() }
    // Both are remembered without keys, so the entries collected by content survive recomposition;
    // child scopes add to this same list.
-   val menuScope = remember { NestedMenuScopeImpl(handler, entries) }
+   val menuScope = remember { NestedMenuScopeImpl(AppUtils.handler, entries) }
    // The content only collects the entries; the dropdown below shows them.
    menuScope.content()
    // Keyed on visible, so the open submenu path starts as null each time the menu is shown or
@@ -79,7 +82,7 @@ import java.util.Calendar
     onDismissRequest = onDismissRequest,
     modifier = modifier,
    ) {
-    DropdownMenuContent(visible, entries, openPath, onDismissRequest)
+    DropdownMenuContent(visible, entries, openPath as Q.Y_2, w6.a_2 { onDismissRequest() }).f(this, Q.p_2.current, 0)
    }
   }
 
@@ -90,7 +93,7 @@ import java.util.Calendar
    // Opened by the button below and closed by any dismiss request from the dropdown.
    var expanded by remember { mutableStateOf(false) }
    Column {
-    w.t_2.a(icon, text) { expanded = true }
+    app.widgets.Widgets.actionButton(icon, text, null, null, null, { expanded = true }, Q.p_2.current, 0, 28)
     dismissibleDialog(
      visible = expanded,
      onDismissRequest = { expanded = false },
@@ -130,9 +133,64 @@ import java.util.Calendar
 
 abstract class ComposeWidgets {
 
- abstract fun source(): DataSource
+ abstract fun getScope(): SelectionScope
 
- abstract fun add(item: Item, target: I6.d_2): I6.d_2
+ abstract fun mapItem(node: FileEntry, selection: I6.d_2): I6.d_2
 
- abstract fun addAll(items: Collection<Item>, target: I6.d_2): I6.d_2
+ abstract fun mapItems(nodes: Collection<FileEntry>, selection: I6.d_2): I6.d_2
+
+ /**
+  * The menu functions above in the form that compiled Java code calls: composer and changed flags
+  * come last, and a set bit of defaults marks an argument left at its default. Java passes
+  * composable lambdas that take the composer; they are adapted here.
+  */
+ companion object {
+  private fun slot(lambda: Any?): (() -> Unit)? = lambda?.let { { Ui.content(it, Q.p_2.current) } }
+
+  private fun scoped(lambda: Any?): NestedMenuScopeImpl.() -> Unit = { Ui.content(lambda, this, Q.p_2.current) }
+
+  @Suppress("UNCHECKED_CAST")
+  private fun action(lambda: Any): () -> Unit = lambda as () -> Unit
+
+  @JvmStatic
+  fun textRes(scope: NestedMenuScopeImpl, textRes: Int, leadingIcon: Any?, order: Int, content: Any?, composer: Q.p_2, changed: Int, defaults: Int) =
+   scope.textRes(textRes, if (defaults and 2 != 0) null else slot(leadingIcon), order, scoped(content))
+
+  @JvmStatic
+  fun textButtonRes(scope: NestedMenuScopeImpl, textRes: Int, leadingIcon: Any?, trailingIcon: Any?, order: Int, enabled: Boolean, onClick: Any, composer: Q.p_2, changed: Int, defaults: Int) =
+   scope.textButtonRes(textRes, if (defaults and 2 != 0) null else slot(leadingIcon), if (defaults and 4 != 0) null else slot(trailingIcon),
+    order, defaults and 16 != 0 || enabled, action(onClick))
+
+  @JvmStatic
+  fun textButton(scope: NestedMenuScopeImpl, text: String, leadingIcon: Any?, trailingIcon: Any?, order: Int, enabled: Boolean, onClick: Any, composer: Q.p_2, changed: Int, defaults: Int) =
+   scope.textButton(text, slot(leadingIcon), if (defaults and 4 != 0) null else slot(trailingIcon),
+    order, defaults and 16 != 0 || enabled, action(onClick))
+
+  /** dismissibleDialog with its arguments in the reverse order, as its Java caller passes them. */
+  @JvmStatic
+  fun dismissibleDialog(changed: Int, composer: Q.p_2, content: Any?, modifier: Any?, onDismissRequest: Any, visible: Boolean) =
+   app.compose.util.dismissibleDialog(visible, action(onDismissRequest), (modifier ?: Modifier) as Modifier, scoped(content))
+
+  @JvmStatic
+  fun dropdownMenu(icon: n0.f, text: String, content: Any?, composer: Q.p_2, changed: Int) =
+   app.compose.util.dropdownMenu(icon, text, scoped(content))
+
+  /**
+   * A dialog that asks to confirm: title (none when null), text, and the confirm and dismiss
+   * buttons. Confirming runs onConfirm and then onDismiss, which closes the dialog.
+   */
+  @Composable
+  fun dismissibleDialog(title: String?, text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+   val ok = stringResource(android.R.string.ok)
+   val cancel = stringResource(android.R.string.cancel)
+   O.I_2.a(onDismiss,
+    { _: Any?, _: Any? -> TextButton(onClick = { onConfirm(); onDismiss() }) { Text(ok) } },
+    null,
+    { _: Any?, _: Any? -> TextButton(onClick = onDismiss) { Text(cancel) } },
+    null,
+    title?.let { { _: Any?, _: Any? -> Text(it) } },
+    { _: Any?, _: Any? -> Text(text) },
+    null, 0L, 0L, 0L, 0L, 0f, null, Q.p_2.current, 0, 0, 0)
+  }
+ }
 }

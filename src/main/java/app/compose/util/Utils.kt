@@ -4,8 +4,11 @@ import java.io.ByteArrayOutputStream
 import java.io.InputStream
 import java.util.UUID
 
-    val handler = J6.i.z
-    val defaultLocale = M6.c_2.B
+object AppUtils {
+    @JvmField val handler = J6.i.z
+    @JvmField val defaultLocale = M6.c_2.B
+    @JvmField val defaultHandler: List<Any?> = handler
+    @JvmField val EMPTY_ITEMS: I6.b_2 = handler
 
     val imageExtensions = listOf("jpg", "gif", "png", "svg")
     val uuidGen = UUID(0,0)
@@ -23,7 +26,8 @@ import java.util.UUID
     )
    @Suppress("UNCHECKED_CAST")
    fun <T : Any> T.cloneWithReflection(): T = javaClass.getMethod("clone").apply { isAccessible = true }.invoke(this) as T
-    val EMPTY_INT_ARRAY = intArrayOf()
+    @JvmField val EMPTY_INT_ARRAY = intArrayOf()
+    @JvmField val table = EMPTY_INT_ARRAY
     /**
      * Only the first match is removed; null means no match or a matching null element.
      */
@@ -39,8 +43,8 @@ import java.util.UUID
       return null
     }
     
-    fun deleteTrailing(index: Int, builder: StringBuilder) = builder.delete(builder.length - index, builder.length)
-    fun IntProgression.nextPosition(): Int = last + 1
+    @JvmStatic fun deleteTrailing(index: Int, builder: StringBuilder) = builder.delete(builder.length - index, builder.length)
+    @JvmStatic fun nextPosition(range: IntProgression): Int = range.last + 1
     fun getFileExtension(fileName: String): String = fileName.run {
         // Splits at the first dot: "a.tar.gz" gives "tar.gz", and a name without a dot gives "".
         val i = indexOf('.')
@@ -53,7 +57,7 @@ import java.util.UUID
     /**
      * Monotonic, not wall-clock time; only differences between calls are meaningful.
      */
-    fun nowMillis() = System.nanoTime() / 1_000_000
+    @JvmStatic fun nowMillis() = System.nanoTime() / 1_000_000
     fun InputStream.readLine(): String {
       val buffer = ByteArrayOutputStream()
       while (true) {
@@ -64,3 +68,6 @@ import java.util.UUID
       // Decoding after collection keeps multi-byte characters whole; a preceding '\r' is kept.
       return buffer.toByteArray().toString(Charsets.UTF_8)
     }
+    @JvmStatic fun preferences(context: android.content.Context): android.content.SharedPreferences? =
+        android.preference.PreferenceManager.getDefaultSharedPreferences(context)
+}

@@ -32,7 +32,7 @@ public final class StateSyncAction extends p6.i implements w6.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         StateSyncAction action = (StateSyncAction) u((y_2) scope, (n6.d_2) continuation);
-        i6.j unit = i6.j.a;
+        kotlin.Unit unit = i6.j.a;
         action.x(unit);
         return unit;
     }

@@ -1,8 +1,8 @@
 package app.editor.input;
 
-import hashing.Hashes;
-import lang.Checks;
-import text.Offset;
+import org.apache.commons.compress.harmony.pack200.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import app.text.Offset;
 
 /**
  * Immutable cursor state. Equality covers all five fields, so two cursors over the same range that
@@ -38,7 +38,7 @@ public final class CursorData {
         if (!Offset.equal(this.end, cursorData.end)) {
             return false;
         }
-        if (!Checks.areEqual(this.lastX, cursorData.lastX)) {
+        if (!Intrinsics.areEqual(this.lastX, cursorData.lastX)) {
             return false;
         }
         if (this.lastMovedEdge != cursorData.lastMovedEdge) {
@@ -54,7 +54,7 @@ public final class CursorData {
     public final int hashCode() {
         // This uses the multiply-by-31 pattern over start, end, lastX, lastMovedEdge and show, in
         // that order. Any field added to equals must be added here too.
-        int result = Hashes.combine(this.end, Integer.hashCode(this.start) * 31, 31);
+        int result = a_2.f(this.end, Integer.hashCode(this.start) * 31, 31);
         Float x = this.lastX;
         int edgeHash = 0;
         int hashCode;

@@ -1,6 +1,6 @@
 package app.editor.input;
 
-import text.EditableText;
+import app.text.EditableText;
 
 import app.compose.util.ComposeWidgets;
 import app.nav.CategoryScope;
@@ -8,21 +8,21 @@ import app.nav.MenuEntry;
 import app.nav.NodeScope;
 import settings.compose.SettingsComposables;
 
-import compose.ComposeContext;
-import compose.ComposeFlags;
+import Q.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import composable.ContentBlock;
-import core.UnitValue;
-import functions.Action2;
-import functions.Action3;
-import lang.BooleanBox;
-import lang.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import x6.j;
 
 /**
  * Two-argument action with three forms. kind 0 edits an EditableText, kind 1 renders
  * ComposeWidgets.Node and kind 2 renders SettingsComposables.Category. Only the constructors set
  * kind, so each branch's casts match what its constructor stored.
  */
-public final class EditorLambda implements Action2 {
+public final class EditorLambda implements Function2 {
     // Selects which constructor filled the fields and which branch invoke() runs.
     public final int kind;
     public final Object target;
@@ -31,7 +31,7 @@ public final class EditorLambda implements Action2 {
     public final int firstNumber;
     public final int secondNumber;
 
-    public EditorLambda(BooleanBox firstCall, EditableText editableText, int firstNumber, int secondNumber) {
+    public EditorLambda(Ref.BooleanRef firstCall, EditableText editableText, int firstNumber, int secondNumber) {
         this.kind = 0;
         this.receiver = firstCall;
         this.target = editableText;
@@ -48,49 +48,49 @@ public final class EditorLambda implements Action2 {
                 // Both arguments must be non-null Integers, or unboxing fails here.
                 int start = ((Integer) first).intValue();
                 int end = ((Integer) second).intValue();
-                BooleanBox firstCall = (BooleanBox) this.receiver;
-                Checks.notNull("$firstCall", firstCall);
+                Ref.BooleanRef firstCall = (Ref.BooleanRef) this.receiver;
+                j.f("$firstCall", firstCall);
                 EditableText editableText = (EditableText) this.target;
-                Checks.notNull("$editable", editableText);
+                j.f("$editable", editableText);
                 CharSequence charSequence = (CharSequence) this.content;
-                Checks.notNull("$text", charSequence);
+                j.f("$text", charSequence);
                 // Only the first call replaces the text; later calls just move the region.
-                if (firstCall.value) {
+                if (firstCall.element) {
                     editableText.replace(start, end, charSequence, this.firstNumber, this.secondNumber);
-                    firstCall.value = false;
+                    firstCall.element = false;
                 } else {
                     editableText.select(start, end);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                ComposeContext composer = (ComposeContext) first;
+                p_2 composer = (p_2) first;
                 ((Integer) second).intValue();
                 NodeScope nodeScope = (NodeScope) this.receiver;
-                Checks.notNull("$this_Node", nodeScope);
+                j.f("$this_Node", nodeScope);
                 MenuEntry menuEntry = (MenuEntry) this.target;
-                Checks.notNull("$node", menuEntry);
+                j.f("$node", menuEntry);
                 // The low bit is forced on before updateChanged. For example, 4 becomes 5, and an
                 // odd value is unchanged.
-                ComposeWidgets.Node(nodeScope, menuEntry, (Action3) this.content, composer, ComposeFlags.updateChanged(this.firstNumber | 1), this.secondNumber);
-                return UnitValue.INSTANCE;
+                ComposeWidgets.Node(nodeScope, menuEntry, (Function3) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstNumber | 1), this.secondNumber);
+                return Unit.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) first;
+                p_2 composer2 = (p_2) first;
                 ((Integer) second).getClass();
                 CategoryScope categoryScope = (CategoryScope) this.receiver;
-                Checks.notNull("$this_Category", categoryScope);
+                j.f("$this_Category", categoryScope);
                 String str = (String) this.target;
-                Checks.notNull("$name", str);
-                Action3 contentAction = (Action3) this.content;
+                j.f("$name", str);
+                Function3 contentAction = (Function3) this.content;
                 // content is null-checked here but passed unchecked in kind 1.
-                Checks.notNull("$content", contentAction);
+                j.f("$content", contentAction);
                 // Here firstNumber passes through unchanged and secondNumber carries the forced
                 // low bit, the reverse of kind 1.
-                SettingsComposables.Category(categoryScope, str, this.firstNumber, (ContentBlock) contentAction, composer2, ComposeFlags.updateChanged(this.secondNumber | 1));
-                return UnitValue.INSTANCE;
+                SettingsComposables.Category(categoryScope, str, this.firstNumber, (ContentBlock) contentAction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.secondNumber | 1));
+                return Unit.INSTANCE;
         }
     }
 
-    public EditorLambda(NodeScope nodeScope, MenuEntry menuEntry, Action3 contentAction, int firstNumber, int secondNumber) {
+    public EditorLambda(NodeScope nodeScope, MenuEntry menuEntry, Function3 contentAction, int firstNumber, int secondNumber) {
         this.kind = 1;
         this.receiver = nodeScope;
         this.target = menuEntry;

@@ -2,8 +2,8 @@ package app.editor.input;
 
 import java.util.ArrayList;
 
-import text.Editable;
-import text.Offset;
+import app.text.Editable;
+import app.text.Offset;
 
 import document.Document;
 import document.Span;
@@ -11,19 +11,20 @@ import document.TextRenderer;
 
 import app.compose.util.AppUtils;
 import app.ui.screens.DispatchLambda;
-import collections.ListUtils;
-import core.UnitValue;
-import errors.NoBranchException;
-import functions.Action;
-import lang.Checks;
-import sequences.LazySeq;
-import sequences.SequenceOps;
+import j6.s_2;
+import kotlin.Unit;
+import D0.d_2;
+import kotlin.jvm.functions.Function0;
+import x6.j;
+import F6.i;
+import F6.n_2;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Action on host. kind 0 reveals the renderer at the moved cursor edge. kind 1 gathers filtered
  * extensions and dispatches them through an update. Any other kind invalidates host.
  */
-public final class SelectionLambda implements Action {
+public final class SelectionLambda implements Function0 {
     // Selects which behaviour invoke() runs.
     public final int kind;
     public final EditorHost host;
@@ -36,12 +37,12 @@ public final class SelectionLambda implements Action {
     @Override
     public final Object invoke() {
         Offset offset;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         EditorHost editorHost = this.host;
         switch (kind) {
             case 0:
-                Checks.notNull("this$0", editorHost);
+                j.f("this$0", editorHost);
                 CursorMode cursorMode = editorHost.movedEdge;
                 // With no moved edge recorded, the start edge is used.
                 if (cursorMode == null) {
@@ -57,7 +58,7 @@ public final class SelectionLambda implements Action {
                             offset = editorHost.endOffset();
                             break;
                         default:
-                            throw new NoBranchException();
+                            throw new d_2();
                     }
                 }
                 // A null offset means nothing is revealed.
@@ -77,20 +78,20 @@ public final class SelectionLambda implements Action {
                 }
                 return unit;
             case 1:
-                Checks.notNull("this$0", editorHost);
+                j.f("this$0", editorHost);
                 Editable editable2 = editorHost.text;
                 // Only extensions accepted by HostFunction kind 1 are kept.
-                LazySeq extensions = SequenceOps.select(editable2.findAll(EditorExtension.class), new HostFunction(editorHost, 1));
+                i extensions = n_2.p0(editable2.findAll(EditorExtension.class), new HostFunction(editorHost, 1));
                 int[] table = AppUtils.table;
                 ArrayList list = new ArrayList<>();
                 // The list is filled and arranged before update is called, so DispatchLambda gets
                 // the finished list.
-                SequenceOps.collectInto(extensions, list);
-                ListUtils.arrange(list);
+                SequencesKt.toCollection(extensions, list);
+                s_2.v0(list);
                 editable2.update(new DispatchLambda(editorHost, 10, list));
                 return unit;
             default:
-                Checks.notNull("this$0", editorHost);
+                j.f("this$0", editorHost);
                 editorHost.invalidate();
                 return unit;
         }

@@ -1,15 +1,15 @@
 package app.editor.input;
 
-import core.UnitValue;
-import functions.Action;
-import lang.Checks;
-import text.Editable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import x6.j;
+import app.text.Editable;
 
 /**
  * Deferred action that replaces the range start..end in text on behalf of host's owner. The range
  * is fixed at construction and is not re-read from the text when the action runs.
  */
-public final class TextReplaceAction implements Action {
+public final class TextReplaceAction implements Function0 {
     // Selects which behaviour invoke() runs; both kinds currently do the same.
     public final int kind;
     public final Editable text;
@@ -31,18 +31,18 @@ public final class TextReplaceAction implements Action {
         switch (this.kind) {
             case 0:
                 Editable editable = this.text;
-                Checks.notNull("$text", editable);
+                j.f("$text", editable);
                 EditorHost editorHost = this.host;
-                Checks.notNull("this$0", editorHost);
+                j.f("this$0", editorHost);
                 editable.replaceRange(editorHost.owner, this.start, this.end, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Editable editable2 = this.text;
-                Checks.notNull("$text", editable2);
+                j.f("$text", editable2);
                 EditorHost editorHost2 = this.host;
-                Checks.notNull("this$0", editorHost2);
+                j.f("this$0", editorHost2);
                 editable2.replaceRange(editorHost2.owner, this.start, this.end, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,6 @@ import app.browser.SortBy
 import app.browser.SortOrder
 import app.common.FileAction
 import app.common.showToast
-import app.editor.input.setSelection
 import app.editor.view.EditorView
 import app.nav.openModeOf
 import app.picker.matchesFilter

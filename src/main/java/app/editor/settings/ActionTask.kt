@@ -4,12 +4,13 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.MutableState
-import app.browser.BrowserState
+import app.browser.EditorState as BrowserState
 import app.browser.CopyOperation
-import app.browser.FolderLocation
+import app.browser.FileEntry
+import app.browser.FileNode
 import app.browser.MoveOperation
 import app.browser.StorageVolume2
-import app.compose.util.FilePaths
+import app.compose.util.ScreenStateKt
 import app.edit.EditCallback
 import app.editor.input.EditorHost
 import app.editor.input.EditorSettings
@@ -19,10 +20,11 @@ import app.editor.input.TextSettings
 import app.editor.input.moveCaret
 import app.editor.input.runEdit
 import app.layout.Layouts
-import app.marker.ActionScanner
+import app.marker.MarkerSpan as ActionScanner
 import app.marker.ActionSpan
 import app.marker.BaseRuleVisitor
 import app.marker.ClockMatchPredicate
+import app.marker.DirtyMark
 import app.marker.MarkerSpan
 import app.marker.MarkingContext
 import app.marker.MarkingStart
@@ -31,12 +33,12 @@ import app.marker.RuleEngine
 import app.marker.RuleSnapshot
 import app.nav.MenuEntry
 import app.nav.MenuItem2
-import app.nav.NavNode
+import settings.SettingNode as NavNode
 import app.nav.OverflowMenuScope
-import app.nav.ScreenNode
+import settings.ScreenNode
 import app.operations.FileOperations
 import app.predicates.Matcher
-import app.compose.util.Preferences
+import app.prefs.Prefs
 import app.spans.AnalyzerSpan
 import app.spans.DirectionSpan
 import app.spans.FirstThemeSpan
@@ -45,7 +47,7 @@ import app.spans.ParserSpan
 import app.spans.SortBy
 import app.storage.FileOperationType
 import app.storage.Storage
-import app.subscription.SubscriptionType
+import app.subscription.BillingPeriod as SubscriptionType
 import app.subscription.SubscriptionViewModel
 import app.tasks.Callback
 import app.tasks.Condition
@@ -56,9 +58,9 @@ import app.text.BidiRuns
 import app.text.Direction
 import app.text.EditableText
 import app.text.Paragraphs
-import app.text.SpanRange
-import app.text.Text
-import app.text.TextBuilder
+import app.text.SpanEntry as SpanRange
+import app.text.Editable as Text
+import app.text.EditableText as TextBuilder
 import app.text.TextPosition
 import app.ui.Window2
 import app.util.TextProperties
@@ -89,8 +91,8 @@ class ActionTask(
 
                 // The editor closes at once unless the text is modified and auto-save is off; the
                 // preference counts as on when unset.
-                if (editorWindow.isModified()) {
-                    if (!Preferences.of(editorWindow.context).getBoolean("com.daltalin.editor.pref.auto_save", true)) {
+                if (editorWindow.isAutoSave()) {
+                    if (!Prefs.preferences(editorWindow.context).getBoolean("com.daltalin.editor.pref.auto_save", true)) {
                         showConfirmClosingDialog.value = true
                     } else {
                         editorWindow.close()
@@ -271,7 +273,7 @@ class ActionTask(
 
                 text.post(Callback(scanner, 11, text))
                 // Pending actions only run while no high-priority marker is present.
-                if (text.spans(MarkerSpan::class.java).none { it.priority() == Priority.HIGH }) {
+                if (text.spans(DirtyMark::class.java).none { it.getPriority() == Priority.HIGH }) {
                     // toList() takes a snapshot of the ranges, so removing spans inside the loop
                     // does not disturb the iteration.
                     for (range in text.spanRanges(ActionSpan::class.java).filter(Condition(19)).toList()) {
@@ -292,7 +294,7 @@ class ActionTask(
 
                 // A version change means the marking state has moved on, so this work is abandoned
                 // by cancellation.
-                if (start.version != state.current.version) {
+                if (start.modCount.toLong() != state.version) {
                     throw CancellationException()
                 }
             }
@@ -317,7 +319,7 @@ class ActionTask(
                 val engine = argument as RuleEngine
 
                 // Only the first snapshot accepted by the predicate is removed.
-                val snapshot = text.spans(RuleSnapshot::class.java).filter(ClockMatchPredicate(engine, 1)).firstOrNull()
+                val snapshot = text.spans(RuleSnapshot::class.java).filter(ClockMatchPredicate(engine, 1) as (RuleSnapshot) -> Boolean).firstOrNull()
                 if (snapshot != null) {
                     text.removeSpan(snapshot)
                 }
@@ -326,7 +328,7 @@ class ActionTask(
             13 -> {
                 val text = receiver as Text
                 val visitor = argument as BaseRuleVisitor
-                val key = visitor.key()
+                val key = visitor.createState()
                 // A RuleEngine is created here only when none matches this key, so repeated calls
                 // do not add duplicates.
                 if (text.spans(RuleEngine::class.java).filter(Matcher(17, key)).firstOrNull() == null) {
@@ -347,7 +349,7 @@ class ActionTask(
 
                 val current = text.getSpan(SettingsSpan::class.java)?.settings ?: TextSettings.DEFAULT
 
-                val theme = span.editorTheme
+                val theme = current
                 TextSettings.applyTo(text, EditorSettings(theme.font, theme.fontSize, theme.lineSpacing, theme.font, theme.tabSize))
             }
 
@@ -426,14 +428,14 @@ class ActionTask(
                 val node = argument as NavNode
 
                 val screen = node as ScreenNode
-                onScreenChange(screen.name, screen.path.h(screen.name))
+                onScreenChange(screen.title, screen.path.add(screen.title))
             }
 
             26 -> {
                 val state = receiver as BrowserState
                 val storage = argument as StorageVolume2
 
-                state.open(FilePaths.of(storage.root))
+                state.openNode(ScreenStateKt.toFileInfo(storage.dir))
             }
 
             27 -> {
@@ -442,7 +444,7 @@ class ActionTask(
                 if (files != null) {
                     // The new selection is derived from the given files together with the current
                     // selection; a null list leaves it unchanged.
-                    val selection = state.selector.select(files, state.currentSelection())
+                    val selection = state.host.mapItems(files as Collection<FileEntry>, state.getSelection())
                     state.selection.value = selection
                 }
             }
@@ -453,7 +455,7 @@ class ActionTask(
 
                 // Pasting only works inside a folder; anywhere else a toast is shown and the
                 // clipboard is kept.
-                val file = (state.currentLocation() as? FolderLocation)?.directory()
+                val file = (state.node as? FileNode)?.file
                 if (file != null) {
                     val clipboard = state.clipboard
                     // The clipboard must hold an operation here; a null value throws.
@@ -465,7 +467,7 @@ class ActionTask(
                             if (files.isEmpty()) {
                                 throw IllegalArgumentException("The files are empty")
                             }
-                            FileOperations.create(FileOperationType.COPY, files, file).start(activity)
+                            FileOperations.create(FileOperationType.COPY, files, file).enqueueOperation(activity)
                         }
 
                         is MoveOperation -> {
@@ -473,7 +475,7 @@ class ActionTask(
                             if (files2.isEmpty()) {
                                 throw IllegalArgumentException("The files are empty")
                             }
-                            FileOperations.create(FileOperationType.MOVE, files2, file).start(activity)
+                            FileOperations.create(FileOperationType.MOVE, files2, file).enqueueOperation(activity)
                         }
                     }
 

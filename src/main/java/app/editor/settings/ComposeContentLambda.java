@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements w6.e_2 {
                         if (changed || remembered == Q.l_2.a) {
                             Q.Y_2 thirdState = (Q.Y_2) third;
                             Q.Y_2 secondState = (Q.Y_2) second;
-                            remembered = new ClickActionLambda((Object) intentHandler, (Object) thirdState,
+                            remembered = new MultiLambda((Object) intentHandler, (Object) thirdState,
                                     (Object) secondState, 0);
                             composer.h0(remembered);
                         }
@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements w6.e_2 {
                         composer.P();
                     } else {
                         Q.U_2 empty = Q.l_2.a;
-                        com.daltalin.core.CoreSession session = (com.daltalin.core.CoreSession) third;
+                        com.daltalin.core.AppSession session = (com.daltalin.core.AppSession) third;
                         com.daltalin.core.SubscriptionGate subscriptionGate = (com.daltalin.core.SubscriptionGate) first;
                         // A null gate shows the log loader, with its load action keyed on session
                         // and file. Otherwise the gate's content is shown, and an effect is set up
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements w6.e_2 {
                         // passed later with the same consumer and action is not picked up.
                         if (changed || remembered == Q.l_2.a) {
                             Q.Y_2 state = (Q.Y_2) third;
-                            remembered = new ClickActionLambda(consumer, action, state, 8);
+                            remembered = new MultiLambda(consumer, action, state, 8);
                             composer.h0(remembered);
                         }
                         w6.a_2 onClick = (w6.a_2) remembered;

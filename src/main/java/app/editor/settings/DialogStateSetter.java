@@ -22,7 +22,7 @@ public final class DialogStateSetter implements w6.a_2 {
     @Override
     public final Object d() {
         Y_2 par = delegateState;
-        i6.j param = i6.j.a;
+        kotlin.Unit param = i6.j.a;
         
         
         // Most indices come in pairs on one holder, one setting true and one false (0/1, 11/12,
@@ -123,7 +123,7 @@ public final class DialogStateSetter implements w6.a_2 {
             }
             case 18:{
                 x6.j.f("$showIndentPrompt$delegate",par);
-                int defaultkind = ShellScriptLanguage.defaultKind;
+                int defaultkind = ShellScriptLanguage.$stable;
                 par.setValue(true);
                 return param;
             }

@@ -3,8 +3,8 @@ package app.editor.settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.callbacks.ListSelectionCallback;
-import app.prefs.Preferences;
+import app.ui.screens.DispatchLambda;
+import app.prefs.Prefs;
 import app.util.Dialogs;
 import com.daltalin.core.AppContext;
 import com.daltalin.core.EditorState;
@@ -19,9 +19,9 @@ import java.util.List;
 public final class FontOptionsProvider implements w6.a_2 {
     
     public final int index;
-    public final EditorSettings settings;
+    public final IntentHandler settings;
 
-    public FontOptionsProvider(final EditorSettings editorSettings, final int index) {
+    public FontOptionsProvider(final IntentHandler editorSettings, final int index) {
         this.index=index;
         settings = editorSettings;
     }
@@ -33,7 +33,7 @@ public final class FontOptionsProvider implements w6.a_2 {
                 x6.j.f("this$0", editorState);
                 final AppContext context = editorState.context;
                 x6.j.f("context", context);
-                final SharedPreferences f = Preferences.get(context);
+                final SharedPreferences f = Prefs.preferences(context);
                 // 22 is used when no size has been stored.
                 final int getvl = f.getInt("com.daltalin.editor.pref.font_size", 22);
                 // A stored size not in the list makes indexOf return -1, which is passed on as the
@@ -49,7 +49,7 @@ public final class FontOptionsProvider implements w6.a_2 {
 
                 // sizes 10 to 60, with the stored size preselected
                 Dialogs.showSingleChoice(context, null, arrayvl, arrayListvl.indexOf(getvl),
-                        new ListSelectionCallback(editorState, 4, arrayListvl));
+                        new DispatchLambda(editorState, 4, arrayListvl));
                 return i6.j.a;
 
             }
@@ -60,7 +60,7 @@ public final class FontOptionsProvider implements w6.a_2 {
                 final String[] l = new String[5];
                 l[0]="JetBrains Mono";
                 
-                final EditorSettings editorState = settings;
+                final IntentHandler editorState = settings;
                 x6.j.f("this$0",editorState);
                 
                 final Context context = editorState.context;
@@ -71,13 +71,13 @@ public final class FontOptionsProvider implements w6.a_2 {
                 l[4] = context.getString(2131886627);;
                 
                 final List fontFamilies1 = j6.o_2.q0(l);
-                final SharedPreferences prefs = Preferences.get(context);
+                final SharedPreferences prefs = Prefs.preferences(context);
                 
                 // With no stored font, the key "jetbrains-mono" is looked up.
                 final String currentFontName = prefs.getString("com.daltalin.editor.pref.font", "jetbrains-mono");
 
                 FontFamily.Companion.getClass();
-                final FontFamily fontFamily = BrowserState.fromKey(currentFontName);
+                final FontFamily fontFamily = FontFamily.fromKey(currentFontName);
 
                 int defaultFontIndex = 0;
 
@@ -114,7 +114,7 @@ public final class FontOptionsProvider implements w6.a_2 {
                 return i6.j.a;
             }
             default:{
-                final EditorSettings editorState = settings;
+                final IntentHandler editorState = settings;
             x6.j.f("this$0", editorState);
             
             final Context context = editorState.context;
@@ -129,12 +129,12 @@ public final class FontOptionsProvider implements w6.a_2 {
             final int selectedFontIndex;
             final List fontFamilies = j6.o_2.q0(l);
             
-            final SharedPreferences prefs = Preferences.get(context);
+            final SharedPreferences prefs = Prefs.preferences(context);
             
             final String currentFontName = prefs.getString("com.daltalin.editor.pref.font", "jetbrains-mono");
 
             FontFamily.Companion.getClass();
-            final FontFamily fontFamily = BrowserState.fromKey(currentFontName);
+            final FontFamily fontFamily = FontFamily.fromKey(currentFontName);
 
             // this list has four entries; ordinals 0 and 1 both select the first one
             selectedFontIndex = switch (fontFamily.ordinal()) {

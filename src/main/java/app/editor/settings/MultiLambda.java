@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.daltalin.app.AppActivity;
 import com.daltalin.core.AppContext;
-import com.daltalin.core.Component;
+import com.daltalin.core.EditorState;
 import com.google.android.gms.internal.measurement.L1_2;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public final class MultiLambda implements w6.a_2 {
         Object obj = i6.j.a;
         switch (this.kind) {
             case 0: {
-                Component this$0 = (KeysSetting) this.first;
+                EditorState this$0 = (IntentHandler) this.first;
                 x6.j.f("this$0", this$0);
                 S0_2 inputDelegate = (Q.Y_2) this.middle;
                 x6.j.f("$input$delegate", inputDelegate);

@@ -2,7 +2,7 @@ package app.editor.settings;
 
 import android.content.SharedPreferences;
 
-import app.prefs.Preferences;
+import app.prefs.Prefs;
 import app.regex.CoreUtils;
 import com.daltalin.core.AppContext;
 import com.daltalin.core.EditorState;
@@ -14,9 +14,9 @@ import com.daltalin.core.EditorState;
 public final class PreferenceWriter implements w6.c_2 {
 
     public final int index;
-    public final EditorSettings settings;
+    public final IntentHandler settings;
 
-    public PreferenceWriter(final EditorSettings editorSettings, final int indexx) {
+    public PreferenceWriter(final IntentHandler editorSettings, final int indexx) {
         index=indexx;
         settings = editorSettings;
     }
@@ -32,7 +32,7 @@ public final class PreferenceWriter implements w6.c_2 {
                 final boolean z = (Boolean) value;            
                 final AppContext context = settings.context;
                 x6.j.f("context", context);
-                final SharedPreferences edit = Preferences.get(context);
+                final SharedPreferences edit = Prefs.preferences(context);
                 x6.j.c(edit);
                 final SharedPreferences.Editor edit2 = edit.edit();
                 edit2.putBoolean("com.daltalin.editor.pref.auto_save", z);
@@ -46,7 +46,7 @@ public final class PreferenceWriter implements w6.c_2 {
                 final boolean z = (Boolean) value;            
                 final AppContext context = settings.context;
                 x6.j.f("context", context);
-                final SharedPreferences edit = Preferences.get(context);
+                final SharedPreferences edit = Prefs.preferences(context);
                 x6.j.c(edit);
                 final SharedPreferences.Editor edit2 = edit.edit();
                 edit2.putBoolean("com.daltalin.editor.pref.word_wrap", z);
@@ -61,7 +61,7 @@ public final class PreferenceWriter implements w6.c_2 {
                     // Position in the four-entry font list: 1 is sans-serif, 2 serif, 3 default,
                     // and 0 or any other value monospace.
                     final FontFamily fontFamily2 = intValue == 1 ? fontFamily[2] : intValue == 2 ? fontFamily[3] : intValue == 3 ? fontFamily[1] : fontFamily[0];
-                    CoreUtils.saveFontPreference(editorState.context, fontFamily2);
+                    CoreUtils.setEditorFont(editorState.context, fontFamily2);
                     return i6.j.a;
             }
             case 3:{
@@ -76,7 +76,7 @@ public final class PreferenceWriter implements w6.c_2 {
                         : intValue2 == 4 ? FontFamily.DEFAULT
                         : FontFamily.JETBRAINS_MONO;
 
-            CoreUtils.saveFontPreference(editorState2.context, fontFamily3);
+            CoreUtils.setEditorFont(editorState2.context, fontFamily3);
 
             return i6.j.a;
 
@@ -86,7 +86,7 @@ public final class PreferenceWriter implements w6.c_2 {
                 final boolean z3 = (Boolean) value;            
                 final AppContext context3 = settings.context;
                 x6.j.f("context", context3);
-                final SharedPreferences edit3 = Preferences.get(context3);
+                final SharedPreferences edit3 = Prefs.preferences(context3);
                 x6.j.c(edit3);
                 final SharedPreferences.Editor edit4 = edit3.edit();
                 edit4.putBoolean("com.daltalin.editor.pref.show_line_numbers", z3);
@@ -96,7 +96,7 @@ public final class PreferenceWriter implements w6.c_2 {
             default:{
                 final boolean z2 = (Boolean) value;
                 final EditorState editorState3 = settings;
-                CoreUtils.saveShowCommonKeys(editorState3.context, z2);
+                CoreUtils.setShowCommonKeys(editorState3.context, z2);
                 return i6.j.a;
             }
         }

@@ -1,22 +1,22 @@
 package app.editor.settings;
 
-import app.nav.SectionScope;
+import app.nav.SettingsScope;
 
 /**
- * One callback per settings row. selector picks which EditorSettings method runs with the stored
+ * One callback per settings row. selector picks which IntentHandler method runs with the stored
  * scope and the composer passed in.
  */
 public final class SettingsSectionAction implements w6.e_2 {
 
     public final int selector;
-    public final EditorSettings settings;
-    public final SectionScope scope;
+    public final IntentHandler settings;
+    public final SettingsScope scope;
     public final int flags;
 
     /**
      * Argument order is settings, scope, flags, selector, which differs from the field order.
      */
-    public SettingsSectionAction(final EditorSettings editorSettings, final SectionScope scopevar, final int flagsvar, final int selectorvar) {
+    public SettingsSectionAction(final IntentHandler editorSettings, final SettingsScope scopevar, final int flagsvar, final int selectorvar) {
         selector=selectorvar;
         settings = editorSettings;
         scope = scopevar;
@@ -33,9 +33,9 @@ public final class SettingsSectionAction implements w6.e_2 {
         switch (selector) {
             case 0: {
                 $composer = (Q.p_2) composerParam;
-                EditorSettings settingsvar = settings;
+                IntentHandler settingsvar = settings;
                 x6.j.f("$tmp0_rcvr", settingsvar);
-                SectionScope $this_Settingsvar = scope;
+                SettingsScope $this_Settingsvar = scope;
                 x6.j.f("$this_Settings", $this_Settingsvar);
                 // Every case passes flags with bit 0 set into Q.r_2.W: flags 4 gives W(5), and
                 // flags 5 also gives W(5).
@@ -43,26 +43,26 @@ public final class SettingsSectionAction implements w6.e_2 {
                 return i6.j.a;
             }
             case 1: {                
-            final SectionScope $this_AutoSave = scope;
+            final SettingsScope $this_AutoSave = scope;
             $composer = (Q.p_2) composerParam;
-            EditorSettings settingsvar = settings;
+            IntentHandler settingsvar = settings;
             x6.j.f("$tmp1_rcvr", settingsvar);
             x6.j.f("$this_AutoSave", $this_AutoSave);            
             settingsvar.ToggleItem($this_AutoSave, $composer, Q.r_2.W(flags | 1));
             return i6.j.a;}
             case 2: {
                 $composer = (Q.p_2) composerParam;
-                EditorSettings settingsvar = settings;
+                IntentHandler settingsvar = settings;
                 x6.j.f("$tmp0_rcvr", settingsvar);
-                SectionScope $this_Fontvar = scope;
+                SettingsScope $this_Fontvar = scope;
                 x6.j.f("$this_Font", $this_Fontvar);
                 settingsvar.FontSection($this_Fontvar, $composer, Q.r_2.W(flags | 1));
                 return i6.j.a;
             }
             case 3: {
                 $composer = (Q.p_2) composerParam;
-                EditorSettings settingsvar = settings;
-                SectionScope $this_fontSizevar = scope;
+                IntentHandler settingsvar = settings;
+                SettingsScope $this_fontSizevar = scope;
                 x6.j.f("$tmp1_rcvr", settingsvar);
                 x6.j.f("$this_FontSize", $this_fontSizevar);
                 settingsvar.ItemCountRow(
@@ -73,8 +73,8 @@ public final class SettingsSectionAction implements w6.e_2 {
             }
             case 4: {
                 $composer = (Q.p_2) composerParam;
-                SectionScope $this_FontNew = scope;
-                EditorSettings settingsvar = settings;
+                SettingsScope $this_FontNew = scope;
+                IntentHandler settingsvar = settings;
                 x6.j.f("$tmp5_rcvr", settingsvar);
                 x6.j.f("$this_FontNew", $this_FontNew);
                 settingsvar.FontItemApi26($this_FontNew, $composer, Q.r_2.W(flags | 1));
@@ -82,8 +82,8 @@ public final class SettingsSectionAction implements w6.e_2 {
             }
             case 5: {
                 $composer = (Q.p_2) composerParam;
-                EditorSettings settingsvar = settings;
-                SectionScope $this_FontOld = scope;
+                IntentHandler settingsvar = settings;
+                SettingsScope $this_FontOld = scope;
                 x6.j.f("$tmp6_rcvr", settingsvar);
                 x6.j.f("$this_FontOld", $this_FontOld);
                 settingsvar.FontItemLegacy($this_FontOld, $composer, Q.r_2.W(flags | 1));
@@ -91,8 +91,8 @@ public final class SettingsSectionAction implements w6.e_2 {
             }
             case 6: {
                 $composer = (Q.p_2) composerParam;
-                EditorSettings settingsvar = settings;
-                SectionScope $this_WordWrap = scope;
+                IntentHandler settingsvar = settings;
+                SettingsScope $this_WordWrap = scope;
                 x6.j.f("$tmp1_rcvr", settingsvar);
                 x6.j.f("$this_WordWrap", $this_WordWrap);
                 settingsvar.WrapToggleOption($this_WordWrap, $composer, Q.r_2.W(flags | 1));
@@ -100,8 +100,8 @@ public final class SettingsSectionAction implements w6.e_2 {
             }
             case 7:{
                 $composer = (Q.p_2) composerParam;
-                EditorSettings settingsvar = settings;
-                SectionScope $this_Keys = scope;
+                IntentHandler settingsvar = settings;
+                SettingsScope $this_Keys = scope;
                 x6.j.f("$tmp5_rcvr", settingsvar);
                 x6.j.f("$this_Keys", $this_Keys);
                 settingsvar.SpacedTextField($this_Keys, $composer, Q.r_2.W(flags | 1));
@@ -109,8 +109,8 @@ public final class SettingsSectionAction implements w6.e_2 {
             }
             case 8:{     
                 $composer = (Q.p_2) composerParam;
-                EditorSettings settingsvar = settings;
-                SectionScope $this_showLineNumbers = scope;
+                IntentHandler settingsvar = settings;
+                SettingsScope $this_showLineNumbers = scope;
                 x6.j.f("$tmp1_rcvr", settingsvar);
                 x6.j.f("$this_ShowLineNumbers", $this_showLineNumbers);
                 settingsvar.CompactToggleOption($this_showLineNumbers, $composer, Q.r_2.W(flags | 1));
@@ -120,8 +120,8 @@ public final class SettingsSectionAction implements w6.e_2 {
             // failing.
             default: {
                 $composer = (Q.p_2) composerParam;
-                SectionScope $this_showKeyBar = scope;
-                EditorSettings settingsvar = settings;
+                SettingsScope $this_showKeyBar = scope;
+                IntentHandler settingsvar = settings;
                 x6.j.f("$tmp1_rcvr", settingsvar);
                 x6.j.f("$this_ShowKeyBar", $this_showKeyBar);
                 settingsvar.ToggleOption($this_showKeyBar, $composer, Q.r_2.W(flags | 1));

@@ -2,6 +2,7 @@ package app.editor.settings
 
 import app.compose.util.Failure
 import app.compose.util.Loaded
+import app.compose.util.Loading
 import app.text.EditableText
 import com.daltalin.editor.EditorWindow
 import com.daltalin.editor.R
@@ -16,24 +17,24 @@ class TextLoader(private val window: EditorWindow) {
             val text = withContext(Dispatchers.IO) {
                 window.readText()
             }
-            window.setupEditorContent(text)
+            EditorWindow.setupEditorContent(window, text)
             Loaded(text)
         } catch (t: Throwable) {
             t.printStackTrace()
-            Failure(window.context.getString(R.string.failed_to_read_file), EditorAction(window, 11))
+            Failure(window.context.getString(R.string.failed_to_read_file), { window.loadable.value = Loading })
         }
 
-        window.loadableState.value = loadable
+        window.loadable.value = loadable
         // The state is published first; plugins are created only when the content loaded.
-        val current = window.loadable
+        val current = window.loadable.value
 
-        if (current is Loaded) {
-            val plugins = window.context.services().get(PluginRegistry::class.java)
-            val s = current.data as EditableText
+        if (current is Loaded<*>) {
+            val plugins = window.context.services().get(IntentHandler::class.java) as IntentHandler
+            val s = current.value as EditableText
             val uri = window.uri
             // Only plugins that support this uri get a shortcut.
-            val list = plugins.registered.filter { it.supports(uri) }
-            window.shortcuts.value = list.map { it.create(uri, s) }
+            val list = plugins.plugins.filter { it.canHandle(uri) }
+            window.shortcuts.value = list.map { it.resolve(uri, s) }
         }
     }
 }

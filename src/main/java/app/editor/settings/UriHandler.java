@@ -4,7 +4,7 @@ import Q.o0_2;
 
 import android.net.Uri;
 
-import app.editor.base.DocumentEditor;
+import app.editor.shellscript.ShellScriptEditor;
 import app.nav.SettingsScope;
 import app.text.EditableText;
 import com.daltalin.core.AppContext;
@@ -73,5 +73,5 @@ public abstract class UriHandler {
         }
     }
 
-    public abstract DocumentEditor resolve(Uri uri, EditableText text);
+    public abstract ShellScriptEditor resolve(Uri uri, EditableText text);
 }

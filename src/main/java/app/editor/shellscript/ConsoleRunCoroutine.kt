@@ -3,12 +3,13 @@ package app.editor.shellscript
 import android.os.Environment
 import app.console.ConsoleSettings
 import app.ui.Window2
-import app.util.StringBuilderUtils
+import app.compose.util.AppUtils
 import com.daltalin.console.ConsoleWindow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.ConsoleRunCoroutine(
     context: ShellScriptEditor,
@@ -18,10 +19,10 @@ suspend fun CoroutineScope.ConsoleRunCoroutine(
 ) {
     // The script must be installed on the IO dispatcher before the console command that relies on
     // it is built.
-    withContext(Dispatchers.IO, InstallExecutableScript(rootfsDir, tempDir))
+    withContext(Dispatchers.IO, InstallExecutableScript(rootfsDir, tempDir, null) as suspend CoroutineScope.() -> Any?)
 
     val command = "proot"
-    val w = context.appContext.services().get(
+    val w = context.context.services().get(
         ConsoleSettings::class.java
     ) as ConsoleSettings
     val cmdArray = arrayOf<String>(command, rootfsDir.path)
@@ -29,9 +30,9 @@ suspend fun CoroutineScope.ConsoleRunCoroutine(
 
     // This reuses a window whose class is exactly ConsoleWindow, so subclasses are skipped. A new
     // one is created only when none matches.
-    val console = appContext.windows().ofType(
+    val console = appContext.getWindowStateManager().windowsOfType(
         ConsoleWindow::class.java
-    ).firstOrNull { it.javaClass == ConsoleWindow::class.java } ?: ConsoleWindow(
+    ).firstOrNull { it!!.javaClass == ConsoleWindow::class.java } as ConsoleWindow? ?: ConsoleWindow(
         appContext
     )
     val arguments = cmdArray.copyOf(2)
@@ -50,10 +51,23 @@ suspend fun CoroutineScope.ConsoleRunCoroutine(
     // This drops the trailing space, e.g. "exec consolerun proot /data/rootfs ", leaving the line
     // without its final space.
     if (builder.length > 0) {
-        StringBuilderUtils.deleteLast(1, builder)
+        AppUtils.deleteTrailing(1, builder)
     }
     val commandLine = builder.toString()
     val environment = consoleContext.environment.build(consoleContext)
     console.execute(workingDir, settings.shellPath, commandLine, environment, null, false)
     Window2.attachToGroup(console)
+}
+
+/** The run as the block of a coroutine launched from Java. */
+@Suppress("UNCHECKED_CAST")
+fun ConsoleRunCoroutine(
+    context: ShellScriptEditor,
+    storageDir: File?,
+    rootfsDir: File,
+    tempDir: File,
+    completion: Continuation<*>?,
+): Function2<Any?, Any?, Any?> {
+    val block: suspend CoroutineScope.() -> Unit = { ConsoleRunCoroutine(context, storageDir, rootfsDir, tempDir) }
+    return block as Function2<Any?, Any?, Any?>
 }

@@ -1,6 +1,8 @@
 package app.editor.shellscript;
 
-import C3.H_2;
+import app.ui.screens.ComposableDispatcher;
+import app.ui.screens.ComposableLambda2;
+import app.ui.screens.ScreenComposable;
 
 import G6.q_2;
 
@@ -16,12 +18,12 @@ import android.view.KeyEvent;
 import androidx.lifecycle.Q_2;
 
 import com.daltalin.core.AppContext;
-import com.daltalin.core.AppContextCompanion;
+import com.daltalin.core.SuspendInteractor;
 
 import java.io.File;
 import java.util.List;
 
-import m3.EditableText;
+import app.text.EditableText;
 
 import n0.f;
 
@@ -31,7 +33,7 @@ import app.spans.X_2;
 
 import x6.j;
 
-import app.nav.A0;
+import app.nav.MenuScope;
 
 import z5.v0_2;
 
@@ -58,7 +60,7 @@ public final class ShellScriptEditor {
         this.text = text;
     }
 
-    public void Content(w6.c_2 showBottom, p_2 composer, int changed) {
+    public void Content(kotlin.jvm.functions.Function1 showBottom, p_2 composer, int changed) {
         switch (kind) {
             case 0:
                 {
@@ -85,17 +87,17 @@ public final class ShellScriptEditor {
                         int invalid = (dirty & 0x70) == 32 ? 1 : 0;
                         Object remembered = composer.K();
                         if (invalid != 0 || remembered == l_2.a) {
-                            remembered = new U2.a_2(1, this);
+                            remembered = new app.action.DispatchAction(1, this);
                             composer.h0(remembered);
                         }
                         w6.a_2 onClick = (w6.a_2) remembered;
                         composer.t(false);
-                        w.t_2.a(icon, label, null, null, null, onClick, composer, 0, 28);
+                        app.widgets.Widgets.actionButton(icon, label, null, null, null, onClick, composer, 0, 28);
                     }
                     o0_2 scope = composer.v();
                     if (scope != null) {
                         // The restart lambda keeps the original changed value, not dirty.
-                        scope.d = new C3.o_2(this, showBottom, changed, 1);
+                        scope.d = new ComposableLambda2(this, showBottom, changed, 1);
                     }
                     return;
                 }
@@ -105,7 +107,7 @@ public final class ShellScriptEditor {
         }
     }
 
-    public final void ContentBody(w6.c_2 showBottom, p_2 composer, int changed) {
+    public final void ContentBody(kotlin.jvm.functions.Function1 showBottom, p_2 composer, int changed) {
         j.f("showBottom", showBottom);
         composer.W(-2044706580);
         // Draws nothing. P is called only when bit 0 of changed is clear and composer.B() returns
@@ -115,7 +117,7 @@ public final class ShellScriptEditor {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new C3.o_2(this, showBottom, changed, 4);
+            scope.d = new ComposableLambda2(this, showBottom, changed, 4);
         }
     }
 
@@ -142,7 +144,7 @@ public final class ShellScriptEditor {
                         String indent = q_2.n0(r0.c_2.G(composer), String.valueOf(!r0.c_2.O(composer) ? ' ' : '\t'));
                         composer.t(false);
                         boolean secondFeatureEnabled = r0.c_2.z(composer);
-                        AppContextCompanion companion = AppContext.Companion;
+                        SuspendInteractor companion = AppContext.Companion;
                         int styleValue = a3.j.C;
                         EditableText editableText = this.text;
                         G3.a_2.b(this.context, editableText, list, config, featureEnabled, extras, indent, false,
@@ -150,7 +152,7 @@ public final class ShellScriptEditor {
                     }
                     o0_2 scope = composer.v();
                     if (scope != null) {
-                        scope.d = new H_2(changed, 5, this);
+                        scope.d = new ComposableDispatcher(changed, 5, this);
                     }
                     return;
                 }
@@ -167,11 +169,11 @@ public final class ShellScriptEditor {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new H_2(changed, 1, this);
+            scope.d = new ComposableDispatcher(changed, 1, this);
         }
     }
 
-    public final void Toolbar(A0 receiver, w6.c_2 showBottom, p_2 composer, int changed) {
+    public final void Toolbar(MenuScope receiver, kotlin.jvm.functions.Function1 showBottom, p_2 composer, int changed) {
         j.f("<this>", receiver);
         j.f("showBottom", showBottom);
         composer.W(1948182778);
@@ -180,7 +182,7 @@ public final class ShellScriptEditor {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new C3.c_2(this, receiver, showBottom, changed, 3);
+            scope.d = new ScreenComposable(this, receiver, showBottom, changed, 3);
         }
     }
 
@@ -238,6 +240,6 @@ public final class ShellScriptEditor {
         // The run is handed to ConsoleRunCoroutine, which receives the source directory, the
         // script path and the source file.
         B_2.r(Q_2.i(context.host.lifecycleOwner), null, null,
-                new ConsoleRunCoroutine(this, parentFile, script, file, null), 3);
+                ConsoleRunCoroutineKt.ConsoleRunCoroutine(this, parentFile, script, file, null), 3);
     }
 }

@@ -10,8 +10,11 @@ import Y.f;
 
 import android.net.Uri;
 
-import app.editor.settings.k_2;
-import app.editor.settings.r_2;
+import app.editor.settings.DialogStateSetter;
+import app.editor.settings.UriHandler;
+import app.ui.screens.ComposableLambda2;
+import settings.compose.SettingsComposables;
+import app.compose.util.PreferencesKt;
 
 import com.daltalin.core.AppContext;
 
@@ -22,7 +25,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 
-import m3.EditableText;
+import app.text.EditableText;
 
 import s2.t_2;
 
@@ -30,7 +33,7 @@ import app.logs.u_2;
 
 import x6.j;
 
-import app.nav.P0_2;
+import app.nav.SettingsScope;
 
 import z5.v0_2;
 
@@ -39,7 +42,7 @@ import z5.v0_2;
  * or text files reported by {@code file}, 2 matches ".sh" files or scripts reported by {@code file} and offers an
  * indent setting.
  */
-public final class ShellScriptLanguage extends r_2 {
+public final class ShellScriptLanguage extends UriHandler {
     public static final int $stable;
     public final int kind;
 
@@ -54,7 +57,7 @@ public final class ShellScriptLanguage extends r_2 {
     }
 
     @Override
-    public void renderContent(P0_2 scope, p_2 composer, int changed) {
+    public void renderContent(SettingsScope scope, p_2 composer, int changed) {
         switch (kind) {
             case 2:
                 {
@@ -85,17 +88,17 @@ public final class ShellScriptLanguage extends r_2 {
                         }
                         Y_2 showDialog = (Y_2) remembered;
                         composer.t(false);
-                        w4.c_2.f(scope, t_2.S(composer, 2131886664), null, null, -97,
+                        SettingsComposables.titledSetting(scope, t_2.S(composer, 2131886664), null, null, -97,
                                 f.b(composer, -1881696286, new C3.p_2(this, 5, showDialog)), composer,
                                 dirtyAll & 0xe | 0x36000, 6);
-                        // showDialog is given both to the C3.p_2 content and to the k_2 dismiss
+                        // showDialog is given both to the C3.p_2 content and to the DialogStateSetter dismiss
                         // handler.
                         if ((Boolean) showDialog.getValue()) {
                             Y.a_2 titleContent = g3.c_2.a;
                             composer.V(-718525439);
                             // Reads the indent preference with a default of 2. If nothing is
                             // stored, the dialog shows "2".
-                            int indent = ((Number) w3.j.c(w3.j.a(composer), "com.daltalin.lang.shellscript.pref.indent", 2,
+                            int indent = ((Number) PreferencesKt.rememberIntPreference(PreferencesKt.rememberSharedPreferences(composer), "com.daltalin.lang.shellscript.pref.indent", 2,
                                     composer).getValue()).intValue();
                             composer.t(false);
                             String indentText = String.valueOf(indent);
@@ -112,7 +115,7 @@ public final class ShellScriptLanguage extends r_2 {
                             w6.c_2 onConfirm = (w6.c_2) rememberedConfirm;
                             Object rememberedDismiss = Z1.a_2.j(1727474244, composer, false);
                             if (rememberedDismiss == empty) {
-                                rememberedDismiss = new k_2(showDialog, 17);
+                                rememberedDismiss = new DialogStateSetter(showDialog, 17);
                                 composer.h0(rememberedDismiss);
                             }
                             w6.a_2 onDismiss = (w6.a_2) rememberedDismiss;
@@ -123,7 +126,7 @@ public final class ShellScriptLanguage extends r_2 {
                     o0_2 recomposeScope = composer.v();
                     if (recomposeScope != null) {
                         // The restart lambda keeps the original changed value, not dirtyAll.
-                        recomposeScope.d = new C3.o_2(this, scope, changed, 12);
+                        recomposeScope.d = new ComposableLambda2(this, scope, changed, 12);
                     }
                     return;
                 }

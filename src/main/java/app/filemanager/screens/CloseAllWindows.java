@@ -18,7 +18,7 @@ public final class CloseAllWindows extends p6.i implements w6.e_2 {
         // h creates a fresh instance through u, which stores the AppContext as receiver. It then
         // runs x on that instance with the unit value.
         CloseAllWindows closeAllWindows = (CloseAllWindows) u((AppContext) obj, (n6.d_2) obj2);
-        i6.j unit = i6.j.a;
+        kotlin.Unit unit = i6.j.a;
         closeAllWindows.x(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class CloseAllWindows extends p6.i implements w6.e_2 {
         // step does nothing.
         if (!appContext.isMultiWindow()) {
             // Closes each FileWindow in the order of the List returned by j6.n_2.G0.
-            Iterator<FileWindow> it = ((List<FileWindow>) j6.n_2.G0(appContext.getWindows().ofType(FileWindow.class), 2)).iterator();
+            Iterator<FileWindow> it = ((List<FileWindow>) j6.n_2.G0(appContext.getWindowStateManager().windowsOfType(FileWindow.class), 2)).iterator();
             while (it.hasNext()) {
                 it.next().close();
             }

@@ -4,10 +4,10 @@ import j0.I_2;
 
 import n0.G_2;
 
-import windows.Container;
-import windows.RootContainer;
+import app.ui.Node2;
+import app.ui.Nodes;
 import app.ui.WindowGroup;
-import windows.WindowIcon;
+import app.ui.WindowIcon;
 
 /**
  * Window group with order 3 that always returns the same shared folderIcon.
@@ -17,7 +17,7 @@ public final class FileGroup extends WindowGroup {
     public static final WindowIcon folderIcon;
 
     static {
-        RootContainer rootContainer = RootContainer.INSTANCE;
+        Node2 rootContainer = Nodes.ROOT;
         // Static fields are set in source order. Anything that reads folderIcon while instance is
         // being built sees null.
         instance = new FileGroup(rootContainer);
@@ -57,7 +57,7 @@ public final class FileGroup extends WindowGroup {
         folderIcon = new WindowIcon(mainIcon, outlinedIcon);
     }
 
-    public FileGroup(Container container) {
+    public FileGroup(Node2 container) {
         super(container);
     }
 
@@ -67,7 +67,7 @@ public final class FileGroup extends WindowGroup {
     }
 
     @Override
-    public final int getTitleRes() {
+    public final int getWidth() {
         // This is the same resource id that defaultContent in ComposableContent shows.
         return 2131886730;
     }

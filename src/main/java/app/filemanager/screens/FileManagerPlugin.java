@@ -3,11 +3,11 @@ package app.filemanager.screens;
 import Q.o0_2;
 
 import com.daltalin.core.AppContext;
-import com.daltalin.core.AppContextCompanion;
+import com.daltalin.core.SuspendInteractor;
 
 import java.io.File;
 
-import scopes.MenuScope;
+import app.nav.MenuScope;
 
 import app.ui.screens.ScreenComposable;
 
@@ -19,7 +19,7 @@ public abstract class FileManagerPlugin {
     public final AppContext context;
 
     static {
-        AppContextCompanion companion = AppContext.Companion;
+        SuspendInteractor companion = AppContext.Companion;
     }
 
     public FileManagerPlugin(AppContext appContext) {
@@ -55,7 +55,7 @@ public abstract class FileManagerPlugin {
             composer.P();
         } else {
             int fileFlags = flags & 112;
-            AppContextCompanion companion = AppContext.Companion;
+            SuspendInteractor companion = AppContext.Companion;
             // flags & 896 keeps bits 7 to 9 (128, 256, 512). Bit 512 is OR-ed in again, so it is
             // set even when the caller's i lacked it.
             renderContent(menuScope, file, composer, flags & 896 | (fileFlags | 512));

@@ -5,7 +5,7 @@ import Q.o0_2;
 import app.action.DispatchAction;
 
 import com.daltalin.core.AppContext;
-import com.daltalin.core.AppContextCompanion;
+import com.daltalin.core.SuspendInteractor;
 import com.daltalin.core.EditorState;
 import com.daltalin.filemanager.FileWindow;
 
@@ -17,18 +17,17 @@ import app.console.ContentLambda;
 
 import adapter.delegate.DelegateHolder;
 
-import scopes.MenuScope;
-import scopes.SettingsScope;
+import app.nav.MenuScope;
+import app.nav.SettingsScope;
 
 import settings.SettingsItems;
 
 import app.ui.screens.ComposableDispatcher;
-import views.ScopeComposable;
+import app.ui.screens.ComposableLambda2;
 import app.ui.screens.ScreenComposable;
 
 import app.compose.util.ComposeWidgets;
 
-import windows.Window;
 import app.ui.WindowGroup;
 
 /**
@@ -42,8 +41,8 @@ public final class FileManagerScreen extends EditorState {
     public FileManagerScreen(AppContext appContext, List list) {
         // The plugin list is checked before super runs. It is kept by reference, and renderPlugins
         // walks it in order.
-        x6.j.f("plugins", list);
         super(appContext);
+        x6.j.f("plugins", list);
         this.plugins = list;
         this.listHolder = new DelegateHolder(22);
     }
@@ -108,7 +107,7 @@ public final class FileManagerScreen extends EditorState {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScopeComposable(this, menuScope, i, 10);
+            scope.d = new ComposableLambda2(this, menuScope, i, 10);
         }
     }
 
@@ -129,7 +128,7 @@ public final class FileManagerScreen extends EditorState {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScopeComposable(this, settingsScope, i, 9);
+            scope.d = new ComposableLambda2(this, settingsScope, i, 9);
         }
     }
 
@@ -140,8 +139,8 @@ public final class FileManagerScreen extends EditorState {
         // calls do not open more than one.
         if (windowGroup instanceof FileGroup) {
             AppContext appContext = this.context;
-            if (appContext.getWindows().ofType(FileWindow.class).isEmpty()) {
-                Window.show(new FileWindow(appContext));
+            if (appContext.getWindowStateManager().windowsOfType(FileWindow.class).isEmpty()) {
+                new FileWindow(appContext).show();
             }
         }
     }
@@ -170,7 +169,7 @@ public final class FileManagerScreen extends EditorState {
         } else {
             Iterator it = this.plugins.iterator();
             while (it.hasNext()) {
-                AppContextCompanion companion = AppContext.Companion;
+                SuspendInteractor companion = AppContext.Companion;
                 ((FileManagerPlugin) it.next()).renderFile(menuScope, file, composer, (flags & 14) | (flags & 112) | 512);
             }
         }

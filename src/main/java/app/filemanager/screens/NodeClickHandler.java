@@ -1,6 +1,6 @@
 package app.filemanager.screens;
 
-import appearance.Appearance;
+import settings.SettingsUtils;
 
 import app.browser.FileEntry;
 import app.browser.FileNode;
@@ -44,7 +44,7 @@ public final class NodeClickHandler implements w6.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 AppContext appContext2 = this.context;
                 x6.j.f("$context", appContext2);
-                Appearance.setDarkMode(appContext2, booleanValue ? DarkModeSetting.ON : DarkModeSetting.OFF);
+                SettingsUtils.setDarkMode(appContext2, booleanValue ? DarkModeSetting.ON : DarkModeSetting.OFF);
                 break;
         }
         return i6.j.a;

@@ -66,7 +66,7 @@ public final class PreferenceSaver implements w6.c_2 {
                 SharedPreferences.Editor rootDirectoryEditor = rootDirectoryPreferences.edit();
                 // This key is spelled pref_show_root_directory, unlike the dotted "pref." keys
                 // above. Readers must use the same spelling.
-                rootDirectoryEditor.putBoolean("com.daltalin.filemanager.pref_show_root_directory", fileConfiguration.showRootDirectory);
+                rootDirectoryEditor.putBoolean("com.daltalin.filemanager.pref_show_root_directory", fileConfiguration.showFullPath);
                 rootDirectoryEditor.apply();
                 break;
         }

@@ -1,6 +1,6 @@
 package app.filemanager.screens;
 
-import scopes.SettingsScope;
+import app.nav.SettingsScope;
 
 import settings.SettingsItems;
 

@@ -3,11 +3,11 @@ package app.filemanager.screens;
 import android.content.Context;
 
 import app.browser.SortField;
-import browser.SortOrder;
+import app.browser.SortOrder;
 
-import dialogs.Dialogs;
+import app.util.Dialogs;
 
-import handlers.ChoiceHandler;
+import app.editor.SettingsCallback;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public final class SortMenuProvider implements w6.a_2 {
                 }
                 // Handler kind 4 here and kind 1 below each belong to their own label list. Keep
                 // them paired.
-                Dialogs.showSingleChoice(context, null, list, index, new ChoiceHandler(context, 4));
+                Dialogs.showSingleChoice(context, null, list, index, new SettingsCallback(context, 4));
                 return i6.j.a;
             }
             default: {
@@ -98,7 +98,7 @@ public final class SortMenuProvider implements w6.a_2 {
                 } else {
                     index = 0;
                 }
-                Dialogs.showSingleChoice(context, null, list, index, new ChoiceHandler(context, 1));
+                Dialogs.showSingleChoice(context, null, list, index, new SettingsCallback(context, 1));
                 return i6.j.a;
             }
         }

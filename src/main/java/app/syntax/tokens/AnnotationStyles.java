@@ -7,9 +7,9 @@ import org.apache.commons.compress.harmony.pack200.a_2;
  * Colors for annotation names and their attribute names.
  */
 public final class AnnotationStyles {
-  public final ColorValue annotationAttributeName;
-  public final ColorValue annotationName;
-  public AnnotationStyles(ColorValue annotationAttributeName, ColorValue annotationName) {
+  public final Node annotationAttributeName;
+  public final Node annotationName;
+  public AnnotationStyles(Node annotationAttributeName, Node annotationName) {
     super();
     this.annotationAttributeName = annotationAttributeName;
     this.annotationName = annotationName;

@@ -9,16 +9,16 @@ import org.apache.commons.compress.harmony.pack200.a_2;
  * apart.
  */
 public final class BracesAndOperatorGroup {
-  public final ColorValue braces;
-  public final ColorValue brackets;
-  public final ColorValue comma;
-  public final ColorValue operators;
-  public final ColorValue parentheses;
-  public final ColorValue semicolon;
+  public final Node braces;
+  public final Node brackets;
+  public final Node comma;
+  public final Node operators;
+  public final Node parentheses;
+  public final Node semicolon;
   /**
    * Stored as given. braces and semicolon must be non-null because hashCode calls them directly.
    */
-  public BracesAndOperatorGroup(ColorValue braces, ColorValue brackets, ColorValue comma, ColorValue operators, ColorValue parentheses, ColorValue semicolon) {
+  public BracesAndOperatorGroup(Node braces, Node brackets, Node comma, Node operators, Node parentheses, Node semicolon) {
     super();
     this.braces = braces;
     this.brackets = brackets;

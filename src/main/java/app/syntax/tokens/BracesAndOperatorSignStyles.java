@@ -9,17 +9,17 @@ import org.apache.commons.compress.harmony.pack200.a_2;
  * both print "BracesAndOperators(".
  */
 public final class BracesAndOperatorSignStyles {
-  public final ColorValue braces;
-  public final ColorValue brackets;
-  public final ColorValue comma;
-  public final ColorValue dot;
-  public final ColorValue operatorSign;
-  public final ColorValue parentheses;
-  public final ColorValue semicolon;
+  public final Node braces;
+  public final Node brackets;
+  public final Node comma;
+  public final Node dot;
+  public final Node operatorSign;
+  public final Node parentheses;
+  public final Node semicolon;
   /**
    * Stored as given. braces and semicolon feed hashCode directly and must be non-null.
    */
-  public BracesAndOperatorSignStyles(ColorValue braces, ColorValue brackets, ColorValue comma, ColorValue dot, ColorValue operatorSign, ColorValue parentheses, ColorValue semicolon) {
+  public BracesAndOperatorSignStyles(Node braces, Node brackets, Node comma, Node dot, Node operatorSign, Node parentheses, Node semicolon) {
     super();
     this.braces = braces;
     this.brackets = brackets;

@@ -9,18 +9,18 @@ import org.apache.commons.compress.harmony.pack200.a_2;
  * what identify this one.
  */
 public final class BracesAndOperatorStyles {
-  public final ColorValue braces;
-  public final ColorValue brackets;
-  public final ColorValue comma;
-  public final ColorValue dot;
-  public final ColorValue operator;
-  public final ColorValue parentheses;
-  public final ColorValue semicolon;
+  public final Node braces;
+  public final Node brackets;
+  public final Node comma;
+  public final Node dot;
+  public final Node operator;
+  public final Node parentheses;
+  public final Node semicolon;
   /**
    * Fields are stored as given. hashCode dereferences braces and semicolon directly, so a null in
    * either throws there.
    */
-  public BracesAndOperatorStyles(ColorValue braces, ColorValue brackets, ColorValue comma, ColorValue dot, ColorValue operator, ColorValue parentheses, ColorValue semicolon) {
+  public BracesAndOperatorStyles(Node braces, Node brackets, Node comma, Node dot, Node operator, Node parentheses, Node semicolon) {
     super();
     this.braces = braces;
     this.brackets = brackets;

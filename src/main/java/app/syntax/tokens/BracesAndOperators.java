@@ -1,21 +1,21 @@
 package app.syntax.tokens;
 
-import org.apache.commons.compress.harmony.pack200.DataClassSupport;
-import x6.Intrinsics;
+import org.apache.commons.compress.harmony.pack200.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of six punctuation colors. equals and hashCode cover the same six fields, so
  * instances built from equal colors are interchangeable as map keys.
  */
 public final class BracesAndOperators {
-    public final ColorValue braces;
-    public final ColorValue brackets;
-    public final ColorValue comma;
-    public final ColorValue dot;
-    public final ColorValue operationSign;
-    public final ColorValue parentheses;
+    public final Node braces;
+    public final Node brackets;
+    public final Node comma;
+    public final Node dot;
+    public final Node operationSign;
+    public final Node parentheses;
 
-    public BracesAndOperators(ColorValue braces, ColorValue brackets, ColorValue comma, ColorValue dot, ColorValue operationSign, ColorValue parentheses) {
+    public BracesAndOperators(Node braces, Node brackets, Node comma, Node dot, Node operationSign, Node parentheses) {
         this.braces = braces;
         this.brackets = brackets;
         this.comma = comma;
@@ -57,7 +57,7 @@ public final class BracesAndOperators {
         // Fields are folded in declaration order, from braces to parentheses, with parentheses
         // added last. Reordering the fields changes every hash value. Any null field throws
         // NullPointerException here.
-        return this.parentheses.hashCode() + DataClassSupport.hashStep(this.operationSign, DataClassSupport.hashStep(this.dot, DataClassSupport.hashStep(this.comma, DataClassSupport.hashStep(this.brackets, this.braces.hashCode() * 31, 31), 31), 31), 31);
+        return this.parentheses.hashCode() + a_2.f(this.operationSign, a_2.f(this.dot, a_2.f(this.comma, a_2.f(this.brackets, this.braces.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override
@@ -73,6 +73,6 @@ public final class BracesAndOperators {
         builder.append(", operationSign=");
         builder.append(this.operationSign);
         builder.append(", parentheses=");
-        return DataClassSupport.appendClosing(builder, this.parentheses, ')');
+        return a_2.k(builder, this.parentheses, ')');
     }
 }

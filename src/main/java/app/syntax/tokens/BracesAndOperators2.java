@@ -1,6 +1,6 @@
 package app.syntax.tokens;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds fourteen Node values. Every field takes part in equals, hashCode and toString, so a new

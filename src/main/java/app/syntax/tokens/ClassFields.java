@@ -9,14 +9,14 @@ import x6.j;
  * objects may hash differently.
  */
 public final class ClassFields {
-    public final ColorValue constantStaticFinalField;
-    public final ColorValue constantStaticFinalImportedField;
-    public final ColorValue instanceField;
-    public final ColorValue instanceFinalField;
-    public final ColorValue staticField;
-    public final ColorValue staticImportedField;
+    public final Node constantStaticFinalField;
+    public final Node constantStaticFinalImportedField;
+    public final Node instanceField;
+    public final Node instanceFinalField;
+    public final Node staticField;
+    public final Node staticImportedField;
 
-    public ClassFields(ColorValue constantStaticFinalField, ColorValue constantStaticFinalImportedField, ColorValue instanceField, ColorValue instanceFinalField, ColorValue staticField, ColorValue staticImportedField) {
+    public ClassFields(Node constantStaticFinalField, Node constantStaticFinalImportedField, Node instanceField, Node instanceFinalField, Node staticField, Node staticImportedField) {
         this.constantStaticFinalField = constantStaticFinalField;
         this.constantStaticFinalImportedField = constantStaticFinalImportedField;
         this.instanceField = instanceField;

@@ -12,17 +12,17 @@ public final class ClassPropertyStyles {
    * toString prints this field as "class=" and interfaceStyle as "interface=", so the printed keys
    * differ from the field names.
    */
-  public final ColorValue classStyle;
-  public final ColorValue instanceProperty;
-  public final ColorValue interfaceStyle;
-  public final ColorValue privateInstanceProperty;
-  public final ColorValue protectedInstanceProperty;
-  public final ColorValue staticProperty;
+  public final Node classStyle;
+  public final Node instanceProperty;
+  public final Node interfaceStyle;
+  public final Node privateInstanceProperty;
+  public final Node protectedInstanceProperty;
+  public final Node staticProperty;
   /**
    * Stored as given. classStyle and staticProperty are dereferenced directly in hashCode and must
    * be non-null.
    */
-  public ClassPropertyStyles(ColorValue classStyle, ColorValue instanceProperty, ColorValue interfaceStyle, ColorValue privateInstanceProperty, ColorValue protectedInstanceProperty, ColorValue staticProperty) {
+  public ClassPropertyStyles(Node classStyle, Node instanceProperty, Node interfaceStyle, Node privateInstanceProperty, Node protectedInstanceProperty, Node staticProperty) {
     super();
     this.classStyle = classStyle;
     this.instanceProperty = instanceProperty;

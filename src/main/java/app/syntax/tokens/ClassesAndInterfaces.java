@@ -9,19 +9,19 @@ import x6.j;
  */
 public final class ClassesAndInterfaces {
 
-    public final ColorValue abstractClass;
-    public final ColorValue anonymousClass;
-    public final ColorValue classDeclaration;
-    public final ColorValue enumDeclaration;
-    public final ColorValue interfaceDeclaration;
-    public final ColorValue traitDeclaration;
-    public final ColorValue typeParameter;
+    public final Node abstractClass;
+    public final Node anonymousClass;
+    public final Node classDeclaration;
+    public final Node enumDeclaration;
+    public final Node interfaceDeclaration;
+    public final Node traitDeclaration;
+    public final Node typeParameter;
 
     /**
      * All seven parameters have the same type, so swapping two arguments still compiles. Callers
      * must pass them in field order.
      */
-    public ClassesAndInterfaces(ColorValue colorValue, ColorValue colorValue2, ColorValue classDeclaration, ColorValue enumDeclaration, ColorValue interfaceDeclaration, ColorValue traitDeclaration, ColorValue typeParameter) {
+    public ClassesAndInterfaces(Node colorValue, Node colorValue2, Node classDeclaration, Node enumDeclaration, Node interfaceDeclaration, Node traitDeclaration, Node typeParameter) {
         this.abstractClass = colorValue;
         this.anonymousClass = colorValue2;
         this.classDeclaration = classDeclaration;

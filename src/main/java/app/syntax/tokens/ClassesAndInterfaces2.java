@@ -7,13 +7,13 @@ import x6.j;
  * Five colour values for type-declaration tokens, all final and assigned once by the constructor.
  */
 public final class ClassesAndInterfaces2 {
-    public final ColorValue abstractClass;
-    public final ColorValue anonymousClass;
-    public final ColorValue classType;
-    public final ColorValue enumType;
-    public final ColorValue interfaceType;
+    public final Node abstractClass;
+    public final Node anonymousClass;
+    public final Node classType;
+    public final Node enumType;
+    public final Node interfaceType;
 
-    public ClassesAndInterfaces2(ColorValue abstractClass, ColorValue anonymousClass, ColorValue classType, ColorValue enumType, ColorValue interfaceType) {
+    public ClassesAndInterfaces2(Node abstractClass, Node anonymousClass, Node classType, Node enumType, Node interfaceType) {
         this.abstractClass = abstractClass;
         this.anonymousClass = anonymousClass;
         this.classType = classType;

@@ -1,6 +1,6 @@
 package app.syntax.tokens;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All seven parameters are Node, so swapping two arguments compiles. It only shows up as different

@@ -8,10 +8,10 @@ import org.apache.commons.compress.harmony.pack200.a_2;
  * decides that field.
  */
 public final class CommentStyles {
-  public final ColorValue blockComment;
+  public final Node blockComment;
   public final DocCommentStyles docComments;
-  public final ColorValue lineComment;
-  public CommentStyles(ColorValue blockComment, DocCommentStyles docComments, ColorValue lineComment) {
+  public final Node lineComment;
+  public CommentStyles(Node blockComment, DocCommentStyles docComments, Node lineComment) {
     super();
     this.blockComment = blockComment;
     this.docComments = docComments;

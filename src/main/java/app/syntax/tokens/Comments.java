@@ -1,18 +1,18 @@
 package app.syntax.tokens;
 
-import org.apache.commons.compress.harmony.pack200.DataClassSupport;
-import x6.Intrinsics;
+import org.apache.commons.compress.harmony.pack200.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the comment colors. doxygen is a nested value object, so this class's hash depends on
  * Doxygen's own fields.
  */
 public final class Comments {
-    public final ColorValue blockComment;
+    public final Node blockComment;
     public final Doxygen doxygen;
-    public final ColorValue lineComment;
+    public final Node lineComment;
 
-    public Comments(ColorValue blockComment, Doxygen doxygen, ColorValue lineComment) {
+    public Comments(Node blockComment, Doxygen doxygen, Node lineComment) {
         this.blockComment = blockComment;
         this.doxygen = doxygen;
         this.lineComment = lineComment;
@@ -50,6 +50,6 @@ public final class Comments {
         builder.append(", doxygen=");
         builder.append(this.doxygen);
         builder.append(", lineComment=");
-        return DataClassSupport.appendClosing(builder, this.lineComment, ')');
+        return a_2.k(builder, this.lineComment, ')');
     }
 }

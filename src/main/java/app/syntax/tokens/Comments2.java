@@ -4,14 +4,14 @@ import org.apache.commons.compress.harmony.pack200.a_2;
 import x6.j;
 
 public final class Comments2 {
-    public final ColorValue blockComment;
+    public final Node blockComment;
     public final GroovyDoc groovydoc;
-    public final ColorValue lineComment;
+    public final Node lineComment;
 
     /**
-     * groovydoc sits between the two ColorValue arguments: block comment first, line comment last.
+     * groovydoc sits between the two Node arguments: block comment first, line comment last.
      */
-    public Comments2(ColorValue colorValue, GroovyDoc groovyDoc, ColorValue colorValue2) {
+    public Comments2(Node colorValue, GroovyDoc groovyDoc, Node colorValue2) {
         this.blockComment = colorValue;
         this.groovydoc = groovyDoc;
         this.lineComment = colorValue2;

@@ -4,15 +4,15 @@ import org.apache.commons.compress.harmony.pack200.a_2;
 import x6.j;
 
 /**
- * javadoc is a nested Javadoc object, not a ColorValue. Equality, hashing and printing of this
+ * javadoc is a nested Javadoc object, not a Node. Equality, hashing and printing of this
  * class therefore also depend on Javadoc's own methods.
  */
 public final class Comments3 {
-    public final ColorValue blockComment;
+    public final Node blockComment;
     public final Javadoc javadoc;
-    public final ColorValue lineComment;
+    public final Node lineComment;
 
-    public Comments3(ColorValue blockComment, Javadoc javadoc, ColorValue lineComment) {
+    public Comments3(Node blockComment, Javadoc javadoc, Node lineComment) {
         this.blockComment = blockComment;
         this.javadoc = javadoc;
         this.lineComment = lineComment;

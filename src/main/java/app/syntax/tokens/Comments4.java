@@ -1,6 +1,6 @@
 package app.syntax.tokens;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three values, one of them a nested KDoc holder. equals and hashCode rely on KDoc's own

@@ -8,14 +8,14 @@ import org.apache.commons.compress.harmony.pack200.a_2;
  * by CommentStyles.docComments.
  */
 public final class DocCommentStyles {
-  public final ColorValue attribute;
-  public final ColorValue attributeValue;
-  public final ColorValue comment;
-  public final ColorValue tagName;
+  public final Node attribute;
+  public final Node attributeValue;
+  public final Node comment;
+  public final Node tagName;
   /**
    * attribute and tagName must be non-null, since hashCode calls them directly.
    */
-  public DocCommentStyles(ColorValue attribute, ColorValue attributeValue, ColorValue comment, ColorValue tagName) {
+  public DocCommentStyles(Node attribute, Node attributeValue, Node comment, Node tagName) {
     super();
     this.attribute = attribute;
     this.attributeValue = attributeValue;

@@ -1,17 +1,17 @@
 package app.syntax.tokens;
 
-import org.apache.commons.compress.harmony.pack200.DataClassSupport;
-import x6.Intrinsics;
+import org.apache.commons.compress.harmony.pack200.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colors for a documentation string's tags and its text. Two instances are equal only when both
  * colors match.
  */
 public final class Docstring {
-    public final ColorValue tag;
-    public final ColorValue text;
+    public final Node tag;
+    public final Node text;
 
-    public Docstring(ColorValue tag, ColorValue text) {
+    public Docstring(Node tag, Node text) {
         this.tag = tag;
         this.text = text;
     }
@@ -43,6 +43,6 @@ public final class Docstring {
         StringBuilder builder = new StringBuilder("Docstring(tag=");
         builder.append(this.tag);
         builder.append(", text=");
-        return DataClassSupport.appendClosing(builder, this.text, ')');
+        return a_2.k(builder, this.text, ')');
     }
 }

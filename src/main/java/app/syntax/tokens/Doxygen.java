@@ -1,17 +1,17 @@
 package app.syntax.tokens;
 
-import org.apache.commons.compress.harmony.pack200.DataClassSupport;
-import x6.Intrinsics;
+import org.apache.commons.compress.harmony.pack200.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colors for the parts of a Doxygen comment: the tag, the tag's value, and the surrounding text.
  */
 public final class Doxygen {
-    public final ColorValue tag;
-    public final ColorValue tagValue;
-    public final ColorValue text;
+    public final Node tag;
+    public final Node tagValue;
+    public final Node text;
 
-    public Doxygen(ColorValue tag, ColorValue tagValue, ColorValue text) {
+    public Doxygen(Node tag, Node tagValue, Node text) {
         this.tag = tag;
         this.tagValue = tagValue;
         this.text = text;
@@ -40,7 +40,7 @@ public final class Doxygen {
     public final int hashCode() {
         // tag is multiplied by 31 before tagValue is folded in, and text is added last. All three
         // fields must be non-null.
-        return this.text.hashCode() + DataClassSupport.hashStep(this.tagValue, this.tag.hashCode() * 31, 31);
+        return this.text.hashCode() + a_2.f(this.tagValue, this.tag.hashCode() * 31, 31);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class Doxygen {
         StringBuilder builder = new StringBuilder("Doxygen(tag=");
         builder.append(this.tag);
         builder.append(", tagValue=");
-        return DataClassSupport.appendClosing(builder, this.text, ')');
+        return a_2.k(builder, this.text, ')');
     }
 }

@@ -7,9 +7,9 @@ import org.apache.commons.compress.harmony.pack200.a_2;
  * Colors for an expression and its placeholder. toString labels it "DQLBuilder(".
  */
 public final class DqlExpressionStyles {
-  public final ColorValue expression;
-  public final ColorValue placeholder;
-  public DqlExpressionStyles(ColorValue expression, ColorValue placeholder) {
+  public final Node expression;
+  public final Node placeholder;
+  public DqlExpressionStyles(Node expression, Node placeholder) {
     super();
     this.expression = expression;
     this.placeholder = placeholder;

@@ -1,6 +1,6 @@
 package app.syntax.tokens;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four numbered Node values that are told apart only by position.

@@ -1,6 +1,6 @@
 package app.syntax.tokens;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mixes Node fields with nested holders (Breadcrumbs, Guides, StickyLines, Tabs,

@@ -1,6 +1,6 @@
 package app.syntax.tokens;
 
-import x6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds fifteen Node values, all of the same type. Every field takes part in equals, hashCode and

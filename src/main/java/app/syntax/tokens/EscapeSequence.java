@@ -1,16 +1,16 @@
 package app.syntax.tokens;
 
-import org.apache.commons.compress.harmony.pack200.DataClassSupport;
-import x6.Intrinsics;
+import org.apache.commons.compress.harmony.pack200.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colors for escape sequences inside literals, kept separately for invalid and valid ones.
  */
 public final class EscapeSequence {
-    public final ColorValue invalid;
-    public final ColorValue valid;
+    public final Node invalid;
+    public final Node valid;
 
-    public EscapeSequence(ColorValue invalid, ColorValue valid) {
+    public EscapeSequence(Node invalid, Node valid) {
         this.invalid = invalid;
         this.valid = valid;
     }
@@ -39,6 +39,6 @@ public final class EscapeSequence {
         StringBuilder builder = new StringBuilder("EscapeSequence(invalid=");
         builder.append(this.invalid);
         builder.append(", valid=");
-        return DataClassSupport.appendClosing(builder, this.valid, ')');
+        return a_2.k(builder, this.valid, ')');
     }
 }

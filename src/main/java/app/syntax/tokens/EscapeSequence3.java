@@ -4,10 +4,10 @@ import org.apache.commons.compress.harmony.pack200.a_2;
 import x6.j;
 
 public final class EscapeSequence3 {
-    public final ColorValue invalid;
-    public final ColorValue valid;
+    public final Node invalid;
+    public final Node valid;
 
-    public EscapeSequence3(ColorValue invalid, ColorValue valid) {
+    public EscapeSequence3(Node invalid, Node valid) {
         this.invalid = invalid;
         this.valid = valid;
     }

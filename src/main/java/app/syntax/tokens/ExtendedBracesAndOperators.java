@@ -1,7 +1,7 @@
 package app.syntax.tokens;
 
-import org.apache.commons.compress.harmony.pack200.DataClassSupport;
-import x6.Intrinsics;
+import org.apache.commons.compress.harmony.pack200.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine-field counterpart of BracesAndOperators. It adds initializerList, overloadedOperator and
@@ -9,21 +9,21 @@ import x6.Intrinsics;
  * a subtype of the other, so the two never compare equal, even with identical shared colors.
  */
 public final class ExtendedBracesAndOperators {
-    public final ColorValue braces;
-    public final ColorValue brackets;
-    public final ColorValue comma;
-    public final ColorValue dot;
-    public final ColorValue initializerList;
-    public final ColorValue operatorSign;
-    public final ColorValue overloadedOperator;
-    public final ColorValue parentheses;
-    public final ColorValue semicolon;
+    public final Node braces;
+    public final Node brackets;
+    public final Node comma;
+    public final Node dot;
+    public final Node initializerList;
+    public final Node operatorSign;
+    public final Node overloadedOperator;
+    public final Node parentheses;
+    public final Node semicolon;
 
     /**
      * Arguments are stored as given, with no null checks, but hashCode needs every one of them to
      * be non-null.
      */
-    public ExtendedBracesAndOperators(ColorValue braces, ColorValue brackets, ColorValue comma, ColorValue dot, ColorValue initializerList, ColorValue operatorSign, ColorValue overloadedOperator, ColorValue parentheses, ColorValue semicolon) {
+    public ExtendedBracesAndOperators(Node braces, Node brackets, Node comma, Node dot, Node initializerList, Node operatorSign, Node overloadedOperator, Node parentheses, Node semicolon) {
         this.braces = braces;
         this.brackets = brackets;
         this.comma = comma;
@@ -77,7 +77,7 @@ public final class ExtendedBracesAndOperators {
         // Combines all nine fields in declaration order, from braces to semicolon. If a field is
         // added, keep this chain in step with equals and the constructor. Any null field throws
         // NullPointerException here.
-        return this.semicolon.hashCode() + DataClassSupport.hashStep(this.parentheses, DataClassSupport.hashStep(this.overloadedOperator, DataClassSupport.hashStep(this.operatorSign, DataClassSupport.hashStep(this.initializerList, DataClassSupport.hashStep(this.dot, DataClassSupport.hashStep(this.comma, DataClassSupport.hashStep(this.brackets, this.braces.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
+        return this.semicolon.hashCode() + a_2.f(this.parentheses, a_2.f(this.overloadedOperator, a_2.f(this.operatorSign, a_2.f(this.initializerList, a_2.f(this.dot, a_2.f(this.comma, a_2.f(this.brackets, this.braces.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
@@ -99,6 +99,6 @@ public final class ExtendedBracesAndOperators {
         builder.append(", parentheses=");
         builder.append(this.parentheses);
         builder.append(", semicolon=");
-        return DataClassSupport.appendClosing(builder, this.semicolon, ')');
+        return a_2.k(builder, this.semicolon, ')');
     }
 }

@@ -4,13 +4,13 @@ import org.apache.commons.compress.harmony.pack200.a_2;
 import x6.j;
 
 public final class Fields {
-    public final ColorValue instanceField;
-    public final ColorValue staticField;
+    public final Node instanceField;
+    public final Node staticField;
 
     /**
-     * instanceField comes first, then staticField. Both are ColorValue, so a swap is not caught.
+     * instanceField comes first, then staticField. Both are Node, so a swap is not caught.
      */
-    public Fields(ColorValue instanceField, ColorValue staticField) {
+    public Fields(Node instanceField, Node staticField) {
         this.instanceField = instanceField;
         this.staticField = staticField;
     }

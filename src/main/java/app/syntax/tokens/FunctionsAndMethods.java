@@ -8,15 +8,15 @@ import x6.j;
  * share one type, so swapped arguments still compile. Keep calls in the declared order.
  */
 public final class FunctionsAndMethods {
-    public final ColorValue declaration;
-    public final ColorValue functionCall;
-    public final ColorValue instanceMethodCall;
-    public final ColorValue parameter;
-    public final ColorValue privateInstanceMethodCall;
-    public final ColorValue protectedInstanceMethodCall;
-    public final ColorValue staticMethodCall;
+    public final Node declaration;
+    public final Node functionCall;
+    public final Node instanceMethodCall;
+    public final Node parameter;
+    public final Node privateInstanceMethodCall;
+    public final Node protectedInstanceMethodCall;
+    public final Node staticMethodCall;
 
-    public FunctionsAndMethods(ColorValue declaration, ColorValue functionCall, ColorValue instanceMethodCall, ColorValue parameter, ColorValue privateInstanceMethodCall, ColorValue protectedInstanceMethodCall, ColorValue staticMethodCall) {
+    public FunctionsAndMethods(Node declaration, Node functionCall, Node instanceMethodCall, Node parameter, Node privateInstanceMethodCall, Node protectedInstanceMethodCall, Node staticMethodCall) {
         this.declaration = declaration;
         this.functionCall = functionCall;
         this.instanceMethodCall = instanceMethodCall;

@@ -4,13 +4,13 @@ import org.apache.commons.compress.harmony.pack200.a_2;
 import x6.j;
 
 public final class GroovyDoc {
-    public final ColorValue tag;
-    public final ColorValue text;
+    public final Node tag;
+    public final Node text;
 
     /**
-     * tag comes first, then text. Both are ColorValue, so a swap compiles.
+     * tag comes first, then text. Both are Node, so a swap compiles.
      */
-    public GroovyDoc(ColorValue colorValue, ColorValue colorValue2) {
+    public GroovyDoc(Node colorValue, Node colorValue2) {
         this.tag = colorValue;
         this.text = colorValue2;
     }

@@ -4,10 +4,10 @@ import org.apache.commons.compress.harmony.pack200.a_2;
 import x6.j;
 
 public final class Heredoc {
-    public final ColorValue heredocContent;
-    public final ColorValue heredocID;
+    public final Node heredocContent;
+    public final Node heredocID;
 
-    public Heredoc(ColorValue heredocContent, ColorValue heredocID) {
+    public Heredoc(Node heredocContent, Node heredocID) {
         this.heredocContent = heredocContent;
         this.heredocID = heredocID;
     }

@@ -6,14 +6,14 @@ import x6.j;
 public final class HighlightedStrings {
 
     public final EscapeSequenceStyles escapeSequence;
-    public final ColorValue highlightedReference;
-    public final ColorValue stringText;
+    public final Node highlightedReference;
+    public final Node stringText;
 
     /**
-     * The escape styles come first as EscapeSequenceStyles. The two ColorValue arguments that
+     * The escape styles come first as EscapeSequenceStyles. The two Node arguments that
      * follow map to highlightedReference then stringText.
      */
-    public HighlightedStrings(EscapeSequenceStyles escapeSequenceStyles, ColorValue colorValue, ColorValue colorValue2) {
+    public HighlightedStrings(EscapeSequenceStyles escapeSequenceStyles, Node colorValue, Node colorValue2) {
         this.escapeSequence = escapeSequenceStyles;
         this.highlightedReference = colorValue;
         this.stringText = colorValue2;

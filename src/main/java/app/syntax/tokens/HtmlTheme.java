@@ -12,27 +12,27 @@ public final class HtmlTheme extends BaseTheme {
   public static final HtmlTheme DARK;
   public static final HtmlTheme LIGHT;
   public final boolean dark;
-  public final ColorValue attributeName;
-  public final ColorValue attributeValue;
-  public final ColorValue comment;
-  public final ColorValue customTagName;
-  public final ColorValue entityReference;
-  public final ColorValue htmlCode;
-  public final ColorValue injectedLanguageFragment;
-  public final ColorValue tag;
-  public final ColorValue tagName;
-  public final ColorValue tagTree1;
-  public final ColorValue tagTree2;
-  public final ColorValue tagTree3;
-  public final ColorValue tagTree4;
-  public final ColorValue tagTree5;
-  public final ColorValue tagTree6;
+  public final Node attributeName;
+  public final Node attributeValue;
+  public final Node comment;
+  public final Node customTagName;
+  public final Node entityReference;
+  public final Node htmlCode;
+  public final Node injectedLanguageFragment;
+  public final Node tag;
+  public final Node tagName;
+  public final Node tagTree1;
+  public final Node tagTree2;
+  public final Node tagTree3;
+  public final Node tagTree4;
+  public final Node tagTree5;
+  public final Node tagTree6;
 
   /**
    * Sixteen arguments in a fixed order. The static initializer passes them positionally, so
    * reordering the parameters would silently swap colors.
    */
-  public HtmlTheme(boolean dark, ColorValue attributeName, ColorValue attributeValue, ColorValue comment, ColorValue customTagName, ColorValue entityReference, ColorValue htmlCode, ColorValue injectedLanguageFragment, ColorValue tag, ColorValue tagName, ColorValue tagTree1, ColorValue tagTree2, ColorValue tagTree3, ColorValue tagTree4, ColorValue tagTree5, ColorValue tagTree6) {
+  public HtmlTheme(boolean dark, Node attributeName, Node attributeValue, Node comment, Node customTagName, Node entityReference, Node htmlCode, Node injectedLanguageFragment, Node tag, Node tagName, Node tagTree1, Node tagTree2, Node tagTree3, Node tagTree4, Node tagTree5, Node tagTree6) {
     super();
     this.dark = dark;
     this.attributeName = attributeName;
@@ -78,38 +78,38 @@ public final class HtmlTheme extends BaseTheme {
     // Class initialization reads BaseColors.DARK, CodeBlockTheme.DARK and InjectionTheme.DARK, so
     // those must already be set. Attribute value, comment, code and injection colors come from
     // them; every other slot is a literal.
-    DARK = new HtmlTheme(true, new ColorValue(false, false, 4290427578L, 0L, 0L, null, 59), (darkColors = BaseColors.DARK).strings.stringLiteral, darkColors.comments.lineComment,
-        new ColorValue(false, false, 4281318051L, 0L, 0L, null, 59),
-        new ColorValue(false, false, 4283869429L, 0L, 0L, null, 59), CodeBlockTheme.DARK.codeBlock.code, InjectionTheme.DARK.injectedFragment,
-        new ColorValue(false, false, 4292196216L, 0L, 0L, null, 59),
-        new ColorValue(false, false, 4292196216L, 0L, 0L, null, 59),
-        new ColorValue(false, false, 0L, 4294901760L, 0L, null, 55),
-        new ColorValue(false, false, 0L, 4294967040L, 0L, null, 55),
-        new ColorValue(false, false, 0L, 4278255360L, 0L, null, 55),
-        new ColorValue(false, false, 0L, 4278255615L, 0L, null, 55),
-        new ColorValue(false, false, 0L, 4283997686L, 0L, null, 55),
-        new ColorValue(false, false, 0L, 4294902015L, 0L, null, 55));
+    DARK = new HtmlTheme(true, new Node(false, false, 4290427578L, 0L, 0L, null, 59), (darkColors = BaseColors.DARK).strings.stringLiteral, darkColors.comments.lineComment,
+        new Node(false, false, 4281318051L, 0L, 0L, null, 59),
+        new Node(false, false, 4283869429L, 0L, 0L, null, 59), CodeBlockTheme.DARK.codeBlock.code, InjectionTheme.DARK.injectedFragment,
+        new Node(false, false, 4292196216L, 0L, 0L, null, 59),
+        new Node(false, false, 4292196216L, 0L, 0L, null, 59),
+        new Node(false, false, 0L, 4294901760L, 0L, null, 55),
+        new Node(false, false, 0L, 4294967040L, 0L, null, 55),
+        new Node(false, false, 0L, 4278255360L, 0L, null, 55),
+        new Node(false, false, 0L, 4278255615L, 0L, null, 55),
+        new Node(false, false, 0L, 4283997686L, 0L, null, 55),
+        new Node(false, false, 0L, 4294902015L, 0L, null, 55));
     // Unlike DARK, the light theme takes attributeName, entityReference and tag from the light
     // palette's markup group rather than from literals.
     BaseColors lightColors = BaseColors.LIGHT;
-    MarkupStyles markup = lightColors.markup;
-    ColorValue attributeName = markup.attributeName;
-    ColorValue attributeValue = lightColors.strings.stringLiteral;
-    ColorValue comment = lightColors.comments.lineComment;
-    ColorValue htmlCode = CodeBlockTheme.LIGHT.codeBlock.code;
-    ColorValue injectedLanguageFragment = InjectionTheme.LIGHT.injectedFragment;
+    Markup markup = lightColors.markup;
+    Node attributeName = markup.attribute;
+    Node attributeValue = lightColors.strings.stringLiteral;
+    Node comment = lightColors.comments.lineComment;
+    Node htmlCode = CodeBlockTheme.LIGHT.codeBlock.code;
+    Node injectedLanguageFragment = InjectionTheme.LIGHT.injectedFragment;
     // The six tag-tree colors use the same arguments as in DARK, so tree colors do not change with
     // the theme.
-    ColorValue tagTree1 = new ColorValue(false, false, 0L, 4294901760L, 0L, null, 55);
-    ColorValue tagTree2 = new ColorValue(false, false, 0L, 4294967040L, 0L, null, 55);
-    ColorValue tagTree3 = new ColorValue(false, false, 0L, 4278255360L, 0L, null, 55);
-    ColorValue tagTree4 = new ColorValue(false, false, 0L, 4278255615L, 0L, null, 55);
-    ColorValue tagTree5 = new ColorValue(false, false, 0L, 4283997686L, 0L, null, 55);
-    ColorValue tagTree6 = new ColorValue(false, false, 0L, 4294902015L, 0L, null, 55);
+    Node tagTree1 = new Node(false, false, 0L, 4294901760L, 0L, null, 55);
+    Node tagTree2 = new Node(false, false, 0L, 4294967040L, 0L, null, 55);
+    Node tagTree3 = new Node(false, false, 0L, 4278255360L, 0L, null, 55);
+    Node tagTree4 = new Node(false, false, 0L, 4278255615L, 0L, null, 55);
+    Node tagTree5 = new Node(false, false, 0L, 4283997686L, 0L, null, 55);
+    Node tagTree6 = new Node(false, false, 0L, 4294902015L, 0L, null, 55);
     // The light keyword color is passed in both the customTagName and the tagName positions, so
     // LIGHT shows custom tags like standard ones.
-    ColorValue tagName = lightColors.keyword;
-    LIGHT = new HtmlTheme(false, attributeName, attributeValue, comment, tagName, markup.entityReference, htmlCode, injectedLanguageFragment, markup.tag, tagName, tagTree1, tagTree2, tagTree3, tagTree4, tagTree5, tagTree6);
+    Node tagName = lightColors.keyword;
+    LIGHT = new HtmlTheme(false, attributeName, attributeValue, comment, tagName, markup.entity, htmlCode, injectedLanguageFragment, markup.tag, tagName, tagTree1, tagTree2, tagTree3, tagTree4, tagTree5, tagTree6);
   }
  @java.lang.Override
   public boolean equals(java.lang.Object obj) {

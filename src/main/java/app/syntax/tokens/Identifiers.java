@@ -8,22 +8,22 @@ import x6.j;
  * rest alphabetically. equals, hashCode and toString all follow the constructor order.
  */
 public final class Identifiers {
-    public final ColorValue aliasReference;
-    public final ColorValue constant;
-    public final ColorValue defaultCase;
-    public final ColorValue gotoLabel;
-    public final ColorValue magicMemberAccess;
-    public final ColorValue predefinedSymbols;
-    public final ColorValue primitiveTypeHint;
-    public final ColorValue thisVariable;
-    public final ColorValue variable;
-    public final ColorValue variableVariable;
+    public final Node aliasReference;
+    public final Node constant;
+    public final Node defaultCase;
+    public final Node gotoLabel;
+    public final Node magicMemberAccess;
+    public final Node predefinedSymbols;
+    public final Node primitiveTypeHint;
+    public final Node thisVariable;
+    public final Node variable;
+    public final Node variableVariable;
 
     /**
      * Ten parameters share one type, so an out-of-order call still compiles. thisVariable comes
      * first here, unlike the field list above.
      */
-    public Identifiers(ColorValue thisVariable, ColorValue aliasReference, ColorValue constant, ColorValue defaultCase, ColorValue gotoLabel, ColorValue magicMemberAccess, ColorValue predefinedSymbols, ColorValue primitiveTypeHint, ColorValue variable, ColorValue variableVariable) {
+    public Identifiers(Node thisVariable, Node aliasReference, Node constant, Node defaultCase, Node gotoLabel, Node magicMemberAccess, Node predefinedSymbols, Node primitiveTypeHint, Node variable, Node variableVariable) {
         this.thisVariable = thisVariable;
         this.aliasReference = aliasReference;
         this.constant = constant;

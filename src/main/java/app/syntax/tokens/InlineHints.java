@@ -8,12 +8,12 @@ import x6.j;
  */
 public final class InlineHints {
 
-    public final ColorValue defaultHint;
+    public final Node defaultHint;
     public final ParameterHighlighting parameters;
     public final RefactoringOptions refactoringOptions;
-    public final ColorValue textWithoutBackground;
+    public final Node textWithoutBackground;
 
-    public InlineHints(ColorValue colorValue, ParameterHighlighting parameterHighlighting, RefactoringOptions refactoringOptions, ColorValue colorValue2) {
+    public InlineHints(Node colorValue, ParameterHighlighting parameterHighlighting, RefactoringOptions refactoringOptions, Node colorValue2) {
         this.defaultHint = colorValue;
         this.parameters = parameterHighlighting;
         this.refactoringOptions = refactoringOptions;

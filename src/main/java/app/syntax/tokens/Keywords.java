@@ -8,10 +8,10 @@ import x6.j;
  */
 public final class Keywords {
 
-    public final ColorValue thisKeyword;
-    public final ColorValue keyword;
+    public final Node thisKeyword;
+    public final Node keyword;
 
-    public Keywords(ColorValue thisKeyword, ColorValue keyword) {
+    public Keywords(Node thisKeyword, Node keyword) {
         this.thisKeyword = thisKeyword;
         this.keyword = keyword;
     }

@@ -8,12 +8,12 @@ import x6.j;
  * constructor accepts nulls without checking them.
  */
 public final class Keywords2 {
-    public final ColorValue builtinTypeKeywords;
-    public final ColorValue controlFlowKeyword;
-    public final ColorValue controlTransferKeyword;
-    public final ColorValue keyword;
+    public final Node builtinTypeKeywords;
+    public final Node controlFlowKeyword;
+    public final Node controlTransferKeyword;
+    public final Node keyword;
 
-    public Keywords2(ColorValue builtinTypeKeywords, ColorValue controlFlowKeyword, ColorValue controlTransferKeyword, ColorValue keyword) {
+    public Keywords2(Node builtinTypeKeywords, Node controlFlowKeyword, Node controlTransferKeyword, Node keyword) {
         this.builtinTypeKeywords = builtinTypeKeywords;
         this.controlFlowKeyword = controlFlowKeyword;
         this.controlTransferKeyword = controlTransferKeyword;

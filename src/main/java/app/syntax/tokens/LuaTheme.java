@@ -13,17 +13,17 @@ public final class LuaTheme extends BaseTheme {
   public static final LuaTheme DARK;
   public static final LuaTheme LIGHT;
   public final boolean dark;
-  public final ColorValue comments;
-  public final ColorValue functions;
-  public final ColorValue operator;
-  public final ColorValue keyword;
-  public final ColorValue number;
-  public final ColorValue string;
+  public final Node comments;
+  public final Node functions;
+  public final Node operator;
+  public final Node keyword;
+  public final Node number;
+  public final Node string;
   /**
    * Arguments are stored as given. hashCode calls string.hashCode() directly, so a null string
    * throws NullPointerException there.
    */
-  public LuaTheme(boolean dark, ColorValue comments, ColorValue functions, ColorValue operator, ColorValue keyword, ColorValue number, ColorValue string) {
+  public LuaTheme(boolean dark, Node comments, Node functions, Node operator, Node keyword, Node number, Node string) {
     super();
     this.dark = dark;
     this.comments = comments;

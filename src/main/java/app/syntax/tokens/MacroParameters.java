@@ -4,14 +4,14 @@ import org.apache.commons.compress.harmony.pack200.a_2;
 import x6.j;
 
 public final class MacroParameters {
-    public final ColorValue macroParameter;
-    public final ColorValue parameter;
+    public final Node macroParameter;
+    public final Node parameter;
 
     /**
-     * macroParameter comes first, then parameter. Both are ColorValue, so the compiler does not
+     * macroParameter comes first, then parameter. Both are Node, so the compiler does not
      * catch a swap.
      */
-    public MacroParameters(ColorValue colorValue, ColorValue colorValue2) {
+    public MacroParameters(Node colorValue, Node colorValue2) {
         this.macroParameter = colorValue;
         this.parameter = colorValue2;
     }

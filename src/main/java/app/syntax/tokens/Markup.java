@@ -5,15 +5,15 @@ import x6.j;
 
 public final class Markup {
 
-    public final ColorValue attribute;
-    public final ColorValue entity;
-    public final ColorValue tag;
+    public final Node attribute;
+    public final Node entity;
+    public final Node tag;
 
     /**
-     * The three ColorValue arguments map in order to attribute, entity and tag. A swap compiles
+     * The three Node arguments map in order to attribute, entity and tag. A swap compiles
      * without error.
      */
-    public Markup(ColorValue colorValue, ColorValue colorValue2, ColorValue colorValue3) {
+    public Markup(Node colorValue, Node colorValue2, Node colorValue3) {
         this.attribute = colorValue;
         this.entity = colorValue2;
         this.tag = colorValue3;

@@ -9,18 +9,18 @@ import x6.j;
  */
 public final class Methods {
 
-    public final ColorValue constructorCall;
-    public final ColorValue constructorDeclaration;
-    public final ColorValue instanceMethodCall;
-    public final ColorValue methodDeclaration;
-    public final ColorValue staticMethodCall;
+    public final Node constructorCall;
+    public final Node constructorDeclaration;
+    public final Node instanceMethodCall;
+    public final Node methodDeclaration;
+    public final Node staticMethodCall;
 
     /**
-     * All five parameters are ColorValue and go in declaration order: constructorCall,
+     * All five parameters are Node and go in declaration order: constructorCall,
      * constructorDeclaration, instanceMethodCall, methodDeclaration, staticMethodCall. Any swap
      * compiles.
      */
-    public Methods(ColorValue constructorCall, ColorValue constructorDeclaration, ColorValue instanceMethodCall, ColorValue methodDeclaration, ColorValue staticMethodCall) {
+    public Methods(Node constructorCall, Node constructorDeclaration, Node instanceMethodCall, Node methodDeclaration, Node staticMethodCall) {
         this.constructorCall = constructorCall;
         this.constructorDeclaration = constructorDeclaration;
         this.instanceMethodCall = instanceMethodCall;

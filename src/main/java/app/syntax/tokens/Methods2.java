@@ -9,15 +9,15 @@ import x6.j;
  * differently.
  */
 public final class Methods2 {
-    public final ColorValue accessor;
-    public final ColorValue extensionMethod;
-    public final ColorValue localFunction;
-    public final ColorValue method;
-    public final ColorValue overflowCheckedUncheckedOperation;
-    public final ColorValue overloadedOperator;
-    public final ColorValue staticMethod;
+    public final Node accessor;
+    public final Node extensionMethod;
+    public final Node localFunction;
+    public final Node method;
+    public final Node overflowCheckedUncheckedOperation;
+    public final Node overloadedOperator;
+    public final Node staticMethod;
 
-    public Methods2(ColorValue accessor, ColorValue extensionMethod, ColorValue localFunction, ColorValue method, ColorValue overflowCheckedUncheckedOperation, ColorValue overloadedOperator, ColorValue staticMethod) {
+    public Methods2(Node accessor, Node extensionMethod, Node localFunction, Node method, Node overflowCheckedUncheckedOperation, Node overloadedOperator, Node staticMethod) {
         this.accessor = accessor;
         this.extensionMethod = extensionMethod;
         this.localFunction = localFunction;

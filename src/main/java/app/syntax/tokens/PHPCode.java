@@ -4,10 +4,10 @@ import org.apache.commons.compress.harmony.pack200.a_2;
 import x6.j;
 
 public final class PHPCode {
-    public final ColorValue background;
-    public final ColorValue tags;
+    public final Node background;
+    public final Node tags;
 
-    public PHPCode(ColorValue background, ColorValue tags) {
+    public PHPCode(Node background, Node tags) {
         this.background = background;
         this.tags = tags;
     }

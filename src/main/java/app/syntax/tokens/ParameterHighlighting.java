@@ -4,15 +4,15 @@ import org.apache.commons.compress.harmony.pack200.a_2;
 import x6.j;
 
 public final class ParameterHighlighting {
-    public final ColorValue current;
-    public final ColorValue defaultValue;
-    public final ColorValue highlighted;
+    public final Node current;
+    public final Node defaultValue;
+    public final Node highlighted;
 
     /**
-     * The arguments map in order to current, defaultValue and highlighted. All are ColorValue, so
+     * The arguments map in order to current, defaultValue and highlighted. All are Node, so
      * the order is not checked.
      */
-    public ParameterHighlighting(ColorValue colorValue, ColorValue colorValue2, ColorValue colorValue3) {
+    public ParameterHighlighting(Node colorValue, Node colorValue2, Node colorValue3) {
         this.current = colorValue;
         this.defaultValue = colorValue2;
         this.highlighted = colorValue3;

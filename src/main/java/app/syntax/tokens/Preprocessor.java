@@ -5,14 +5,14 @@ import x6.j;
 
 public final class Preprocessor {
 
-    public final ColorValue directive;
-    public final ColorValue headerPath;
+    public final Node directive;
+    public final Node headerPath;
 
     /**
-     * directive comes first, then headerPath. Both are ColorValue, so passing them swapped still
+     * directive comes first, then headerPath. Both are Node, so passing them swapped still
      * compiles.
      */
-    public Preprocessor(ColorValue colorValue, ColorValue colorValue2) {
+    public Preprocessor(Node colorValue, Node colorValue2) {
         this.directive = colorValue;
         this.headerPath = colorValue2;
     }

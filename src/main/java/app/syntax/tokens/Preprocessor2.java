@@ -4,10 +4,10 @@ import org.apache.commons.compress.harmony.pack200.a_2;
 import x6.j;
 
 public final class Preprocessor2 {
-    public final ColorValue inactiveBranch;
-    public final ColorValue keyword;
+    public final Node inactiveBranch;
+    public final Node keyword;
 
-    public Preprocessor2(ColorValue inactiveBranch, ColorValue keyword) {
+    public Preprocessor2(Node inactiveBranch, Node keyword) {
         this.inactiveBranch = inactiveBranch;
         this.keyword = keyword;
     }

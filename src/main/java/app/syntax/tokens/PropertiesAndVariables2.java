@@ -8,24 +8,24 @@ import x6.j;
  * declaration order, and all three object methods walk the fields in that same order.
  */
 public final class PropertiesAndVariables2 {
-    public final ColorValue constant;
-    public final ColorValue dynamic;
-    public final ColorValue field;
-    public final ColorValue localVariable;
-    public final ColorValue mutableLocalVariable;
-    public final ColorValue parameter;
-    public final ColorValue primaryConstructorParameter;
-    public final ColorValue primaryConstructorParameterCaptured;
-    public final ColorValue property;
-    public final ColorValue staticField;
-    public final ColorValue staticProperty;
-    public final ColorValue tupleComponentName;
+    public final Node constant;
+    public final Node dynamic;
+    public final Node field;
+    public final Node localVariable;
+    public final Node mutableLocalVariable;
+    public final Node parameter;
+    public final Node primaryConstructorParameter;
+    public final Node primaryConstructorParameterCaptured;
+    public final Node property;
+    public final Node staticField;
+    public final Node staticProperty;
+    public final Node tupleComponentName;
 
     /**
      * All twelve parameters share one type, so a transposed argument compiles silently. Callers
      * must follow this exact sequence.
      */
-    public PropertiesAndVariables2(ColorValue constant, ColorValue dynamic, ColorValue field, ColorValue localVariable, ColorValue mutableLocalVariable, ColorValue parameter, ColorValue primaryConstructorParameter, ColorValue primaryConstructorParameterCaptured, ColorValue property, ColorValue staticField, ColorValue staticProperty, ColorValue tupleComponentName) {
+    public PropertiesAndVariables2(Node constant, Node dynamic, Node field, Node localVariable, Node mutableLocalVariable, Node parameter, Node primaryConstructorParameter, Node primaryConstructorParameterCaptured, Node property, Node staticField, Node staticProperty, Node tupleComponentName) {
         this.constant = constant;
         this.dynamic = dynamic;
         this.field = field;

@@ -1,6 +1,6 @@
 package app.syntax.tokens;
 
-import A2.ScopeCollector;
+import scope.ScopeCollector;
 
 /**
  * Python highlighting rules that map style nodes to dotted scope names. Two ready-made instances,
@@ -13,7 +13,7 @@ public final class PythonGrammar extends BaseTheme {
      * Static initializers run in textual order, so PRIORITY is set before the static block that
      * builds DEFAULT and ALTERNATE.
      */
-    public static final GrammarRule PRIORITY = new GrammarRule(14);
+    public static final Companion PRIORITY = new Companion(14);
     public static final PythonGrammar ALTERNATE;
     
     public final Node builtinNames;
@@ -51,7 +51,7 @@ public final class PythonGrammar extends BaseTheme {
     }
     
     @Override
-    public final String scopeName() {
+    public final String getScopeName() {
         return "source.python";
     }
     
@@ -60,36 +60,36 @@ public final class PythonGrammar extends BaseTheme {
      * escapeSequence and fString) is dereferenced here, so none of them may be null.
      */
     @Override
-    public final void applyScopes(ScopeCollector scopeCollector) {
-        scopeCollector.addScopes(builtinNames, "support.type", "support.function.builtin");
-        scopeCollector.addScope(className, "entity.name.type.class");
-        scopeCollector.addScope(decoratorName, "entity.name.function.decorator");
-        scopeCollector.addScope(docstring.text, "string.quoted.docstring");
-        scopeCollector.addScope(functionCall.call, "meta.function-call");
-        scopeCollector.addScope(functionCall.declaration, "entity.name.function");
-        scopeCollector.addScope(storageType, "storage.type");
-        scopeCollector.addScope(callParameter, "variable.parameter.function-call");
-        scopeCollector.addScope(comment, "comment.line");
-        scopeCollector.addScope(numeric, "constant.numeric");
-        scopeCollector.addScope(selfArguments.self, "variable.language.special.self");
-        scopeCollector.addScope(selfArguments.arguments, "meta.function-call.arguments");
-        scopeCollector.addScope(supportNames.definition, "support.function");
-        scopeCollector.addScope(supportNames.usage, "support.variable");
+    public final void applyTokens(ScopeCollector scopeCollector) {
+        scopeCollector.addRules(builtinNames, "support.type", "support.function.builtin");
+        scopeCollector.addRule(className, "entity.name.type.class");
+        scopeCollector.addRule(decoratorName, "entity.name.function.decorator");
+        scopeCollector.addRule(docstring.text, "string.quoted.docstring");
+        scopeCollector.addRule(functionCall.call, "meta.function-call");
+        scopeCollector.addRule(functionCall.declaration, "entity.name.function");
+        scopeCollector.addRule(storageType, "storage.type");
+        scopeCollector.addRule(callParameter, "variable.parameter.function-call");
+        scopeCollector.addRule(comment, "comment.line");
+        scopeCollector.addRule(numeric, "constant.numeric");
+        scopeCollector.addRule(selfArguments.self, "variable.language.special.self");
+        scopeCollector.addRule(selfArguments.arguments, "meta.function-call.arguments");
+        scopeCollector.addRule(supportNames.definition, "support.function");
+        scopeCollector.addRule(supportNames.usage, "support.variable");
         // The second selector is space-separated, so the same node also covers storage.type.string
         // when it appears inside string.quoted.binary.
-        scopeCollector.addScopes(strings.binaryBytes, "string.quoted.binary",
+        scopeCollector.addRules(strings.binaryBytes, "string.quoted.binary",
                 "string.quoted.binary storage.type.string");
-        scopeCollector.addScope(strings.escapeSequence.valid, "constant.character.escape");
+        scopeCollector.addRule(strings.escapeSequence.valid, "constant.character.escape");
         // The placeholder scope only applies inside meta.fstring.
-        scopeCollector.addScope(strings.fString.placeholder, "meta.fstring constant.character.format.placeholder.other");
-        scopeCollector.addScope(strings.fString.storageType, "meta.fstring storage.type.format");
-        scopeCollector.addScopes(strings.textUnicode, "string", "string storage.type.string");
+        scopeCollector.addRule(strings.fString.placeholder, "meta.fstring constant.character.format.placeholder.other");
+        scopeCollector.addRule(strings.fString.storageType, "meta.fstring storage.type.format");
+        scopeCollector.addRules(strings.textUnicode, "string", "string storage.type.string");
     }
     
     static {
         // DEFAULT and ALTERNATE are built by two blocks that mirror each other line for line. A
         // new grammar field has to be wired into both, or one instance gets the wrong node.
-        Palette palette = ColorScheme.DEFAULT
+        BracesAndOperatorStyles palette = ColorScheme.DEFAULT
                 .punctuation;
         Node braces = palette.braces;
         Node brackets = palette.brackets;
@@ -156,7 +156,7 @@ public final class PythonGrammar extends BaseTheme {
                 parameter);
         // Same construction for ALTERNATE. self, supportFunction and supportVariable reuse the
         // DEFAULT literals, while builtinNames2, callParameter2 and binaryBytes2 take their own.
-        Palette palette2 = ColorScheme.ALTERNATE
+        BracesAndOperatorStyles palette2 = ColorScheme.ALTERNATE
                 .punctuation;
         Node braces2 = palette2.braces;
         Node brackets2 = palette2.brackets;

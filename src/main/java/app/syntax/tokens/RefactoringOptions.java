@@ -4,15 +4,15 @@ import org.apache.commons.compress.harmony.pack200.a_2;
 import x6.j;
 
 public final class RefactoringOptions {
-    public final ColorValue defaultOption;
-    public final ColorValue focused;
-    public final ColorValue hovered;
+    public final Node defaultOption;
+    public final Node focused;
+    public final Node hovered;
 
     /**
      * The arguments map in order to defaultOption, focused and hovered. They share one type, so a
      * swap compiles silently.
      */
-    public RefactoringOptions(ColorValue colorValue, ColorValue colorValue2, ColorValue colorValue3) {
+    public RefactoringOptions(Node colorValue, Node colorValue2, Node colorValue3) {
         this.defaultOption = colorValue;
         this.focused = colorValue2;
         this.hovered = colorValue3;

@@ -4,15 +4,15 @@ import org.apache.commons.compress.harmony.pack200.a_2;
 import x6.j;
 
 public final class References {
-    public final ColorValue instancePropertyReference;
-    public final ColorValue staticPropertyReference;
-    public final ColorValue unresolvedReference;
+    public final Node instancePropertyReference;
+    public final Node staticPropertyReference;
+    public final Node unresolvedReference;
 
     /**
      * The arguments map in order to instance, static and unresolved references. All three are
-     * ColorValue, so the order is not checked.
+     * Node, so the order is not checked.
      */
-    public References(ColorValue colorValue, ColorValue colorValue2, ColorValue colorValue3) {
+    public References(Node colorValue, Node colorValue2, Node colorValue3) {
         this.instancePropertyReference = colorValue;
         this.staticPropertyReference = colorValue2;
         this.unresolvedReference = colorValue3;

@@ -1,7 +1,7 @@
 package app.syntax.tokens;
 
-import org.apache.commons.compress.harmony.pack200.DataClassSupport;
-import x6.Intrinsics;
+import org.apache.commons.compress.harmony.pack200.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of colors for string literals. Because the class is final, the instanceof check
@@ -9,9 +9,9 @@ import x6.Intrinsics;
  */
 public final class Strings {
     public final EscapeSequence3 escapeSequence;
-    public final ColorValue stringText;
+    public final Node stringText;
 
-    public Strings(EscapeSequence3 escapeSequence, ColorValue stringText) {
+    public Strings(EscapeSequence3 escapeSequence, Node stringText) {
         this.escapeSequence = escapeSequence;
         this.stringText = stringText;
     }
@@ -43,6 +43,6 @@ public final class Strings {
         StringBuilder builder = new StringBuilder("Strings(escapeSequence=");
         builder.append(this.escapeSequence);
         builder.append(", stringText=");
-        return DataClassSupport.appendClosing(builder, this.stringText, ')');
+        return a_2.k(builder, this.stringText, ')');
     }
 }

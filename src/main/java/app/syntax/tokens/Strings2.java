@@ -57,7 +57,7 @@ public final class Strings2 {
         int hc = escapeInStringAndTemplateBraces.hashCode() * 31;
 
         // the escape sequence contributes the hash of its single value
-        hc = a_2.f(escapeSequence.value, hc, 31);
+        hc = a_2.f(escapeSequence, hc, 31);
 
         return stringText.hashCode() + hc;
     }

@@ -5,14 +5,14 @@ import x6.j;
 
 public final class Strings3 {
     public final EscapeSequenceColors escapeSequence;
-    public final ColorValue formatSpecifierInStringArgument;
-    public final ColorValue stringText;
+    public final Node formatSpecifierInStringArgument;
+    public final Node stringText;
 
     /**
-     * escapeSequence is an EscapeSequenceColors, but the last two arguments are both ColorValue
+     * escapeSequence is an EscapeSequenceColors, but the last two arguments are both Node
      * and can be swapped without a compile error.
      */
-    public Strings3(EscapeSequenceColors escapeSequenceColors, ColorValue colorValue, ColorValue colorValue2) {
+    public Strings3(EscapeSequenceColors escapeSequenceColors, Node colorValue, Node colorValue2) {
         this.escapeSequence = escapeSequenceColors;
         this.formatSpecifierInStringArgument = colorValue;
         this.stringText = colorValue2;

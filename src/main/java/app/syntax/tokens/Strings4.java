@@ -4,11 +4,11 @@ import org.apache.commons.compress.harmony.pack200.a_2;
 import x6.j;
 
 public final class Strings4 {
-    public final ColorValue escapeCharacter1;
-    public final ColorValue escapeCharacter2;
-    public final ColorValue stringLiteral;
+    public final Node escapeCharacter1;
+    public final Node escapeCharacter2;
+    public final Node stringLiteral;
 
-    public Strings4(ColorValue escapeCharacter1, ColorValue escapeCharacter2, ColorValue stringLiteral) {
+    public Strings4(Node escapeCharacter1, Node escapeCharacter2, Node stringLiteral) {
         this.escapeCharacter1 = escapeCharacter1;
         this.escapeCharacter2 = escapeCharacter2;
         this.stringLiteral = stringLiteral;

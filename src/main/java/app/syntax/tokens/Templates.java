@@ -7,17 +7,17 @@ import x6.j;
  * Holds five template colours, compared, hashed and printed in declaration order.
  */
 public final class Templates {
-    public final ColorValue concept;
-    public final ColorValue deductionGuide;
-    public final ColorValue dependentCode;
-    public final ColorValue type;
-    public final ColorValue value;
+    public final Node concept;
+    public final Node deductionGuide;
+    public final Node dependentCode;
+    public final Node type;
+    public final Node value;
 
     /**
-     * The five ColorValue arguments map in order to concept, deductionGuide, dependentCode, type
+     * The five Node arguments map in order to concept, deductionGuide, dependentCode, type
      * and value. The compiler does not catch a swap.
      */
-    public Templates(ColorValue colorValue, ColorValue colorValue2, ColorValue colorValue3, ColorValue colorValue4, ColorValue colorValue5) {
+    public Templates(Node colorValue, Node colorValue2, Node colorValue3, Node colorValue4, Node colorValue5) {
         this.concept = colorValue;
         this.deductionGuide = colorValue2;
         this.dependentCode = colorValue3;

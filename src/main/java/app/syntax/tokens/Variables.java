@@ -1,16 +1,16 @@
 package app.syntax.tokens;
 
-import org.apache.commons.compress.harmony.pack200.DataClassSupport;
-import x6.Intrinsics;
+import org.apache.commons.compress.harmony.pack200.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colors for local variables, split by whether the variable is reassigned.
  */
 public final class Variables {
-    public final ColorValue localVariable;
-    public final ColorValue reassignedLocalVariable;
+    public final Node localVariable;
+    public final Node reassignedLocalVariable;
 
-    public Variables(ColorValue localVariable, ColorValue reassignedLocalVariable) {
+    public Variables(Node localVariable, Node reassignedLocalVariable) {
         this.localVariable = localVariable;
         this.reassignedLocalVariable = reassignedLocalVariable;
     }
@@ -42,6 +42,6 @@ public final class Variables {
         StringBuilder builder = new StringBuilder("Variables(localVariable=");
         builder.append(this.localVariable);
         builder.append(", reassignedLocalVariable=");
-        return DataClassSupport.appendClosing(builder, this.reassignedLocalVariable, ')');
+        return a_2.k(builder, this.reassignedLocalVariable, ')');
     }
 }

@@ -1,19 +1,19 @@
 package app.syntax.tokens;
 
-import org.apache.commons.compress.harmony.pack200.DataClassSupport;
-import x6.Intrinsics;
+import org.apache.commons.compress.harmony.pack200.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colors for the four access levels. packagePrivate covers members declared without an access
  * keyword.
  */
 public final class Visibility {
-    public final ColorValue packagePrivate;
-    public final ColorValue privateAccess;
-    public final ColorValue protectedAccess;
-    public final ColorValue publicAccess;
+    public final Node packagePrivate;
+    public final Node privateAccess;
+    public final Node protectedAccess;
+    public final Node publicAccess;
 
-    public Visibility(ColorValue packagePrivate, ColorValue privateAccess, ColorValue protectedAccess, ColorValue publicAccess) {
+    public Visibility(Node packagePrivate, Node privateAccess, Node protectedAccess, Node publicAccess) {
         this.packagePrivate = packagePrivate;
         this.privateAccess = privateAccess;
         this.protectedAccess = protectedAccess;
@@ -45,7 +45,7 @@ public final class Visibility {
     public final int hashCode() {
         // Folds in the order packagePrivate, privateAccess, protectedAccess, with publicAccess
         // added last and not multiplied. Any null field throws NullPointerException.
-        return this.publicAccess.hashCode() + DataClassSupport.hashStep(this.protectedAccess, DataClassSupport.hashStep(this.privateAccess, this.packagePrivate.hashCode() * 31, 31), 31);
+        return this.publicAccess.hashCode() + a_2.f(this.protectedAccess, a_2.f(this.privateAccess, this.packagePrivate.hashCode() * 31, 31), 31);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class Visibility {
         builder.append(", protected=");
         builder.append(this.protectedAccess);
         builder.append(", public=");
-        return DataClassSupport.appendClosing(builder, this.publicAccess, ')');
+        return a_2.k(builder, this.publicAccess, ')');
     }
 }

@@ -2,22 +2,18 @@ package app.theme.local;
 
 import app.ui.screens.DispatchLambda2;
 
-import material.ColorSchemes;
-import material.DynamicColor;
-import material.LegacyColorScheme;
-import material.MaterialThemes;
-import material.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorResourceHelper;
+import androidx.compose.material3.TonalPalette;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.material3.MaterialThemeKt;
+import O.n0_2;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.ComposeFunctions;
-import runtime.CoroutineScopeHolder;
-import runtime.GroupComposer;
-import runtime.ReadableState;
-import runtime.RestartScope;
-import runtime.RuntimeConstant;
-import runtime.Slots;
-import runtime.SnapshotState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import Q.p_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,9 +23,8 @@ import android.os.Environment;
 import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
 
-import iteration.KotlinIterator;
+import kotlin.collections.CollectionsKt;
 
-import graphics.Colors;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -43,23 +38,18 @@ import app.ui.WindowStyler;
 import restart.ThemeUpdateLambda;
 import restart.ColorsUpdateLambda;
 
-import platform.PlatformLocals;
 
 import storage.StorageConstants;
 import app.browser.StorageType;
 import storage.StorageEntry;
 
-import checks.Checks;
-import unit.UnitValue;
-import functions.Action;
-import functions.Consumer;
-import composable.ContentLambda;
-import groups.HashHelper;
-import scopes.CompositionScope;
-import text.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.text.StringsKt;
 import services.ContextServices;
-import builders.GrowableList;
-import listfactory.ListBuilders;
 import empty.EmptyItems;
 
 /**
@@ -77,15 +67,15 @@ public abstract class AppTheme {
             final Activity activity,
             final boolean dynamicColor,
             final boolean isDarkMode,
-            final ThemeColors darkColorScheme,
-            final ThemeColors lightColorScheme,
-            final ContentLambda composableLambda,
-            GroupComposer composer,
+            final n0_2 darkColorScheme,
+            final n0_2 lightColorScheme,
+            final ComposableLambda composableLambda,
+            p_2 composer,
             final int changed) {
 
-        Checks.checkNotNullParameter("activity", activity);
-        Checks.checkNotNullParameter("darkColorScheme", darkColorScheme);
-        Checks.checkNotNullParameter("lightColorScheme", lightColorScheme);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(darkColorScheme, "darkColorScheme");
+        Intrinsics.checkNotNullParameter(lightColorScheme, "lightColorScheme");
         composer.startRestartGroup(1011395932);
         // Change-tracking bits for each parameter
         int dirty;
@@ -121,11 +111,11 @@ public abstract class AppTheme {
             // The scheme slot stays zero, so the callee compares the chosen scheme itself.
             applyThemeColors(activity, dynamicColor, isDarkMode, isDarkMode ? darkColorScheme : lightColorScheme, composableLambda, composer, (dirty & 1022) | ((dirty >> 3) & 57344));
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        Q.o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the caller's original mask, not the computed one, so a
             // restart re-evaluates every parameter.
-            endRestartGroup.updater = new ThemeUpdateLambda(activity, dynamicColor, isDarkMode, darkColorScheme, lightColorScheme, composableLambda, changed);
+            endRestartGroup.d = new ThemeUpdateLambda(activity, dynamicColor, isDarkMode, darkColorScheme, lightColorScheme, composableLambda, changed);
         }
     }
 
@@ -138,16 +128,16 @@ public abstract class AppTheme {
             final Activity activity,
             final boolean dynamicColor,
             final boolean isDarkMode,
-            final ThemeColors colorScheme,
-            final ContentLambda composableLambda,
-            GroupComposer composer,
+            final n0_2 colorScheme,
+            final ComposableLambda composableLambda,
+            p_2 composer,
             final int changed) {
 
         // This is replaced only in the dynamic branches; otherwise the caller's scheme is applied
         // unchanged.
-        ThemeColors colors = colorScheme;
-        Checks.checkNotNullParameter("activity", activity);
-        Checks.checkNotNullParameter("colorScheme", colorScheme);
+        n0_2 colors = colorScheme;
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(colorScheme, "colorScheme");
         composer.startRestartGroup(400378688);
         // Change-tracking bits for each parameter
         int dirty;
@@ -177,7 +167,7 @@ public abstract class AppTheme {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Wallpaper-based colors need Android 12; Android 14 exposes every role as a resource
                 if (sdkInt >= 31) {
-                    DynamicColor dynamicColors = DynamicColor.INSTANCE;
+                    ColorResourceHelper dynamicColors = ColorResourceHelper.INSTANCE;
                     if (isDarkMode) {
                         if (sdkInt >= 34) {
                             long primaryDark = dynamicColors.getColor(activity, android.R.color.system_primary_dark);
@@ -213,7 +203,7 @@ public abstract class AppTheme {
                             // Arguments are positional and must follow darkScheme's parameter
                             // order. Some slots take light roles (primaryLight, surfaceLight,
                             // onSurfaceLight), so keep them in place when editing.
-                            colors = ColorSchemes.darkScheme(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, primaryLight,
+                            colors = ColorSchemeKt.darkColorScheme(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, primaryLight,
                                     secondaryDark, onSecondaryDark, secondaryContainerDark, onSecondaryContainerDark, tertiaryDark, onTertiaryDark,
                                     tertiaryContainerDark, onTertiaryContainerDark, backgroundDark, onBackgroundDark, surfaceDark, onSurfaceDark,
                                     surfaceVariantDark, onSurfaceVariantDark, dynamicColors.getColor(activity, android.R.color.system_primary_dark),
@@ -224,15 +214,15 @@ public abstract class AppTheme {
                             // Below Android 14 the roles come from the legacy palette, and some
                             // values fill more than one slot; for example darkSurface fills both
                             // the background and surface positions.
-                            LegacyColorScheme it = MaterialThemes.legacyColorScheme(activity);
-                            colors = ColorSchemes.darkScheme(it.darkPrimary, it.darkOnPrimary, it.darkPrimaryContainer, it.lightPrimaryContainer,
-                                    it.lightPrimary, it.darkSecondary, it.darkOnSecondary, it.darkSecondaryContainer, it.lightSecondaryContainer,
-                                    it.darkTertiary, it.darkOnTertiary, it.darkTertiaryContainer, it.lightTertiaryContainer, it.darkSurface,
-                                    it.darkOnSurface, it.darkSurface, it.darkOnSurface, it.darkSurfaceVariant, it.darkOnSurfaceVariant,
-                                    it.darkPrimary, it.darkOnSurface, it.lightInverseSurface, 0L, 0L, 0L, 0L, it.darkOutline,
-                                    it.darkSurfaceVariant, it.scrim, it.darkSurfaceBright, it.darkSurfaceContainer,
-                                    it.darkSurfaceContainerHigh, it.darkSurfaceContainerHighest, it.lightOnSurface,
-                                    it.darkSurfaceContainerLowest, it.darkSurface, 62914560, 0);
+                            TonalPalette it = DynamicTonalPaletteKt.dynamicTonalPalette(activity);
+                            colors = ColorSchemeKt.darkColorScheme(it.primary80, it.primary20, it.primary30, it.primary90,
+                                    it.primary40, it.secondary80, it.secondary20, it.secondary30, it.secondary90,
+                                    it.tertiary80, it.tertiary20, it.tertiary30, it.tertiary90, it.neutralVariant6,
+                                    it.neutralVariant90, it.neutralVariant6, it.neutralVariant90, it.neutralVariant30, it.neutralVariant80,
+                                    it.primary80, it.neutralVariant90, it.neutralVariant20, 0L, 0L, 0L, 0L, it.neutralVariant60,
+                                    it.neutralVariant30, it.neutral0, it.neutralVariant24, it.neutralVariant12,
+                                    it.neutralVariant17, it.neutralVariant22, it.neutralVariant10,
+                                    it.neutralVariant4, it.neutralVariant6, 62914560, 0);
                         }
                     } else if (sdkInt >= 34) {
                         long primaryLight = dynamicColors.getColor(activity, android.R.color.system_primary_light);
@@ -267,7 +257,7 @@ public abstract class AppTheme {
                         long surfaceContainerLowestLight = dynamicColors.getColor(activity, android.R.color.system_surface_container_lowest_light);
                         // Mirrors the dark branch. Light roles fill the slots, and primaryDark,
                         // surfaceDark and onSurfaceDark sit in the opposite positions.
-                        colors = ColorSchemes.lightScheme(primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, primaryDark,
+                        colors = ColorSchemeKt.lightColorScheme(primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, primaryDark,
                                 secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight,
                                 tertiaryContainerLight, onTertiaryContainerLight, backgroundLight, onBackgroundLight, surfaceLight, onSurfaceLight,
                                 surfaceVariantLight, onSurfaceVariantLight, dynamicColors.getColor(activity, android.R.color.system_primary_light),
@@ -277,16 +267,16 @@ public abstract class AppTheme {
                     } else {
                         // Legacy light palette, with several values reused; for example
                         // lightSurface fills three slots.
-                        LegacyColorScheme it2 = MaterialThemes.legacyColorScheme(activity);
-                        colors = ColorSchemes.lightScheme(it2.lightPrimary, it2.lightOnPrimary, it2.lightPrimaryContainer,
-                                it2.lightOnPrimaryContainer, it2.darkPrimary, it2.lightSecondary, it2.lightOnSecondary,
-                                it2.lightSecondaryContainer, it2.lightOnSecondaryContainer, it2.lightTertiary, it2.lightOnTertiary,
-                                it2.lightTertiaryContainer, it2.lightOnTertiaryContainer, it2.lightSurface, it2.lightOnSurface,
-                                it2.lightSurface, it2.lightOnSurface, it2.darkOnSurface, it2.darkSurfaceVariant, it2.lightPrimary,
-                                it2.lightInverseSurface, it2.lightInverseOnSurface, 0L, 0L, 0L, 0L, it2.lightOutline,
-                                it2.darkOnSurfaceVariant, it2.scrim, it2.lightSurface, it2.lightSurfaceContainer,
-                                it2.lightSurfaceContainerHigh, it2.darkOnSurface, it2.lightSurfaceContainerLow,
-                                it2.lightSurfaceContainerLowest, it2.lightSurfaceDim, 62914560, 0);
+                        TonalPalette it2 = DynamicTonalPaletteKt.dynamicTonalPalette(activity);
+                        colors = ColorSchemeKt.lightColorScheme(it2.primary40, it2.primary100, it2.primary90,
+                                it2.primary10, it2.primary80, it2.secondary40, it2.secondary100,
+                                it2.secondary90, it2.secondary10, it2.tertiary40, it2.tertiary100,
+                                it2.tertiary90, it2.tertiary10, it2.neutralVariant98, it2.neutralVariant10,
+                                it2.neutralVariant98, it2.neutralVariant10, it2.neutralVariant90, it2.neutralVariant30, it2.primary40,
+                                it2.neutralVariant20, it2.neutralVariant95, 0L, 0L, 0L, 0L, it2.neutralVariant50,
+                                it2.neutralVariant80, it2.neutral0, it2.neutralVariant98, it2.neutralVariant94,
+                                it2.neutralVariant92, it2.neutralVariant90, it2.neutralVariant96,
+                                it2.neutralVariant100, it2.neutralVariant87, 62914560, 0);
                     }
                 }
             }
@@ -296,24 +286,24 @@ public abstract class AppTheme {
             // of its own because its effect already shows in colors.
             boolean zChanged = composer.changedInstance(activity) | composer.changed(colors) | (dirty & 896) == 256;
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Slots.EMPTY) {
+            if (zChanged || objRememberedValue == Q.l_2.a) {
                 objRememberedValue = new WindowStyler(activity, colors, isDarkMode);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Action action = (Action) objRememberedValue;
+            Function0 action = (Function0) objRememberedValue;
             composer.end(false);
             // The window is styled as a side effect rather than during composition itself.
-            ComposeFunctions.sideEffect(action, composer);
+            EffectsKt.SideEffect(action, composer, 0);
             // (dirty >> 3) & 7168 moves the lambda bits from 13-15 to 10-12, its slot in
             // applyTheme. All other slots are zero, so applyTheme checks them itself.
-            MaterialThemes.applyTheme(colors, null, null, composableLambda, composer, (dirty >> 3) & 7168);
+            MaterialThemeKt.MaterialTheme(colors, null, null, composableLambda, composer, (dirty >> 3) & 7168);
         }
 
-        RestartScope endRestartGroup2 = composer.endRestartGroup();
+        Q.o0_2 endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             // Captures the caller's scheme, not the resolved colors, so a restart runs the dynamic
             // resolution again.
-            endRestartGroup2.updater = new ColorsUpdateLambda(activity, dynamicColor, isDarkMode, colorScheme, composableLambda, changed);
+            endRestartGroup2.d = new ColorsUpdateLambda(activity, dynamicColor, isDarkMode, colorScheme, composableLambda, changed);
         }
     }
 
@@ -321,11 +311,11 @@ public abstract class AppTheme {
      * Keeps primary's RGB and replaces its alpha with 48. For example, primary 0xFF6750A4 gives
      * red 0x67, green 0x50 and blue 0xA4 at alpha 48.
      */
-    public static final long getScrimColor(ThemeColors colorScheme, GroupComposer composer) {
-        Checks.checkNotNullParameter("<this>", colorScheme);
+    public static final long getScrimColor(n0_2 colorScheme, p_2 composer) {
+        Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         composer.startReplaceGroup(-1049512925);
-        int argb = Colors.toArgb(colorScheme.primary);
-        long color = Colors.rgba(Color.red(argb), Color.green(argb), Color.blue(argb), 48);
+        int argb = j0.C_2.y(colorScheme.a);
+        long color = androidx.compose.ui.graphics.ColorKt.Color(Color.red(argb), Color.green(argb), Color.blue(argb), 48);
         composer.end(false);
         return color;
     }
@@ -335,15 +325,15 @@ public abstract class AppTheme {
      * paths removed. The result is never empty because the internal entry is always added.
      */
     public static final ArrayList getStorageVolumes(Context context) {
-        GrowableList list = ListBuilders.createListBuilder();
+        List list = CollectionsKt.createListBuilder();
         int i = StorageConstants.FLAGS;
 
         // Added first so that it wins deduplication over any volume that reports the same path.
         File file = Environment.getExternalStorageDirectory();
-        Checks.checkNotNullExpressionValue("getExternalStorageDirectory(...)", file);
+        Intrinsics.checkNotNullExpressionValue(file, "getExternalStorageDirectory(...)");
         // Label of the internal storage entry
         String string = context.getString(2131886411);
-        Checks.checkNotNullExpressionValue("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue("getString(...)", string);
         StorageType internal = StorageType.INTERNAL;
         list.add(new StorageEntry(file, string, internal));
 
@@ -355,7 +345,7 @@ public abstract class AppTheme {
         }
 
         for (StorageVolume storageVolume : (List<StorageVolume>) all) {
-            Checks.checkNotNull(storageVolume);
+            Intrinsics.checkNotNull(storageVolume);
             File file2;
 
             // getDirectory can return null; such volumes are skipped below.
@@ -382,22 +372,22 @@ public abstract class AppTheme {
             if (storageVolume.isPrimary()) {
                 storageType = internal;
             } else {
-                Checks.checkNotNull(description);
+                Intrinsics.checkNotNull(description);
                 // The type comes from the description prefix, matched case-insensitively: "sd"
                 // gives SD_CARD, "usb" gives USB, and anything else gives UNKNOWN.
-                storageType = Strings.startsWith(description, "sd", true) ? StorageType.SD_CARD
-                        : Strings.startsWith(description, "usb", true) ? StorageType.USB : StorageType.UNKNOWN;
+                storageType = StringsKt.startsWith(description, "sd", true) ? StorageType.SD_CARD
+                        : StringsKt.startsWith(description, "usb", true) ? StorageType.USB : StorageType.UNKNOWN;
             }
-            Checks.checkNotNull(description);
+            Intrinsics.checkNotNull(description);
             list.add(new StorageEntry(file2, description, storageType));
         }
-        GrowableList all2 = ListBuilders.build(list);
+        List all2 = CollectionsKt.build(list);
         HashSet hashSet = new HashSet<>();
         ArrayList destination = new ArrayList<>();
         ListIterator iterator = all2.listIterator(0);
         // Keep only the first entry for each path
-        while (((KotlinIterator) iterator).hasNext()) {
-            Object element = ((KotlinIterator) iterator).next();
+        while (((ListIterator) iterator).hasNext()) {
+            Object element = ((ListIterator) iterator).next();
             // Paths are compared as strings, so two spellings of one directory both stay.
             if (hashSet.add(((StorageEntry) element).directory.getPath())) {
                 destination.add(element);
@@ -411,50 +401,50 @@ public abstract class AppTheme {
      * composition. From Android 11 an effect refreshes it; on older releases it stays as first
      * read.
      */
-    public static final List rememberStorageVolumes(GroupComposer composer) {
+    public static final List rememberStorageVolumes(p_2 composer) {
         // Each startReplaceGroup is closed by end(false) in nesting order, and the remembered
         // slots depend on that pairing.
         composer.startReplaceGroup(759699153);
-        Context context = (Context) composer.consume(PlatformLocals.LocalContext);
+        Context context = (Context) composer.consume(z0.O_2.b);
         composer.startReplaceGroup(773894976);
         composer.startReplaceGroup(-492369756);
         Object objRememberedValue = composer.rememberedValue();
-        RuntimeConstant empty = Slots.EMPTY;
+        Q.U_2 empty = Q.l_2.a;
         // The coroutine scope is created once and then reused on every recomposition at this call
         // site.
         if (objRememberedValue == empty) {
-            CompositionScope compositionScope = ComposeFunctions.createCompositionScope(composer);
-            CoroutineScopeHolder coroutineScopeHolder = new CoroutineScopeHolder(compositionScope);
+            CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            CompositionScopedCoroutineScopeCanceller coroutineScopeHolder = new CompositionScopedCoroutineScopeCanceller(compositionScope);
             composer.updateRememberedValue(coroutineScopeHolder);
             objRememberedValue = coroutineScopeHolder;
         }
         composer.end(false);
-        TaskScope scope = ((CoroutineScopeHolder) objRememberedValue).scope;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) objRememberedValue).getCoroutineScope();
 
-        Object localValue = HashHelper.nextGroupValue(-1194413479, composer, false);
+        Object localValue = Z1.a_2.j(-1194413479, composer, false);
         if (localValue == empty) {
             // The initial list is read synchronously during the first composition.
-            localValue = ComposeFunctions.mutableStateOf(getStorageVolumes(context), RuntimeConstant.MUTATION_POLICY);
+            localValue = Q.r_2.N(getStorageVolumes(context), Q.U_2.C);
             composer.updateRememberedValue(localValue);
         }
-        ReadableState state = (SnapshotState) localValue;
+        Q.S0_2 state = (Q.g0_2) localValue;
         composer.end(false);
         // Refresh the list while volumes get mounted or removed
         if (Build.VERSION.SDK_INT >= 30) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1194409034);
             // The effect callback is rebuilt when the context or scope instance changes.
             boolean z = composer.changedInstance(context) | composer.changedInstance(scope);
             Object localValue2 = composer.rememberedValue();
             if (z || localValue2 == empty) {
-                localValue2 = new DispatchLambda2(context, (CompositionScope) scope, state, 8);
+                localValue2 = new DispatchLambda2(context, scope, state, 8);
                 composer.updateRememberedValue(localValue2);
             }
-            Consumer consumer = (Consumer) localValue2;
+            Function1 consumer = (Function1) localValue2;
             composer.end(false);
             // The effect is keyed on a constant, so it starts when entering composition and is not
             // restarted by a rebuilt callback.
-            ComposeFunctions.disposableEffect(unit, consumer, composer);
+            Q.r_2.d(unit, consumer, composer);
         }
         // Reading the state here makes callers recompose when the effect publishes a new list.
         List list2 = (List) state.getValue();

@@ -1,15 +1,15 @@
 package app.theme.local;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keys compare by identity. The factory runs on every lookup that no provider answers.
  */
 public final class LocalKey {
 
-    public final Action factory;
+    public final Function0 factory;
 
-    public LocalKey(Action factory) {
+    public LocalKey(Function0 factory) {
         this.factory = factory;
     }
 }

@@ -1,19 +1,16 @@
 package app.theme.local;
 
-import runtime.ComposeFunctions;
-import runtime.RuntimeConstant;
-import runtime.StateValueHolder;
 
 /**
  * Backed by snapshot state, so readers observe updates. The value is null until it is set.
  */
 public final class LocalStateProvider extends AppTheme {
     public final LocalKey key;
-    public final StateValueHolder valueState;
+    public final Q.g0_2 valueState;
 
     public LocalStateProvider(LocalKey key) {
         this.key = key;
-        this.valueState = ComposeFunctions.mutableStateOf(null, RuntimeConstant.MUTATION_POLICY);
+        this.valueState = Q.r_2.N(null, Q.U_2.C);
     }
 
     @Override

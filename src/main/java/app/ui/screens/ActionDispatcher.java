@@ -1,14 +1,16 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import events.Add;
-import events.Delete;
-import events.Drop;
-import events.Insert;
-import events.ListEvent;
-import events.Pop;
-import events.Push;
-import events.Remove;
+import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.foundation.interaction.FocusInteraction.Focus;
+import androidx.compose.foundation.interaction.HoverInteraction.Exit;
+import androidx.compose.foundation.interaction.PressInteraction.Cancel;
+import androidx.compose.foundation.interaction.HoverInteraction.Enter;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction.Release;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus;
 import app.browser.FileEntry;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,9 +22,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 import app.marker.RuleMark;
-import payload.Payload;
-import payload.PayloadHolder;
-import sorting.SortBy;
 
 // Flow collector whose behaviour is selected by tag.
 public final class ActionDispatcher implements FlowCollector {
@@ -48,38 +47,38 @@ public final class ActionDispatcher implements FlowCollector {
                 return result == suspended ? result : unit;
             }
             case 1: {
-                ListEvent listEvent = (ListEvent) value;
-                // Insert, Add and Push append the event itself. Delete, Remove, Pop and Drop
-                // remove their origin. Any other event is ignored.
-                boolean isInsert = listEvent instanceof Insert;
+                Interaction listEvent = (Interaction) value;
+                // Enter, Focus and Press append the interaction itself. Exit, Unfocus, Release and
+                // Cancel remove the interaction they end. Any other event is ignored.
+                boolean isInsert = listEvent instanceof Enter;
                 SnapshotStateList events = (SnapshotStateList) state;
                 if (isInsert) {
                     events.add(listEvent);
                 } else {
                     Object origin;
-                    if (!(listEvent instanceof Delete)) {
-                        if (listEvent instanceof Add) {
+                    if (!(listEvent instanceof Exit)) {
+                        if (listEvent instanceof Focus) {
                             events.add(listEvent);
                             return unit;
                         }
-                        if (listEvent instanceof Remove) {
-                            origin = ((Remove) listEvent).origin;
+                        if (listEvent instanceof Unfocus) {
+                            origin = ((Unfocus) listEvent).getFocus();
                         } else {
-                            if (listEvent instanceof Push) {
+                            if (listEvent instanceof Press) {
                                 events.add(listEvent);
                                 return unit;
                             }
-                            if (listEvent instanceof Pop) {
-                                origin = ((Pop) listEvent).origin;
+                            if (listEvent instanceof Release) {
+                                origin = ((Release) listEvent).getPress();
                             } else {
-                                if (!(listEvent instanceof Drop)) {
+                                if (!(listEvent instanceof Cancel)) {
                                     return unit;
                                 }
-                                origin = ((Drop) listEvent).origin;
+                                origin = ((Cancel) listEvent).getPress();
                             }
                         }
                     } else {
-                        origin = ((Delete) listEvent).origin;
+                        origin = ((Exit) listEvent).getEnter();
                     }
                     // Removes only the first element equal to origin. If nothing matches, the list
                     // is left unchanged.
@@ -93,8 +92,8 @@ public final class ActionDispatcher implements FlowCollector {
                 // this collector, so the code that catches it can tell its own abort from others.
                 throw new AbortFlowException(this);
             case 3: {
-                Payload payload = (Payload) value;
-                ((PayloadHolder) state).ref.set(payload);
+                Object payload = value;
+                ((AtomicReference) state).set(payload);
                 return unit;
             }
             case 4: {
@@ -107,7 +106,7 @@ public final class ActionDispatcher implements FlowCollector {
             default: {
                 // Any Number is accepted; a double or long is narrowed to float.
                 float progress = ((Number) value).floatValue();
-                ((SortBy) state).floatState.setFloatValue(progress);
+                ((MutableFloatState) state).setFloatValue(progress);
                 return unit;
             }
         }

@@ -3,7 +3,7 @@ package app.ui.screens
 import java.util.ArrayList
 import java.util.Comparator
 import app.browser.FileEntry
-import app.collections.snapshotOf
+import kotlinx.collections.immutable.toImmutableList
 import app.compose.util.Loaded
 
 /**
@@ -14,13 +14,13 @@ import app.compose.util.Loaded
 suspend fun SettingsRepository.collectSuspendLambda(
     markedPath: NodeFrame,
     container: FileEntry,
-    selector: (Any?) -> Any?,
-    comparator: Comparator<Any?>,
-): Loaded {
-    val viewModel = ArrayList<Any?>()
+    selector: (FileEntry) -> Boolean,
+    comparator: Comparator<FileEntry>?,
+): Loaded<*> {
+    val viewModel = ArrayList<TreeItem>()
     // loadMatching fills viewModel in place.
     loadMatching(markedPath, container, -1, viewModel, selector, comparator)
     // This runs after the list is filled, so clearStaleEntries receives the gathered entries.
     clearStaleEntries(container, viewModel)
-    return Loaded(snapshotOf(viewModel))
+    return Loaded(viewModel.toImmutableList())
 }

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.nav.ScreenNavigator;
 import settings.compose.SettingsComposables;
-import ui.WindowContent;
 import app.ui.WindowGroup;
 import app.ui.WindowStateManager;
 
@@ -37,7 +36,7 @@ public final class ComposableDispatcher implements Function2 {
         // The changed argument is unboxed and then dropped, so a null throws. Every case uses the
         // stored flags instead.
         int tag = this.tag;
-        Composer composer = (Composer) obj;
+        Q.p_2 composer = (Q.p_2) obj;
         ((Integer) changed).intValue();
         // captured must have the type its case casts to, or the call throws ClassCastException.
         // Tags 0 to 9 each have a fixed type; any other tag, negatives included, falls to the
@@ -96,24 +95,24 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             }
             case 7: {
-                WindowContent receiver = (WindowContent) this.captured;
+                WindowStateManager receiver = (WindowStateManager) this.captured;
                 Intrinsics.checkNotNullParameter(receiver, "$tmp0_rcvr");
                 int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                receiver.Content(composer, dirty);
+                receiver.Content((Q.p_2) composer, dirty);
                 break;
             }
             case 8: {
                 WindowGroup receiver = (WindowGroup) this.captured;
                 Intrinsics.checkNotNullParameter(receiver, "$tmp0_rcvr");
                 int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                receiver.renderTitle(composer, dirty);
+                receiver.renderTitle((Q.p_2) composer, dirty);
                 break;
             }
             case 9: {
                 WindowStateManager receiver = (WindowStateManager) this.captured;
                 Intrinsics.checkNotNullParameter(receiver, "$tmp0_rcvr");
                 int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                receiver.Content(composer, dirty);
+                receiver.Content((Q.p_2) composer, dirty);
                 break;
             }
             default: {

@@ -83,7 +83,7 @@ public final class ComposableLambda2 implements Function2 {
                 Function1 consumer = (Function1) this.arg2;
                 x6.j.f("$showBottom", consumer);
                 int updateChangedFlags2 = Q.r_2.W(this.changedFlags | 1);
-                shellScriptEditor.renderContent(consumer, composer2, updateChangedFlags2);
+                shellScriptEditor.Content(consumer, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int intValue = ((Number) obj).intValue();
@@ -245,7 +245,7 @@ public final class ComposableLambda2 implements Function2 {
                 Function1 consumer2 = (Function1) this.arg2;
                 x6.j.f("$showBottom", consumer2);
                 int updateChangedFlags4 = Q.r_2.W(this.changedFlags | 1);
-                shellScriptEditor2.renderContent(consumer2, composer4, updateChangedFlags4);
+                shellScriptEditor2.ContentBody(consumer2, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 5:
                 Q.p_2 composer5 = (Q.p_2) obj;
@@ -325,14 +325,14 @@ public final class ComposableLambda2 implements Function2 {
                 SettingsScope settingsScope2 = (SettingsScope) this.arg2;
                 x6.j.f("$this_Settings", settingsScope2);
                 int updateChangedFlags12 = Q.r_2.W(this.changedFlags | 1);
-                shellScriptLanguage.renderSettings(settingsScope2, composer12, updateChangedFlags12);
+                shellScriptLanguage.renderContent(settingsScope2, composer12, updateChangedFlags12);
                 return Unit.INSTANCE;
             case 13:
                 Q.p_2 composer13 = (Q.p_2) obj;
                 ((Number) obj2).intValue();
                 SubscriptionContent subscriptionContent = (SubscriptionContent) this.arg1;
                 x6.j.f("$tmp0_rcvr", subscriptionContent);
-                Function1 consumer3 = (Function1) this.arg2;
+                w6.c_2 consumer3 = (w6.c_2) this.arg2;
                 x6.j.f("$onClick", consumer3);
                 int updateChangedFlags13 = Q.r_2.W(this.changedFlags | 1);
                 subscriptionContent.showPlanList(consumer3, composer13, updateChangedFlags13);

@@ -144,7 +144,7 @@ class DispatchLambda(
                 val model = captured as SubscriptionViewModel
                 val navigator = extra as ScreenNavigator
                 // The period is stored before navigating, so the next screen can read it.
-                model.selectedPeriod.update(period)
+                model.selectedPeriod.value = period
                 navigator.navigateNext(true)
                 return Unit
             }

@@ -2,16 +2,15 @@ package app.ui.screens;
 
 import app.browser.FileEntry;
 
-import functions.ComposableFunction;
-import functions.FileClickHandler;
+import kotlin.jvm.functions.Function4;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ItemRowContent extends LambdaBase implements FileClickHandler {
+public final class ItemRowContent extends Lambda implements Function4 {
     public final List items;
-    public final ComposableFunction content;
+    public final w6.j content;
     public final A.u_2 scope;
 
     public ItemRowContent(List list, Y.a_2 lambda, A.u_2 boxWithConstraintsScope) {

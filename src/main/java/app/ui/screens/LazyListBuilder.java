@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 
 import app.browser.FileListContent;
 
-import functions.Action;
-import functions.Consumer;
 
 import java.util.List;
 
@@ -14,7 +12,7 @@ import java.util.List;
  * Fields change meaning with kind. In kind 0, onSelect holds the BoxWithConstraints scope,
  * onDismiss the NodeFrame and preferences the content lambda.
  */
-public final class LazyListBuilder implements Consumer {
+public final class LazyListBuilder implements w6.c_2 {
     public final int kind;
     public final List bookmarks;
     public final Object onSelect;
@@ -31,7 +29,7 @@ public final class LazyListBuilder implements Consumer {
         this.preferences = preferences;
     }
 
-    public LazyListBuilder(List bookmarks, Consumer onSelect, Action onDismissRequest, Context context, SharedPreferences preferences) {
+    public LazyListBuilder(List bookmarks, w6.c_2 onSelect, w6.a_2 onDismissRequest, Context context, SharedPreferences preferences) {
         this.kind = 1;
         this.bookmarks = bookmarks;
         this.onSelect = onSelect;
@@ -41,7 +39,7 @@ public final class LazyListBuilder implements Consumer {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object l(Object obj) {
         // Only the two constructors set kind, to 0 or 1, so the default branch always handles the
         // bookmarks list.
         int kind = this.kind;
@@ -59,18 +57,18 @@ public final class LazyListBuilder implements Consumer {
                 Y.a_2 composableLambda = (Y.a_2) this.preferences;
                 x6.j.f("$content", composableLambda);
                 x6.j.f("$this$LazyColumn", lazyListScope);
-                ItemTypeLambda itemTypeLambda = new ItemTypeLambda(3);
+                MappingFunction itemTypeLambda = new MappingFunction(3);
                 // The item count is read from list.size() on each call. Items added to the list
                 // after construction are therefore counted the next time accept runs.
-                lazyListScope.Q(list.size(), new ItemKeyLambda(itemTypeLambda, list, 2), new ItemBodyLambda(2, list), new Y.a_2(-632812321, new ItemsContent(list, boxScope, context, frame, composableLambda), true));
+                lazyListScope.Q(list.size(), new ListItemInvoker(itemTypeLambda, list, 2), new ListActionLambda(2, list), new Y.a_2(-632812321, new ItemsContent(list, boxScope, context, frame, composableLambda), true));
                 return i6.j.a;
 
             default:
                 List list2 = this.bookmarks;
                 x6.j.f("$bookmarks", list2);
-                Consumer consumer = (Consumer) this.onSelect;
+                w6.c_2 consumer = (w6.c_2) this.onSelect;
                 x6.j.f("$onSelect", consumer);
-                Action action = (Action) this.onDismiss;
+                w6.a_2 action = (w6.a_2) this.onDismiss;
                 x6.j.f("$onDismissRequest", action);
                 Context context2 = this.context;
                 x6.j.f("$context", context2);
@@ -79,7 +77,7 @@ public final class LazyListBuilder implements Consumer {
                 x6.j.f("$this$LazyColumn", lazyListScope);
                 // No key lambda is given here, unlike kind 0. list2 is passed to FileListContent
                 // twice.
-                lazyListScope.Q(list2.size(), null, new ItemBodyLambda(10, list2), new Y.a_2(-632812321, new FileListContent(list2, consumer, action, context2, sharedPreferences, list2), true));
+                lazyListScope.Q(list2.size(), null, new ListActionLambda(10, list2), new Y.a_2(-632812321, new FileListContent(list2, consumer, action, context2, sharedPreferences, list2), true));
                 return i6.j.a;
 
         }

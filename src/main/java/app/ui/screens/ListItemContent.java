@@ -9,17 +9,13 @@ import Q.k0_2;
 import clicks.ClickLambda;
 import components.ItemKt;
 import flow.FlowScope;
-import functions.Action;
-import functions.ComposableFunction;
-import functions.Consumer;
-import functions.FileClickHandler;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import layout.ItemLambda;
-import lists.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import navhost.Entry;
 import navigation.MenuEntry;
 import state.TreeState;
-import widgets.LayoutsKt;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -30,7 +26,7 @@ import w0.V_2;
  * One instance serves three row renderers picked by kind. items and content change type with kind,
  * so each branch casts them to what it expects.
  */
-public final class ListItemContent extends LambdaBase implements FileClickHandler {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
     public final Object content;
@@ -46,7 +42,7 @@ public final class ListItemContent extends LambdaBase implements FileClickHandle
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Q.p_2 composer = (Q.p_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -64,9 +60,9 @@ public final class ListItemContent extends LambdaBase implements FileClickHandle
                     composer.P();
                 } else {
                     // index must lie within items, or List.get throws.
-                    TreeFoldState item = (TreeFoldState) ((List) this.items).get(index);
+                    TreeItem item = (TreeItem) ((List) this.items).get(index);
                     composer.V(815460218);
-                    LayoutsKt.surface(null, null, false, Y.f.b(composer, -772476373, new ScreenLambda((ComposableFunction) this.content, 0, item)), composer, 3072, 7);
+                    A2.f.b(null, null, false, Y.f.b(composer, -772476373, new ScreenLambda((w6.j) this.content, 0, item)), composer, 3072, 7);
                     composer.t(false);
                 }
                 return i6.j.a;
@@ -117,7 +113,7 @@ public final class ListItemContent extends LambdaBase implements FileClickHandle
                     composer.V(-1500796527);
                     d0.m_2 modifierCompanion = d0.m_2.b;
                     composer.V(1337062801);
-                    Consumer consumer = (Consumer) this.content;
+                    w6.c_2 consumer = (w6.c_2) this.content;
                     // The inputs are joined with | rather than ||, so composer.g runs for both on
                     // every pass.
                     boolean inputsChanged = composer.g(consumer) | composer.g(screen);
@@ -128,7 +124,7 @@ public final class ListItemContent extends LambdaBase implements FileClickHandle
                         remembered = new ClickLambda(consumer, 1, screen);
                         composer.h0(remembered);
                     }
-                    Action action = (Action) remembered;
+                    w6.a_2 action = (w6.a_2) remembered;
                     composer.t(false);
                     d0.p_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(modifierCompanion, action)
                             .i(androidx.compose.foundation.layout.c_2.a), 5);

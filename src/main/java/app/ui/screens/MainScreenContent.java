@@ -17,10 +17,10 @@ import browser.FileBrowserState;
 import app.browser.FileConfiguration;
 import app.browser.FileEntry;
 
-import collections.ItemList;
+import I6.b_2;
 
 import com.daltalin.core.AppContext;
-import com.daltalin.core.Interactor;
+import com.daltalin.core.SuspendInteractor;
 import com.daltalin.editor.EditorWindow;
 
 import app.regex.CoreUtils;
@@ -29,15 +29,10 @@ import components.WindowKt;
 
 import app.browser.EditorState;
 
-import functions.Action;
-import functions.ComposableFunction;
-import functions.Consumer;
-import functions.FileClickHandler;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import layout.BrowserState;
-import layout.ModalScope;
 
 import menu.OverflowItems;
 
@@ -45,15 +40,12 @@ import app.nav.NavigatorActionLambda;
 import navigation.OverflowScope;
 import app.nav.Screen;
 
-import navhost.NavState;
 
-import runtime.EmptyMarker;
 
-import tasks.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.V_2;
 
-import widgets.LayoutsKt;
 
 /**
  * The meaning of state, scope and handler depends on kind. Each branch casts them for its own use,
@@ -75,7 +67,7 @@ public final class MainScreenContent implements w6.f {
     /**
      * This overload always yields kind 1, the lazy column over itemList.
      */
-    public MainScreenContent(NodeFrame nodeFrame, ItemList itemList, Y.a_2 composableLambda) {
+    public MainScreenContent(NodeFrame nodeFrame, b_2 itemList, Y.a_2 composableLambda) {
         this.kind = 1;
         this.state = nodeFrame;
         this.scope = itemList;
@@ -84,8 +76,8 @@ public final class MainScreenContent implements w6.f {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        EmptyMarker empty = Q.l_2.a;
-        i6.j unit = i6.j.a;
+        Q.U_2 empty = Q.l_2.a;
+        kotlin.Unit unit = i6.j.a;
         Object object = this.scope;
         Object object2 = this.state;
         Object object3 = this.handler;
@@ -100,8 +92,8 @@ public final class MainScreenContent implements w6.f {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    TreeFoldState treeFoldState = (TreeFoldState) object2;
-                    FileEntry fileEntry = treeFoldState.entry;
+                    TreeItem treeFoldState = (TreeItem) object2;
+                    FileEntry fileEntry = treeFoldState.node;
                     Integer value = 0;
                     Boolean bool = Boolean.FALSE;
                     // The width handed to the item is read from the scope object on every pass,
@@ -111,7 +103,7 @@ public final class MainScreenContent implements w6.f {
                     // 27654 is a fixed flag word. It is passed with the LIST kind, value 0 and
                     // false.
                     Integer flags = 27654;
-                    ((ComposableFunction) object3).invoke(ScreenKind.LIST, fileEntry, treeFoldState.children, value, bool, dp, composer, flags);
+                    ((w6.j) object3).invoke(ScreenKind.LIST, fileEntry, treeFoldState.children, value, bool, dp, composer, flags);
                 }
                 return unit;
             }
@@ -131,9 +123,9 @@ public final class MainScreenContent implements w6.f {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     B.E_2 listState = ((NodeFrame) object2).listState;
                     composer.V(1635045186);
-                    ItemList items = (ItemList) object;
+                    b_2 items = (b_2) object;
                     boolean itemsChanged = composer.i(items);
-                    ComposableFunction itemContent = (ComposableFunction) object3;
+                    w6.j itemContent = (w6.j) object3;
                     // The (changed & 14) == 4 term rebuilds the list content whenever boxScope was
                     // marked 4 above, because the remembered DispatchLambda2 captures boxScope.
                     boolean inputsChanged = itemsChanged | composer.g(itemContent) | ((changed & 14) == 4);
@@ -142,9 +134,9 @@ public final class MainScreenContent implements w6.f {
                         remembered = new DispatchLambda2(items, (Y.a_2) itemContent, boxScope, 0);
                         composer.h0(remembered);
                     }
-                    Consumer consumer = (Consumer) remembered;
+                    w6.c_2 consumer = (w6.c_2) remembered;
                     composer.t(false);
-                    LayoutsKt.lazyColumn(fillElement, listState, null, false, null, null, null, false, consumer, composer, 6, 252);
+                    A2.f.c(fillElement, listState, null, false, null, null, null, false, consumer, composer, 6, 252);
                 }
                 return unit;
             }
@@ -194,7 +186,7 @@ public final class MainScreenContent implements w6.f {
                     }
                     org.apache.commons.compress.harmony.pack200.a_2.q(0, columnContent, new A0(composer), composer, 2058660585);
                     // Only the editor box gets weight 1.0f. The bar box below gets no weight.
-                    d0.p_2 weight = ModalScope.weight(androidx.compose.foundation.layout.c_2.a, 1.0f);
+                    d0.p_2 weight = A.w_2.a(androidx.compose.foundation.layout.c_2.a, 1.0f);
                     composer.V(733328855);
                     d0.g_2 alignment = d0.b_2.f;
                     w0.H_2 editorPolicy = A.o_2.c(alignment, false, composer);
@@ -267,7 +259,7 @@ public final class MainScreenContent implements w6.f {
                         composer.t(false);
                         if (isCommonKeysShown) {
                             composer.V(-109246334);
-                            Interactor interactor = AppContext.interactor;
+                            SuspendInteractor interactor = AppContext.interactor;
                             WindowKt.commonKeys(window.context, editorState, composer, 8);
                             composer.t(false);
                         }
@@ -281,7 +273,7 @@ public final class MainScreenContent implements w6.f {
                 return unit;
             }
             case 3: {
-                BrowserState browserState = (BrowserState) obj;
+                A.b0_2 browserState = (A.b0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 x6.j.f("$this$NavigationBar", browserState);
@@ -297,7 +289,7 @@ public final class MainScreenContent implements w6.f {
                         // that the list holds.
                         boolean selected = screen == current;
                         composer.V(161887170);
-                        NavState navState = (NavState) object;
+                        V1.y_2 navState = (V1.y_2) object;
                         boolean inputsChanged = composer.i(navState) | composer.g(screen) | composer.g(current);
                         Object remembered = composer.K();
                         // The action is rebuilt when navState, screen or current changed or the
@@ -306,7 +298,7 @@ public final class MainScreenContent implements w6.f {
                             remembered = new MultiLambda(navState, screen, current, 10);
                             composer.h0(remembered);
                         }
-                        Action action = (Action) remembered;
+                        w6.a_2 action = (w6.a_2) remembered;
                         composer.t(false);
                         // dirty & 14 forwards only browserState's bits. The rest of the flag word
                         // is fixed.
@@ -318,7 +310,7 @@ public final class MainScreenContent implements w6.f {
                 return unit;
             }
             case 4: {
-                ModalScope modalScope = (ModalScope) obj;
+                A.w_2 modalScope = (A.w_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 x6.j.f("$this$ModalDrawerSheet", modalScope);
@@ -337,14 +329,14 @@ public final class MainScreenContent implements w6.f {
                     // ActionTask is recreated only when the coroutine scope or the drawer state
                     // changed, or the slot holds the empty marker.
                     if (inputsChanged || remembered == empty) {
-                        remembered = new ActionTask((Scope) coroutineScope, 24, drawerState);
+                        remembered = new ActionTask((CoroutineScope) coroutineScope, 24, drawerState);
                         composer.h0(remembered);
                     }
-                    Action action = (Action) remembered;
+                    w6.a_2 action = (w6.a_2) remembered;
                     composer.t(false);
                     // Only the modalScope bits under mask 14 are passed on to the handler.
                     Integer flags = changed & 14;
-                    ((FileClickHandler) object3).invoke(modalScope, action, composer, flags);
+                    ((Function4) object3).invoke(modalScope, action, composer, flags);
                 }
                 return unit;
             }

@@ -3,27 +3,26 @@ package app.ui.screens;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import collections.ExpandedSet;
+import I6.d_2;
 import app.browser.FileEntry;
 import kotlin.jvm.internal.Intrinsics;
-import persistent.PersistentExpandedSet;
-import widgets.Defaults;
+import M6.c_2;
 
 public final class NodeFrame {
     public final FileEntry node;
-    public final ExpandedSet expanded;
+    public final d_2 expanded;
     public final LazyGridState gridState;
     public final LazyListState listState;
     public final ScrollState horizontalScroll;
 
     /**
-     * Starts with Defaults.emptySet and all three scroll states at index 0, offset 0.
+     * Starts with the empty set c_2.B and all three scroll states at index 0, offset 0.
      */
     public NodeFrame(FileEntry node) {
-        this(node, Defaults.emptySet, new LazyGridState(0, 0), new LazyListState(0, 0), new ScrollState(0));
+        this(node, c_2.B, new LazyGridState(0, 0), new LazyListState(0, 0), new ScrollState(0));
     }
 
-    public NodeFrame(FileEntry node, ExpandedSet expanded, LazyGridState gridState, LazyListState listState, ScrollState horizontalScroll) {
+    public NodeFrame(FileEntry node, d_2 expanded, LazyGridState gridState, LazyListState listState, ScrollState horizontalScroll) {
         Intrinsics.checkNotNullParameter(node, "node");
         Intrinsics.checkNotNullParameter(expanded, "expanded");
         Intrinsics.checkNotNullParameter(gridState, "gridState");
@@ -37,7 +36,7 @@ public final class NodeFrame {
     }
 
     // Copy of the frame with another set of expanded nodes.
-    public static NodeFrame copyWithExpanded(NodeFrame frame, PersistentExpandedSet expanded) {
+    public static NodeFrame copyWithExpanded(NodeFrame frame, c_2 expanded) {
         // The grid, list and horizontal scroll states are the same instances as in frame, so the
         // copy keeps the original's scroll positions.
         FileEntry node = frame.node;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Adds a node to the tree state unless a node with the same name is already there.
-public final class NodeInsertCoroutine extends SuspendLambda implements Function2 {
+public final class NodeInsertCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NodeTreeState treeState;
     public final FileEntry node;
 

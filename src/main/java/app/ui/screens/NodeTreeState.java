@@ -8,7 +8,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import flow.ScopeSource;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
@@ -22,7 +21,7 @@ public final class NodeTreeState {
 
     public final LazyListState listState;
 
-    public NodeTreeState(ScopeSource scope) {
+    public NodeTreeState(Flow scope) {
         this.scope = scope;
         this.nodes = new SnapshotStateList();
         // Uses structural equality, so writing the same Boolean again does not invalidate readers.

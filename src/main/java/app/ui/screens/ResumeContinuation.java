@@ -5,17 +5,17 @@ import java.util.Set;
 import app.browser.FileEntry;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.AccessLock;
+import kotlinx.coroutines.sync.Mutex;
 
-// Continuation of SettingsRepository.loadNodes.
+// Continuation of SettingsRepository.clearStaleEntries.
 public final class ResumeContinuation extends ContinuationImpl {
     /**
-     * These fields keep the values loadNodes needs across a suspension.
+     * These fields keep the values clearStaleEntries needs across a suspension.
      */
     public SettingsRepository receiver;
     public FileEntry node;
     public Set entries;
-    public AccessLock lock;
+    public Mutex lock;
     public Object result;
     public int label;
     public final SettingsRepository repository;
@@ -31,6 +31,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Setting the top bit marks this call as a resume while leaving the step label in the
         // lower bits. Example: label 1 becomes 0x80000001.
         this.label |= 0x80000000;
-        return SettingsRepository.loadNodes(this.repository, null, null, this);
+        return this.repository.clearStaleEntries(null, null, this);
     }
 }

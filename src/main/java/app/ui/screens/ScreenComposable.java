@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import collections.ItemList;
+import I6.b_2;
 import com.daltalin.app.AppActivity;
 import com.daltalin.core.AppContext;
 import com.daltalin.editor.EditorWindow;
@@ -31,9 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BrowserState;
 import menu.FileMenu;
-import nav.NavigationController;
 import navigation.NavScope;
 import app.nav.Screen;
 import app.nav.ScreenNavigator;
@@ -90,7 +88,7 @@ public final class ScreenComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         int tag = this.tag;
-        Composer composer = (Composer) obj;
+        Q.p_2 composer = (Q.p_2) obj;
         Integer integer = (Integer) changed;
         // The changed argument is only null-checked and never read. Every case passes the stored
         // flags with bit 0 set, so the restarted call runs its body instead of skipping.
@@ -149,7 +147,7 @@ public final class ScreenComposable implements Function2 {
                 integer.getClass();
                 EditorWindow window = (EditorWindow) this.captured;
                 Intrinsics.checkNotNullParameter(window, "$tmp3_rcvr");
-                BrowserState actionsScope = (BrowserState) this.captured2;
+                A.b0_2 actionsScope = (A.b0_2) this.captured2;
                 Intrinsics.checkNotNullParameter(actionsScope, "$this_Actions");
                 Function3 actions = (Function3) this.captured3;
                 Intrinsics.checkNotNullParameter(actions, "$actions");
@@ -288,14 +286,14 @@ public final class ScreenComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The view model in captured2 is not checked and may be null.
-                receiver.ContentWithNavigator((SubscriptionViewModel) this.captured2, navigator, composer, dirty);
+                receiver.extraContent((SubscriptionViewModel) this.captured2, navigator, composer, dirty);
                 break;
             }
             case 17: {
                 integer.intValue();
                 List screens = (List) this.captured;
                 Intrinsics.checkNotNullParameter(screens, "$screens");
-                NavigationController navController = (NavigationController) this.captured3;
+                V1.y_2 navController = (V1.y_2) this.captured3;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The selected Screen in captured2 is not checked and may be null.
@@ -304,7 +302,7 @@ public final class ScreenComposable implements Function2 {
             }
             case 18: {
                 integer.getClass();
-                ItemList path = (ItemList) this.captured;
+                b_2 path = (b_2) this.captured;
                 Intrinsics.checkNotNullParameter(path, "$path");
                 Function2 onScreenChange = (Function2) this.captured2;
                 Intrinsics.checkNotNullParameter(onScreenChange, "$onScreenChange");
@@ -317,7 +315,7 @@ public final class ScreenComposable implements Function2 {
             }
             case 19: {
                 integer.getClass();
-                ItemList path = (ItemList) this.captured;
+                b_2 path = (b_2) this.captured;
                 Intrinsics.checkNotNullParameter(path, "$path");
                 List nodes = (List) this.captured2;
                 Intrinsics.checkNotNullParameter(nodes, "$nodes");

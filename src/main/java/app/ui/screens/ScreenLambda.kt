@@ -6,8 +6,8 @@ import bars.TopBarSpec
 import com.daltalin.editor.EditorWindow
 import com.daltalin.filemanager.FileWindow
 import com.daltalin.terminal.AbstractTerminalWindow
-import composables.ComposableLambda
-import composables.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambda
+import Y.f as ComposableLambdas
 import controls.ModeControls
 import controls.OverflowMenus
 import display.DisplayChecks
@@ -18,38 +18,38 @@ import editormenu.EditorMenuIcons
 import editormenu.StateAction
 import extensions.SettingsStore
 import filemenu.FileToolbarContent
-import fonts.FontWeights
-import lambdas.Lambda0
-import lambdas.Lambda1
-import lambdas.Lambda3
-import lambdas.Lambda8
-import layout.Arrangements
-import layout.ColumnContext
-import layout.ColumnPolicies
-import layout.ConstraintsScope
-import layout.RowContext
-import lists.LazyLists
-import material.Texts
-import measure.LayoutMaterializer
-import node.NodeOps
+import L0.k_2 as FontWeights
+import w6.a_2 as Lambda0
+import w6.c_2 as Lambda1
+import w6.f as Lambda3
+import androidx.compose.runtime.internal.ComposableLambda as Lambda8
+import A.i as Arrangements
+import A.w_2 as ColumnContext
+import A.v_2 as ColumnPolicies
+import A.u_2 as ConstraintsScope
+import A.b0_2 as RowContext
+import A2.f as LazyLists
+import O.g3_2 as Texts
+import w0.V_2 as LayoutMaterializer
+import y0.i as NodeOps
 import prefs.AppPrefs
-import resources.Strings
-import runtime.GroupErrors
-import runtime.NodeApplier
-import runtime.Remembered
-import runtime.StateHolder
-import runtime.UiComposer
-import runtime.Updater
-import runtime.UpdaterScope
+import s2.t_2 as Strings
+import Q.q_2 as GroupErrors
+import Q.d_2 as NodeApplier
+import Q.l_2 as Remembered
+import Q.Y_2 as StateHolder
+import Q.p_2 as UiComposer
+import Q.r_2 as Updater
+import Q.A0 as UpdaterScope
 import settings.SettingsRows
 import settingsactions.SettingToggle
-import style.TextAlignment
+import R0.i as TextAlignment
 import terminalui.TerminalMenuContent
 import text.Editable
-import textunits.TextUnits
-import ui.Alignments
-import ui.Modifiers
-import units.DpValue
+import q4.a_2 as TextUnits
+import d0.b_2 as Alignments
+import d0.m_2 as Modifiers
+import S0.e_2 as DpValue
 import app.compose.util.Loaded
 import util.MenuItems
 import widgets.MenuState
@@ -65,7 +65,7 @@ public class ScreenLambda(
     @JvmField public val arg: Any?,
     @JvmField public val caseIndex: Int,
     @JvmField public val owner: Any?
-) : Lambda3 {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * Builds case 1: content goes in arg and tree in owner, which is how case 1 casts them.
@@ -101,7 +101,7 @@ public class ScreenLambda(
                         grid.selection,
                         0,
                         false,
-                        DpValue(scope.maxWidth()),
+                        DpValue(scope.b()),
                         composer,
                         27654
                     )
@@ -130,13 +130,13 @@ public class ScreenLambda(
                     // Otherwise the remembered builder is reused across recompositions.
                     val invalid = ((changed and 0xe) == 4) or (treeChanged or composer.changed(content))
                     var remembered = composer.rememberedValue()
-                    if (invalid || remembered === Remembered.EMPTY) {
+                    if (invalid || remembered === Remembered.a) {
                         remembered = ScreenContentLambda(tree, content as ComposableLambda, scope, 1)
                         composer.updateRememberedValue(remembered)
                     }
                     val items = remembered as Lambda1
                     composer.end(false)
-                    LazyLists.column(fill, listState, null, false, null, null, null, false, items, composer, 6, 252)
+                    LazyLists.c(fill, listState, null, false, null, null, null, false, items, composer, 6, 252)
                 }
             }
             2 -> {
@@ -147,7 +147,7 @@ public class ScreenLambda(
                 // that item exists only when the display is not compact.
                 composer.startReplaceableGroup(-1970534829)
                 val compact = DisplayChecks.isCompact(composer)
-                val empty = Remembered.EMPTY
+                val empty = Remembered.a
                 val editor = arg as EditorWindow
                 if (!compact) {
                     val icon = EditorMenuIcons.item1Icon
@@ -269,7 +269,7 @@ public class ScreenLambda(
                     MenuItems.item(menu, 2131886219, icon, null, 7, false, onClick, composer, changed and 0xe or 0x6180, 20)
                     composer.end(false)
                 }
-                val label = Strings.stringResource(composer, 2131886229)
+                val label = Strings.S(composer, 2131886229)
                 val labelIcon = EditorMenuIcons.item8Icon
                 composer.startReplaceableGroup(-1970421523)
                 var labelRemembered = composer.rememberedValue()
@@ -339,7 +339,7 @@ public class ScreenLambda(
                             ModeControls.show(
                                 model,
                                 false,
-                                ComposableLambdas.create(composer, -95319029, FileToolbarContent(0, files)),
+                                ComposableLambdas.b(composer, -95319029, FileToolbarContent(0, files)),
                                 composer,
                                 440
                             )
@@ -353,13 +353,13 @@ public class ScreenLambda(
                             ModeControls.show(
                                 model,
                                 false,
-                                ComposableLambdas.create(composer, 1294484371, FileToolbarContent(1, files)),
+                                ComposableLambdas.b(composer, 1294484371, FileToolbarContent(1, files)),
                                 composer,
                                 440
                             )
                         }
                         3 -> composer.startReplaceableGroup(1849238167)
-                        else -> throw GroupErrors.noBranchMatched(-1048742287, composer, false)
+                        else -> throw GroupErrors.f(-1048742287, composer, false)
                     }
                     // Closes whichever group the mode branch opened. Modes 1 and 3 open an empty
                     // group only so that this shared end(false) always has something to close. An
@@ -371,11 +371,11 @@ public class ScreenLambda(
                 val screen = p1 as ScreenScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
-                val header = Strings.stringResource(composer, 2131886643)
+                val header = Strings.S(composer, 2131886643)
                 val text = AppPrefs.fontSize(composer).toString()
                 composer.startReplaceableGroup(2112472994)
                 var valueRemembered = composer.rememberedValue()
-                val empty = Remembered.EMPTY
+                val empty = Remembered.a
                 if (valueRemembered === empty) {
                     valueRemembered = StateAction(owner as StateHolder, 18)
                     composer.updateRememberedValue(valueRemembered)
@@ -386,8 +386,8 @@ public class ScreenLambda(
                 // itemChanged passes the screen parameter's change bits, masked by 0xe, on to
                 // every row.
                 SettingsRows.valueRow(screen, header, text, null, 0, onValueClick, composer, itemChanged or 0x30000, 12)
-                val lineNumbersTitle = Strings.stringResource(composer, 2131886679)
-                val lineNumbersSummary = Strings.stringResource(composer, 2131886631)
+                val lineNumbersTitle = Strings.S(composer, 2131886679)
+                val lineNumbersSummary = Strings.S(composer, 2131886631)
                 val lineNumbers = AppPrefs.showLineNumbers(composer)
                 composer.startReplaceableGroup(2112483223)
                 val store = arg as SettingsStore
@@ -413,8 +413,8 @@ public class ScreenLambda(
                     itemChanged,
                     8
                 )
-                val wrapTitle = Strings.stringResource(composer, 2131886611)
-                val wrapSummary = Strings.stringResource(composer, 2131886628)
+                val wrapTitle = Strings.S(composer, 2131886611)
+                val wrapSummary = Strings.S(composer, 2131886628)
                 val wrap = AppPrefs.wrapLines(composer)
                 composer.startReplaceableGroup(2112493748)
                 val wrapStoreChanged = composer.changed(store)
@@ -426,7 +426,7 @@ public class ScreenLambda(
                 val onWrapChange = wrapRemembered as Lambda1
                 composer.end(false)
                 SettingsRows.switchRow(screen, wrapTitle, wrapSummary, wrap, 0, onWrapChange, composer, itemChanged, 8)
-                val toggleTitle = Strings.stringResource(composer, 2131886672)
+                val toggleTitle = Strings.S(composer, 2131886672)
                 val toggleState = AppPrefs.autoSave(composer)
                 composer.startReplaceableGroup(2112501654)
                 val toggleStoreChanged = composer.changed(store)
@@ -449,20 +449,20 @@ public class ScreenLambda(
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.c_2.e(Modifiers.EMPTY, 40.0f, 0.0f, 2)
-                    val arrangement = Arrangements.top
-                    val alignment = Alignments.centerHorizontally
+                    val modifier = androidx.compose.foundation.layout.c_2.e(Modifiers.b, 40.0f, 0.0f, 2)
+                    val arrangement = Arrangements.c
+                    val alignment = Alignments.H
                     composer.startReplaceableGroup(-483455358)
-                    val policy = ColumnPolicies.measurePolicy(arrangement, alignment, composer)
+                    val policy = ColumnPolicies.a(arrangement, alignment, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentLocalMap()
-                    val factory = NodeOps.nodeFactory
-                    val materialized = LayoutMaterializer.materializerOf(modifier)
+                    val factory = NodeOps.b
+                    val materialized = LayoutMaterializer.i(modifier)
                     // A node can be created or reused only under a NodeApplier. Any other applier
                     // reports the error and throws before a node is touched.
                     if (composer.applier !is NodeApplier) {
-                        Updater.invalidApplier()
+                        Updater.I()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -473,9 +473,9 @@ public class ScreenLambda(
                     } else {
                         composer.useNode()
                     }
-                    Updater.update(composer, policy, NodeOps.setMeasurePolicy)
-                    Updater.update(composer, locals, NodeOps.setLocals)
-                    val setKeyHash = NodeOps.setKeyHash
+                    Updater.U(composer, policy, NodeOps.f)
+                    Updater.U(composer, locals, NodeOps.e)
+                    val setKeyHash = NodeOps.i
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged node gets no extra update.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
@@ -488,9 +488,9 @@ public class ScreenLambda(
                         composer,
                         2058660585
                     )
-                    val titleSize = TextUnits.sp(15)
-                    val weight = FontWeights.medium
-                    Texts.text(
+                    val titleSize = TextUnits.D(15)
+                    val weight = FontWeights.C
+                    Texts.b(
                         arg as String,
                         null,
                         0L,
@@ -513,10 +513,10 @@ public class ScreenLambda(
                         0,
                         131_030,
                     )
-                    val subtitleSize = TextUnits.sp(12)
-                    val spacing = TextUnits.sp(0)
+                    val subtitleSize = TextUnits.D(12)
+                    val spacing = TextUnits.D(0)
                     val align = TextAlignment(3)
-                    Texts.text(
+                    Texts.b(
                         owner as String,
                         null,
                         0L,
@@ -563,9 +563,9 @@ public class ScreenLambda(
                         (owner as Lambda3).invoke(row, composer, itemChanged)
                         OverflowMenus.button(
                             AppPrefs.menuIcon(),
-                            Strings.stringResource(composer, 2131886178),
+                            Strings.S(composer, 2131886178),
                             0.0f,
-                            ComposableLambdas.create(composer, -786196120, TerminalMenuContent(7, terminal)),
+                            ComposableLambdas.b(composer, -786196120, TerminalMenuContent(7, terminal)),
                             composer,
                             3072
                         )

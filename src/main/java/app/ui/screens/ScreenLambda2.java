@@ -82,7 +82,7 @@ public final class ScreenLambda2 implements w6.f {
      * set, bit 0 is clear and $composer.B() returns true; otherwise the menu item is emitted.
      */
     private Object buildDropdownContent(A.w_2 $this$DropdownMenu, Q.p_2 $composer, int $changed) {
-        x6.Intrinsics.f("$this$DropdownMenu", $this$DropdownMenu);
+        x6.j.f("$this$DropdownMenu", $this$DropdownMenu);
         if (($changed & 17) == 16 && $composer.B()) {
             $composer.P();
         } else {
@@ -106,12 +106,12 @@ public final class ScreenLambda2 implements w6.f {
             $composer.t(false);
             v0_2.d(itemText, onClick, null, z3.k_2.i_2, null, false, null, null, null, $composer, 3078, 500);
         }
-        return i6.Unit.a;
+        return i6.j.a;
     }
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        // Every case returns i6.Unit.a, whether it emitted content or took the skip path.
+        // Every case returns i6.j.a, whether it emitted content or took the skip path.
         switch (this.caseIndex) {
             case 0: {
                 I6.b_2 categories = (I6.b_2) p1;
@@ -120,7 +120,7 @@ public final class ScreenLambda2 implements w6.f {
                 // Bits 1 and 2 of $changed (mask 6) describe categories. When neither is set, they
                 // are filled in here: 4 if the composer check reports a change, 2 if not. Bit 8
                 // decides whether $composer.g or $composer.i makes that check.
-                x6.Intrinsics.f("items", categories);
+                x6.j.f("items", categories);
                 if ((6 & $changed) == 0) {
                     $changed |= ((8 & $changed) == 0 ? $composer.g(categories) : $composer.i(categories)) ? 4 : 2;
                 }
@@ -174,14 +174,14 @@ public final class ScreenLambda2 implements w6.f {
                 } else {
                     $composer.P();
                 }
-                return i6.Unit.a;
+                return i6.j.a;
             }
 
             case 1: {
                 A.u_2 $this$BoxWithConstraints = (A.u_2) p1;
                 Q.p_2 $composer = (Q.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                x6.Intrinsics.f("$this$BoxWithConstraints", $this$BoxWithConstraints);
+                x6.j.f("$this$BoxWithConstraints", $this$BoxWithConstraints);
                 // Same bit filling as in case 0, here for the BoxWithConstraints scope.
                 if ((6 & $changed) == 0) {
                     $changed |= $composer.g($this$BoxWithConstraints) ? 4 : 2;
@@ -210,14 +210,14 @@ public final class ScreenLambda2 implements w6.f {
                 } else {
                     $composer.P();
                 }
-                return i6.Unit.a;
+                return i6.j.a;
             }
 
             case 2: {
                 A.w_2 $this$ElevatedCard = (A.w_2) p1;
                 Q.p_2 $composer = (Q.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                x6.Intrinsics.f("$this$ElevatedCard", $this$ElevatedCard);
+                x6.j.f("$this$ElevatedCard", $this$ElevatedCard);
                 // Uses the same 17/16 skip test as the dropdown body.
                 if (($changed & 17) != 16 || !$composer.B()) {
                     d0.f alignmentCenter = d0.b_2.E;
@@ -242,7 +242,7 @@ public final class ScreenLambda2 implements w6.f {
                     Q.r_2.U($composer, rowMeasurePolicy, y0.i.f);
                     Q.r_2.U($composer, currentCompositionLocalMap, y0.i.e);
                     y0.h_2 setCompositeKeyHash = y0.i.i;
-                    if ($composer.O || !x6.Intrinsics.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.O || !x6.j.a($composer.K(), compositeKeyHash)) {
                         a_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     a_2.q(0, materializeLambda, new A0($composer), $composer, 2058660585);
@@ -299,14 +299,14 @@ public final class ScreenLambda2 implements w6.f {
                 } else {
                     $composer.P();
                 }
-                return i6.Unit.a;
+                return i6.j.a;
             }
 
             case 3: {
                 A.u_2 $this$BoxWithConstraints = (A.u_2) p1;
                 Q.p_2 $composer = (Q.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                x6.Intrinsics.f("$this$BoxWithConstraints", $this$BoxWithConstraints);
+                x6.j.f("$this$BoxWithConstraints", $this$BoxWithConstraints);
                 if ((((6 & $changed) != 0 ? $changed
                         : (($composer.g($this$BoxWithConstraints) ? 4 : 2) | $changed)) & 19) != 18
                         || !$composer.B()) {
@@ -437,7 +437,7 @@ public final class ScreenLambda2 implements w6.f {
                         Q.r_2.U($composer, measurePolicy, y0.i.f);
                         Q.r_2.U($composer, currentCompositionLocalMap, y0.i.e);
                         y0.h_2 setCompositeKeyHash = y0.i.i;
-                        if ($composer.O || !x6.Intrinsics.a($composer.K(), columnKeyHash)) {
+                        if ($composer.O || !x6.j.a($composer.K(), columnKeyHash)) {
                             a_2.p(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                         }
                         a_2.q(0, materializeLambda, new A0($composer), $composer, 2058660585);
@@ -462,7 +462,7 @@ public final class ScreenLambda2 implements w6.f {
                         }
                         Q.r_2.U($composer, boxMeasurePolicy, y0.i.f);
                         Q.r_2.U($composer, currentCompositionLocalMap2, y0.i.e);
-                        if ($composer.O || !x6.Intrinsics.a($composer.K(), boxKeyHash)) {
+                        if ($composer.O || !x6.j.a($composer.K(), boxKeyHash)) {
                             a_2.p(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
                         }
                         a_2.q(0, materializeLambda2, new A0($composer), $composer, 2058660585);
@@ -522,14 +522,14 @@ public final class ScreenLambda2 implements w6.f {
                 } else {
                     $composer.P();
                 }
-                return i6.Unit.a;
+                return i6.j.a;
             }
 
             case 4: {
                 A.u_2 $this$BoxWithConstraints = (A.u_2) p1;
                 Q.p_2 $composer = (Q.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                x6.Intrinsics.f("$this$BoxWithConstraints", $this$BoxWithConstraints);
+                x6.j.f("$this$BoxWithConstraints", $this$BoxWithConstraints);
                 // Same bit filling as in case 0, for this scope.
                 if (($changed & 6) == 0) {
                     $changed |= $composer.g($this$BoxWithConstraints) ? 4 : 2;
@@ -611,7 +611,7 @@ public final class ScreenLambda2 implements w6.f {
                                     Q.r_2.U($composer, measurePolicy2, y0.i.f);
                                     Q.r_2.U($composer, currentCompositionLocalMap2, y0.i.e);
                                     y0.h_2 setCompositeKeyHash2 = y0.i.i;
-                                    if ($composer.O || !x6.Intrinsics.a($composer.K(), columnKeyHash)) {
+                                    if ($composer.O || !x6.j.a($composer.K(), columnKeyHash)) {
                                         a_2.p(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash2);
                                     }
                                     a_2.q(0, materializeLambda3, new A0($composer), $composer, 2058660585);
@@ -634,7 +634,7 @@ public final class ScreenLambda2 implements w6.f {
                                     }
                                     Q.r_2.U($composer, rowMeasurePolicy2, y0.i.f);
                                     Q.r_2.U($composer, currentCompositionLocalMap3, y0.i.e);
-                                    if ($composer.O || !x6.Intrinsics.a($composer.K(), rowKeyHash)) {
+                                    if ($composer.O || !x6.j.a($composer.K(), rowKeyHash)) {
                                         a_2.p(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash2);
                                     }
                                     a_2.q(0, materializeLambda4, new A0($composer), $composer, 2058660585);
@@ -659,7 +659,7 @@ public final class ScreenLambda2 implements w6.f {
                                     }
                                     Q.r_2.U($composer, columnMeasurePolicy3, y0.i.f);
                                     Q.r_2.U($composer, currentCompositionLocalMap4, y0.i.e);
-                                    if ($composer.O || !x6.Intrinsics.a($composer.K(), listKeyHash)) {
+                                    if ($composer.O || !x6.j.a($composer.K(), listKeyHash)) {
                                         a_2.p(listKeyHash, $composer, listKeyHash, setCompositeKeyHash2);
                                     }
                                     a_2.q(0, materializeLambda5, new A0($composer), $composer, 2058660585);
@@ -690,7 +690,7 @@ public final class ScreenLambda2 implements w6.f {
                                     }
                                     Q.r_2.U($composer, columnMeasurePolicy4, y0.i.f);
                                     Q.r_2.U($composer, currentCompositionLocalMap5, y0.i.e);
-                                    if ($composer.O || !x6.Intrinsics.a($composer.K(), detailKeyHash)) {
+                                    if ($composer.O || !x6.j.a($composer.K(), detailKeyHash)) {
                                         a_2.p(detailKeyHash, $composer, detailKeyHash, setCompositeKeyHash2);
                                     }
                                     a_2.q(0, materializeLambda6, new A0($composer), $composer, 2058660585);
@@ -722,7 +722,7 @@ public final class ScreenLambda2 implements w6.f {
                                     }
                                     Q.r_2.U($composer, columnMeasurePolicy5, y0.i.f);
                                     Q.r_2.U($composer, currentCompositionLocalMap6, y0.i.e);
-                                    if ($composer.O || !x6.Intrinsics.a($composer.K(), extraKeyHash)) {
+                                    if ($composer.O || !x6.j.a($composer.K(), extraKeyHash)) {
                                         a_2.p(extraKeyHash, $composer, extraKeyHash, setCompositeKeyHash2);
                                     }
                                     a_2.q(0, materializeLambda7, new A0($composer), $composer, 2058660585);
@@ -755,7 +755,7 @@ public final class ScreenLambda2 implements w6.f {
                                     Q.r_2.U($composer, rowMeasurePolicy3, y0.i.f);
                                     Q.r_2.U($composer, currentCompositionLocalMap7, y0.i.e);
                                     y0.h_2 setCompositeKeyHash3 = y0.i.i;
-                                    if ($composer.O || !x6.Intrinsics.a($composer.K(), rowKeyHash)) {
+                                    if ($composer.O || !x6.j.a($composer.K(), rowKeyHash)) {
                                         a_2.p(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash3);
                                     }
                                     a_2.q(0, materializeLambda8, new A0($composer), $composer, 2058660585);
@@ -780,7 +780,7 @@ public final class ScreenLambda2 implements w6.f {
                                     }
                                     Q.r_2.U($composer, columnMeasurePolicy6, y0.i.f);
                                     Q.r_2.U($composer, currentCompositionLocalMap8, y0.i.e);
-                                    if ($composer.O || !x6.Intrinsics.a($composer.K(), listKeyHash)) {
+                                    if ($composer.O || !x6.j.a($composer.K(), listKeyHash)) {
                                         a_2.p(listKeyHash, $composer, listKeyHash, setCompositeKeyHash3);
                                     }
                                     a_2.q(0, materializeLambda9, new A0($composer), $composer, 2058660585);
@@ -809,7 +809,7 @@ public final class ScreenLambda2 implements w6.f {
                                     }
                                     Q.r_2.U($composer, columnMeasurePolicy7, y0.i.f);
                                     Q.r_2.U($composer, currentCompositionLocalMap9, y0.i.e);
-                                    if ($composer.O || !x6.Intrinsics.a($composer.K(), detailKeyHash)) {
+                                    if ($composer.O || !x6.j.a($composer.K(), detailKeyHash)) {
                                         a_2.p(detailKeyHash, $composer, detailKeyHash, setCompositeKeyHash3);
                                     }
                                     a_2.q(0, materializeLambda10, new A0($composer), $composer, 2058660585);
@@ -842,7 +842,7 @@ public final class ScreenLambda2 implements w6.f {
                                     Q.r_2.U($composer, measurePolicy3, y0.i.f);
                                     Q.r_2.U($composer, currentCompositionLocalMap10, y0.i.e);
                                     y0.h_2 setCompositeKeyHash4 = y0.i.i;
-                                    if ($composer.O || !x6.Intrinsics.a($composer.K(), columnKeyHash)) {
+                                    if ($composer.O || !x6.j.a($composer.K(), columnKeyHash)) {
                                         a_2.p(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash4);
                                     }
                                     a_2.q(0, materializeLambda11, new A0($composer), $composer, 2058660585);
@@ -866,14 +866,14 @@ public final class ScreenLambda2 implements w6.f {
                                     }
                                     Q.r_2.U($composer, columnMeasurePolicy8, y0.i.f);
                                     Q.r_2.U($composer, currentCompositionLocalMap11, y0.i.e);
-                                    if ($composer.O || !x6.Intrinsics.a($composer.K(), listKeyHash)) {
+                                    if ($composer.O || !x6.j.a($composer.K(), listKeyHash)) {
                                         a_2.p(listKeyHash, $composer, listKeyHash, setCompositeKeyHash4);
                                     }
                                     a_2.q(0, materializeLambda12, new A0($composer), $composer, 2058660585);
                                     // detailPane stands in for a missing listPane. If both are
                                     // null, there is no pane to draw here and the call fails.
                                     if (listPane == null) {
-                                        x6.Intrinsics.c(detailPane);
+                                        x6.j.c(detailPane);
                                         listPane = detailPane;
                                     }
                                     listPane.h($composer, 0);
@@ -901,13 +901,13 @@ public final class ScreenLambda2 implements w6.f {
                                     }
                                     Q.r_2.U($composer, columnMeasurePolicy9, y0.i.f);
                                     Q.r_2.U($composer, currentCompositionLocalMap12, y0.i.e);
-                                    if ($composer.O || !x6.Intrinsics.a($composer.K(), extraKeyHash)) {
+                                    if ($composer.O || !x6.j.a($composer.K(), extraKeyHash)) {
                                         a_2.p(extraKeyHash, $composer, extraKeyHash, setCompositeKeyHash4);
                                     }
                                     a_2.q(0, materializeLambda13, new A0($composer), $composer, 2058660585);
                                     // extraPane is invoked unconditionally, so reaching this path
                                     // with a null extraPane fails.
-                                    x6.Intrinsics.c(extraPane);
+                                    x6.j.c(extraPane);
                                     extraPane.h($composer, 0);
                                     $composer.t(false);
                                     $composer.t(true);
@@ -920,7 +920,7 @@ public final class ScreenLambda2 implements w6.f {
                         }
                     }
                 }
-                return i6.Unit.a;
+                return i6.j.a;
             }
 
             case 5:
@@ -930,7 +930,7 @@ public final class ScreenLambda2 implements w6.f {
                 b0_2 $this$TopAppBar = (b0_2) p1;
                 Q.p_2 $composer = (Q.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                x6.Intrinsics.f("$this$TopAppBar", $this$TopAppBar);
+                x6.j.f("$this$TopAppBar", $this$TopAppBar);
                 // Same bit filling as in case 0, for the TopAppBar scope.
                 if ((6 & $changed) == 0) {
                     $changed |= $composer.g($this$TopAppBar) ? 4 : 2;
@@ -966,7 +966,7 @@ public final class ScreenLambda2 implements w6.f {
                 } else {
                     $composer.P();
                 }
-                return i6.Unit.a;
+                return i6.j.a;
             }
         }
     }

@@ -8,11 +8,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.browser.FileEntry
-import app.compose.util.ListingState
+import app.compose.util.LoadState
 import app.compose.util.Loaded
 import app.compose.util.Loading
-import app.json.JsonData
-import app.settings.SettingsStore
+import org.json.JSONObject
 import com.google.android.datatransport.runtime.backends.BackendRegistry
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler
@@ -20,7 +19,9 @@ import com.google.android.datatransport.runtime.scheduling.persistence.ClientHea
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.android.datatransport.runtime.time.Clock
+import com.google.firebase.crashlytics.internal.settings.CachedSettingsIo
 import com.google.firebase.crashlytics.internal.settings.Settings
+import com.google.firebase.crashlytics.internal.settings.SettingsJsonParser
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Provider
@@ -46,8 +47,8 @@ class SettingsRepository : Provider<Any> {
     val currentFrame: NodeFrame
         get() = (settings as MutableState<NodeFrame>).value
 
-    val overlay: Overlay?
-        get() = (overlayHolder as MutableState<Overlay?>).value
+    val overlay: NodeTreeState?
+        get() = (overlayHolder as MutableState<NodeTreeState?>).value
 
     @Composable
     fun Content(filter: (FileEntry) -> Boolean, sortComparator: Comparator<FileEntry>?) {
@@ -56,7 +57,7 @@ class SettingsRepository : Provider<Any> {
         LaunchedEffect((requestCount as MutableIntState).intValue, currentFrame.node, filter, sortComparator) {
             loadSettings(filter, sortComparator)
         }
-        overlay?.Content()
+        overlay?.Content(Q.p_2.current, 0)
     }
 
     suspend fun loadSettings(filter: (FileEntry) -> Boolean, sortComparator: Comparator<FileEntry>?) {
@@ -70,7 +71,7 @@ class SettingsRepository : Provider<Any> {
             Loaded(list)
         }
 
-        (pendingHistory as MutableState<ListingState>).value = listing
+        (pendingHistory as MutableState<LoadState>).value = listing
     }
 
     /**
@@ -117,7 +118,7 @@ class SettingsRepository : Provider<Any> {
             forward.clear()
         }
         (settings as MutableState<NodeFrame>).value = frame
-        (overlayHolder as MutableState<Overlay?>).value = null
+        (overlayHolder as MutableState<NodeTreeState?>).value = null
         (contextProvider as (FileEntry) -> Unit)(node)
         // This clears the whole cache and shows Loading before the effect reloads.
         reset(null, false)
@@ -135,7 +136,7 @@ class SettingsRepository : Provider<Any> {
 
         // A refresh keeps the old listing visible until the new one is assigned.
         if (!isRefresh) {
-            (pendingHistory as MutableState<ListingState>).value = Loading
+            (pendingHistory as MutableState<LoadState>).value = Loading
         }
 
         ++(requestCount as MutableIntState).intValue
@@ -150,7 +151,7 @@ class SettingsRepository : Provider<Any> {
         sortComparator: Comparator<FileEntry>?,
     ) {
         // The root (depth -1) is always expanded
-        val expanded = depth == -1 || nf.expandedIds.contains(node.identifier)
+        val expanded = depth == -1 || nf.expanded.contains(node.identifier)
 
         var subs: ImmutableList<FileEntry>? = null
         (mutex as Mutex).withLock {
@@ -159,14 +160,14 @@ class SettingsRepository : Provider<Any> {
             // The lookup and the fill share one lock, so each identifier's children are fetched at
             // most once until the entry is evicted.
             if (subs == null) {
-                subs = node.getChildren().toImmutableList()
+                subs = J6.i.of(node.getChildren()) as ImmutableList<FileEntry>
                 cache[node.identifier] = subs!!
             }
         }
 
         // The root at depth -1 is never emitted, so listed items start at depth 0.
         if (depth >= 0) {
-            result.add(TreeItem(node, subs!!, depth, expanded))
+            result.add(TreeItem(node, subs!! as I6.b_2, depth, expanded))
         }
         // Collapsed nodes still have their children fetched and cached for their TreeItem, but
         // they are not descended into.
@@ -193,7 +194,7 @@ class SettingsRepository : Provider<Any> {
 
     companion object {
         @JvmStatic
-        fun logMessage(message: JsonData, tag: String) {
+        fun logMessage(message: JSONObject, tag: String) {
             val msg = tag + message.toString()
             // Level 3 is Log.DEBUG. The message string is built even when logging is off.
             if (Log.isLoggable("FirebaseCrashlytics", 3)) {
@@ -210,7 +211,7 @@ class SettingsRepository : Provider<Any> {
                 return null
             }
 
-            val json = (mutex as SettingsStore).readCachedSettings()
+            val json = (mutex as CachedSettingsIo).readCachedSettings()
             if (json == null) {
                 if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                     Log.d("FirebaseCrashlytics", "No cached settings data found.", null)
@@ -218,7 +219,7 @@ class SettingsRepository : Provider<Any> {
                 return null
             }
 
-            cachedSettings = (pendingHistory as SettingsStore).parseSettingsJson(json)
+            cachedSettings = (pendingHistory as SettingsJsonParser).parseSettingsJson(json)
             logMessage(json, "Loaded cached settings: ")
 
             val currentTimeMillis = System.currentTimeMillis()

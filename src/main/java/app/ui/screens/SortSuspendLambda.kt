@@ -4,12 +4,12 @@ import java.util.Comparator
 
 /**
  * Suspend body that hands [selector] and [comparator] to
- * [SettingsRepository.reloadEntries].
+ * [SettingsRepository.loadSettings].
  */
 suspend fun SettingsRepository.sortSuspendLambda(
-    selector: (Any?) -> Any?,
-    comparator: Comparator<Any?>,
+    selector: (app.browser.FileEntry) -> Boolean,
+    comparator: Comparator<app.browser.FileEntry>?,
 ) {
-    // Both arguments pass through unchanged; reloadEntries decides the ordering.
-    reloadEntries(selector, comparator)
+    // Both arguments pass through unchanged; loadSettings decides the ordering.
+    loadSettings(selector, comparator)
 }

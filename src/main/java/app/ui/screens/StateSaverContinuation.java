@@ -20,6 +20,6 @@ public final class StateSaverContinuation extends ContinuationImpl {
       // The sign bit marks this call into loadSettings as a resume rather than a fresh call, and
       // the result is stored before it.
       this.labelBits |= Integer.MIN_VALUE;
-      return SettingsRepository.loadSettings(this.host, null, null, this);
+      return this.host.loadSettings(null, null, this);
    }
 }

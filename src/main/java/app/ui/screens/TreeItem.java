@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import collections.ItemList;
+import I6.b_2;
 import app.browser.FileEntry;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,13 +8,13 @@ public final class TreeItem {
 
     public final FileEntry node;
 
-    public final ItemList children;
+    public final b_2 children;
 
     public final int level;
 
     public final boolean expanded;
 
-    public TreeItem(FileEntry fileEntry, ItemList files, int i, boolean z) {
+    public TreeItem(FileEntry fileEntry, b_2 files, int i, boolean z) {
         // Only children is null-checked here. hashCode also calls node.hashCode(), so it needs
         // node to be non-null.
         Intrinsics.checkNotNullParameter(files, "children");

@@ -20,23 +20,25 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import app.billing.PremiumStore;
+import display.FullScreenHelper;
 import app.context.ContextHolder;
-import app.display.FullScreen;
 import app.files.AppDirs;
-import app.layout.WindowLayout;
+import app.frame.WindowFrame;
 import app.main.MainViewModel;
 import app.prefs.Prefs;
 import app.service.BackgroundService;
-import app.ui.Slot;
+import app.action.ViewState;
+import app.ui.OrderedContent;
 import app.ui.Slots;
-import app.ui.Window;
+import app.ui.Window2;
+import app.ui.screens.MappingFunction;
 import app.ui.WindowStateManager;
 
 import b0.r_2;
 
 import com.daltalin.core.AppContext;
 import com.daltalin.core.AppSession;
-import com.daltalin.core.Component;
+import com.daltalin.core.EditorState;
 import com.daltalin.core.IntentDispatcher;
 import com.daltalin.core.SessionStorage;
 import com.daltalin.core.Workspace;
@@ -83,21 +85,21 @@ public final class AppActivity extends v_2 {
         if (session != null) {
             Workspace workspace = session.getActiveWorkspace();
             if (workspace != null) {
-                Slots slots = (Slots) ((g0_2) workspace.context.getWindowStateManager().layout.slotsState).getValue();
+                Slots slots = (Slots) ((g0_2) workspace.context.getWindowStateManager().windowState.slotLayout).getValue();
                 if (slots != null) {
-                    List slotList = slots.slots;
+                    List slotList = slots.slotList;
                     if (slotList != null) {
                         // Empty slots are skipped, and the remaining windows are offered the key
                         // in slot order.
                         ArrayList windows = new ArrayList<>();
-                        for (Slot slot : (Iterable<Slot>) slotList) {
-                            Window window = slot.getWindow();
+                        for (OrderedContent slot : (Iterable<OrderedContent>) slotList) {
+                            Window2 window = slot.getWindow();
                             if (window != null) {
                                 windows.add(window);
                             }
                         }
                         // the first window that handles the key consumes it
-                        for (Window window : (ArrayList<Window>) windows) {
+                        for (Window2 window : (ArrayList<Window2>) windows) {
                             if (window.onKeyEvent(event)) {
                                 return true;
                             }
@@ -118,7 +120,7 @@ public final class AppActivity extends v_2 {
         if (session != null) {
             Workspace workspace = session.getActiveWorkspace();
             if (workspace != null) {
-                WindowLayout layout = workspace.context.getWindowStateManager().layout;
+                WindowFrame layout = workspace.context.getWindowStateManager().windowState;
                 // Only ACTION_DOWN marks a slot; move, up and cancel events leave the marks
                 // unchanged.
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
@@ -126,7 +128,7 @@ public final class AppActivity extends v_2 {
                     float y = event.getY();
                     // mark the slot under the finger as touched
                     for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) layout.bounds).entrySet()) {
-                        Slot slot = (Slot) entry.getKey();
+                        OrderedContent slot = (OrderedContent) entry.getKey();
                         RectF bounds = (RectF) entry.getValue();
                         // The bounds test includes every edge. A point on a shared edge goes to
                         // whichever slot the HashMap yields first, and that order is unspecified.
@@ -143,6 +145,10 @@ public final class AppActivity extends v_2 {
         }
         // Marking does not consume the touch, so the event always continues to normal dispatch.
         return super.dispatchTouchEvent(event);
+    }
+
+    public final ViewState getViewState() {
+        return mainViewModel().viewState;
     }
 
     public final MainViewModel mainViewModel() {
@@ -175,7 +181,7 @@ public final class AppActivity extends v_2 {
         startService(new Intent(this, BackgroundService.class));
         // Full screen applies only when the preference is set; it defaults to off.
         if (Prefs.preferences(this).getBoolean("com.daltalin.core.pref.full_screen", false)) {
-            FullScreen.enable(this);
+            FullScreenHelper.enter(this);
         }
         U2.d_2 content = new U2.d_2(0, this);
         c.d_2.a(this, new Y.a_2(1629307246, content, true));
@@ -192,17 +198,17 @@ public final class AppActivity extends v_2 {
             Iterator iterator = session.workspaces.list.iterator();
             while (iterator.hasNext()) {
                 AppContext appContext = ((Workspace) iterator.next()).context;
-                for (Component component : (List<Component>) appContext.getComponents().items) {
+                for (EditorState component : (List<EditorState>) appContext.services().items) {
                     // components need no teardown here
                 }
                 WindowStateManager manager = appContext.getWindowStateManager();
-                ListIterator windows = ((r_2) manager.layout.windows).listIterator();
+                ListIterator windows = ((r_2) manager.windowState.windows).listIterator();
                 while (windows.hasNext()) {
-                    Window window = (Window) windows.next();
+                    Window2 window = (Window2) windows.next();
                     Log.i("com.daltalin.ui.Window", "onDestroy: " + window);
                     window.onDestroy();
                 }
-                manager.save();
+                manager.saveWindows();
                 appContext.resources.close();
             }
             AppActivity activity = session.activity;
@@ -248,18 +254,18 @@ public final class AppActivity extends v_2 {
             Iterator iterator = session.workspaces.list.iterator();
             while (iterator.hasNext()) {
                 AppContext appContext = ((Workspace) iterator.next()).context;
-                for (Component component : (List<Component>) appContext.getComponents().items) {
+                for (EditorState component : (List<EditorState>) appContext.services().items) {
                     // components need no pause handling here
                 }
                 WindowStateManager manager = appContext.getWindowStateManager();
-                ListIterator windows = ((r_2) manager.layout.windows).listIterator();
+                ListIterator windows = ((r_2) manager.windowState.windows).listIterator();
                 while (windows.hasNext()) {
-                    Window window = (Window) windows.next();
+                    Window2 window = (Window2) windows.next();
                     Log.i("com.daltalin.ui.Window", "onPause: " + window);
                     window.onPause();
                 }
                 // State is saved on every pause, so it is written even when onDestroy never runs.
-                manager.save();
+                manager.saveWindows();
             }
         }
     }
@@ -286,12 +292,12 @@ public final class AppActivity extends v_2 {
                 // The flag is reread on every resume, before any window resumes.
                 Boolean flag = appContext.flagSource.read();
                 appContext.flag.setValue(flag);
-                for (Component component : (List<Component>) appContext.getComponents().items) {
+                for (EditorState component : (List<EditorState>) appContext.services().items) {
                     // components need no resume handling here
                 }
-                ListIterator windows = ((r_2) appContext.getWindowStateManager().layout.windows).listIterator();
+                ListIterator windows = ((r_2) appContext.getWindowStateManager().windowState.windows).listIterator();
                 while (windows.hasNext()) {
-                    Window window = (Window) windows.next();
+                    Window2 window = (Window2) windows.next();
                     Log.i("com.daltalin.ui.Window", "onResume: " + window);
                     window.onResume();
                 }
@@ -306,7 +312,7 @@ public final class AppActivity extends v_2 {
             AppSession session = mainViewModel().getSession();
             if (session != null) {
                 Context context = ((ContextHolder) session.contextHolder).context;
-                C3.d_2 callback = new C3.d_2(12);
+                MappingFunction callback = new MappingFunction(12);
                 j.f("context", context);
                 // Only the "premium" product is queried.
                 List products = q4.a_2.S("premium");
@@ -314,7 +320,7 @@ public final class AppActivity extends v_2 {
                 // new client is built on every start and queried for the product list.
                 if (PremiumStore.isUnlocked(context)) {
                     PremiumStore.refresh(context);
-                    callback.l(Boolean.TRUE);
+                    callback.invoke(Boolean.TRUE);
                 } else {
                     A5.a_2 purchasesListener = new A5.a_2(27);
                     k_2 clientListener = new k_2(29);

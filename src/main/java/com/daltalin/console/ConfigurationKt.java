@@ -1,6 +1,7 @@
 package com.daltalin.console;
 
 import app.console.ConsoleGroup;
+import app.console.ShellCommandLoader;
 
 import com.daltalin.core.ConfigBuilder;
 
@@ -10,7 +11,7 @@ public final class ConfigurationKt {
     public static final void configure(ConfigBuilder configBuilder) {
         j.f("<this>", configBuilder);
         // Adds the console plugin, then registers the single shared console group.
-        ConfigBuilder.addPlugin(configBuilder, new b3.c_2(configBuilder, null));
+        ConfigBuilder.addPlugin(configBuilder, new ShellCommandLoader(configBuilder, null));
         ConsoleGroup group = ConsoleGroup.INSTANCE;
         j.f("group", group);
         configBuilder.groups.add(group);

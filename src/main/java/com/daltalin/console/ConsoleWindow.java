@@ -8,9 +8,10 @@ import Q.p_2;
 
 import app.console.ConsoleGroup;
 import app.console.ConsolePreferences;
+import app.console.WindowContentAdapter;
 
 import app.ui.TabRowState;
-import app.ui.WindowSavedState;
+import app.ui.SavedState;
 
 import com.daltalin.core.AppContext;
 import com.daltalin.terminal.AbstractTerminalWindow;
@@ -26,21 +27,21 @@ import x6.j;
  */
 public final class ConsoleWindow extends AbstractTerminalWindow {
     public ConsoleWindow(AppContext appContext) {
-        super(appContext, ConsoleGroup.INSTANCE, ConsolePreferences.INSTANCE);
+        super(appContext, ConsoleGroup.INSTANCE, ConsolePreferences.instance);
         j.f("context", appContext);
     }
 
     /**
      * The saved state is never read, so restore always returns a fresh window.
      */
-    public static final ConsoleWindow restore(AppContext appContext, WindowSavedState windowSavedState) {
+    public static final ConsoleWindow restore(AppContext appContext, SavedState windowSavedState) {
         j.f("context", appContext);
         j.f("state", windowSavedState);
         return new ConsoleWindow(appContext);
     }
 
     @Override
-    public final void onConfigChanged(WindowSavedState windowSavedState) {
+    public final void onConfigChanged(SavedState windowSavedState) {
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class ConsoleWindow extends AbstractTerminalWindow {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new C3.o_2(this, tabRowState, changed, 3);
+            scope.d = new app.ui.screens.ComposableLambda2(this, tabRowState, changed, 3);
         }
     }
 
@@ -69,7 +70,7 @@ public final class ConsoleWindow extends AbstractTerminalWindow {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b3.j(this, changed, 2);
+            scope.d = new WindowContentAdapter(this, changed, 2);
         }
     }
 
@@ -84,7 +85,7 @@ public final class ConsoleWindow extends AbstractTerminalWindow {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b3.j(this, changed, 0);
+            scope.d = new WindowContentAdapter(this, changed, 0);
         }
     }
 
@@ -99,7 +100,7 @@ public final class ConsoleWindow extends AbstractTerminalWindow {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b3.j(this, changed, 1);
+            scope.d = new WindowContentAdapter(this, changed, 1);
         }
     }
 }

@@ -6,9 +6,9 @@ import com.daltalin.app.AppActivity;
 
 import d3.ContextBrowserState;
 
-import M1.Billing;
+import app.billing.PremiumStore;
 
-import A2.AppUtils;
+import app.prefs.Prefs;
 
 import x6.j;
 
@@ -41,10 +41,10 @@ public final class AppActivityInfo {
         Context context = ((ContextBrowserState) this.appConfig).context;
         j.f("context", context);
         // A purchase known on the device counts without the stored flag.
-        if (Billing.isPurchased(context)) {
+        if (PremiumStore.isUnlocked(context)) {
             return true;
         }
         // The stored flag reads as false when it was never written.
-        return AppUtils.sharedPreferences(context).getBoolean("com.daltalin.vault.key.has_subscription", false);
+        return Prefs.preferences(context).getBoolean("com.daltalin.vault.key.has_subscription", false);
     }
 }

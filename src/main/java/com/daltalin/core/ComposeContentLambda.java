@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements w6.e_2 {
                     SubscriptionActivity rcvr1 = (SubscriptionActivity) target;
                     j3.b_2.a(rcvr1, dark,
                             Y.f.b(composer, 2020803939,
-                                    new i3.v_2(rcvr1, 1)), composer, 384);
+                                    new app.subscription.SubscriptionContentLambda(rcvr1, 1)), composer, 384);
                 }
                 return i6.j.a;
             }

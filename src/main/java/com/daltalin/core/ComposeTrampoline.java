@@ -45,7 +45,7 @@ public final class ComposeTrampoline implements w6.e_2 {
             case 0: {
                 SettingsWindow window = (SettingsWindow) receiver;
                 x6.j.f("$tmp4_rcvr", window);
-                app.nav.P0_2 theme = (app.nav.P0_2) content;
+                app.nav.SettingsScope theme = (app.nav.SettingsScope) content;
                 x6.j.f("$this_Theme", theme);
                 window.ThemeContent(theme, flag, c, changedFlags);
                 return i6.j.a;

@@ -5,8 +5,8 @@ import Q.o0_2;
 import android.content.Intent;
 
 import app.ui.WindowGroup;
-import app.nav.A0;
-import app.nav.P0_2;
+import app.nav.MenuScope;
+import app.nav.SettingsScope;
 
 /**
  * Base for editor content: getOrder and receive default to 0 and false, and the content hooks draw
@@ -31,7 +31,7 @@ public abstract class EditorState implements OrderedContent {
         return false;
     }
 
-    public final void ContentInScope(A0 scope, Q.p_2 composer, int i2) {
+    public final void ContentInScope(MenuScope scope, Q.p_2 composer, int i2) {
         x6.j.f("scope", scope);
         composer.W(444287669);
         int changed = i2;
@@ -60,7 +60,7 @@ public abstract class EditorState implements OrderedContent {
         }
     }
 
-    public final void ContentInReceiverScope(P0_2 receiverScope, Q.p_2 composer, int i2) {
+    public final void ContentInReceiverScope(SettingsScope receiverScope, Q.p_2 composer, int i2) {
         x6.j.f("scope", receiverScope);
         composer.W(-237590882);
         int changed = i2;
@@ -100,7 +100,7 @@ public abstract class EditorState implements OrderedContent {
         }
     }
 
-    public void ContentImpl(A0 scope, Q.p_2 composer, int i2) {
+    public void ContentImpl(MenuScope scope, Q.p_2 composer, int i2) {
         x6.j.f("<this>", scope);
         composer.W(1799124095);
         if ((i2 & 1) == 0 && composer.B()) {
@@ -112,7 +112,7 @@ public abstract class EditorState implements OrderedContent {
         }
     }
 
-    public void ContentImplInReceiverScope(P0_2 receiverScope, Q.p_2 composer, int i2) {
+    public void ContentImplInReceiverScope(SettingsScope receiverScope, Q.p_2 composer, int i2) {
         x6.j.f("<this>", receiverScope);
         composer.W(658318192);
         if ((i2 & 1) == 0 && composer.B()) {

@@ -22,7 +22,7 @@ public final class PendingIntentDispatcher extends p6.i implements w6.e_2 {
     @Override
     public Object h(Object p1, Object p2) {
         PendingIntentDispatcher task = (PendingIntentDispatcher) u((O6.y_2) p1, (n6.d_2) p2);
-        i6.j result = i6.j.a;
+        kotlin.Unit result = i6.j.a;
         task.x(result);
         return result;
     }

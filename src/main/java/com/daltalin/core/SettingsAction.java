@@ -29,7 +29,7 @@ public final class SettingsAction implements w6.a_2 {
                 x6.j.f("this$0", window2);
                 AppContext appContext = window2.context;
                 // Reuse an already open AboutWindow if there is one.
-                ListIterator iterator = ((b0.r_2) appContext.getWindowHost().stack.windows).listIterator();
+                ListIterator iterator = ((b0.r_2) appContext.getWindowStateManager().windowState.windows).listIterator();
                 Class<AboutWindow> windowClass;
                 Object found;
                 do {

@@ -1,5 +1,7 @@
 package com.daltalin.core;
 
+import settings.compose.SettingsComposables;
+
 import java.util.List;
 
 /**
@@ -19,7 +21,7 @@ public final class SettingsContent implements w6.f {
     public Object f(Object p1, Object p2, Object p3) {
         switch (index) {
             case 0: {
-                app.nav.P0_2 category = (app.nav.P0_2) p1;
+                app.nav.SettingsScope category = (app.nav.SettingsScope) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 x6.j.f("$this$Category", category);
@@ -30,13 +32,13 @@ public final class SettingsContent implements w6.f {
                 window.ModeSectionOne(category, composer, chg);
                 window.ModeSectionTwo(category, composer, chg);
                 window.FullScreenToggle(category, composer, chg);
-                window.settingsExtra(category, composer, chg);
+                window.MultiWindowItem(category, composer, chg);
                 window.SwitchItemWithSummary(category, composer, chg);
                 window.ToggleItem(category, composer, chg);
                 return i6.j.a;
             }
             case 1: {
-                app.nav.P0_2 category = (app.nav.P0_2) p1;
+                app.nav.SettingsScope category = (app.nav.SettingsScope) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 x6.j.f("$this$Category", category);
@@ -46,7 +48,7 @@ public final class SettingsContent implements w6.f {
                 return i6.j.a;
             }
             case 2: {
-                app.nav.P0_2 screen = (app.nav.P0_2) p1;
+                app.nav.SettingsScope screen = (app.nav.SettingsScope) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 x6.j.f("$this$Screen", screen);
@@ -58,13 +60,13 @@ public final class SettingsContent implements w6.f {
                 // 3072 is 1024 + 2048, OR'd onto the masked bits. Both w4.c_2.a calls get this
                 // same value.
                 int chg = changed & 14 | 3072;
-                w4.c_2.a(screen, title, 0, content, composer, chg);
-                w4.c_2.a(screen, s2.t_2.S(composer, 2131886644), 0,
+                SettingsComposables.showNamedSetting(screen, title, 0, content, composer, chg);
+                SettingsComposables.showNamedSetting(screen, s2.t_2.S(composer, 2131886644), 0,
                         Y.f.b(composer, 585363176, new SettingsContent(window, 1)), composer, chg);
                 return i6.j.a;
             }
             default: {
-                app.nav.P0_2 settings = (app.nav.P0_2) p1;
+                app.nav.SettingsScope settings = (app.nav.SettingsScope) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 x6.j.f("$this$Settings", settings);
@@ -72,7 +74,7 @@ public final class SettingsContent implements w6.f {
                 window.Section(settings, composer, chg);
                 // This list cast is unchecked, so an element that is not an EditorState throws
                 // ClassCastException here. Section is always drawn before the items.
-                for (EditorState item : (List<EditorState>) window.sections.d().a) {
+                for (EditorState item : (List<EditorState>) window.context.services().items) {
                     item.ContentInReceiverScope(settings, composer, chg);
                 }
                 return i6.j.a;

@@ -1,6 +1,6 @@
 package com.daltalin.core;
 
-import app.nav.P0_2;
+import app.nav.SettingsScope;
 
 /**
  * Deferred call into one SettingsWindow section, chosen by index, replaying the receiver scope and
@@ -9,10 +9,10 @@ import app.nav.P0_2;
 public final class SettingsLambda implements w6.e_2 {
     public final int index;
     public final SettingsWindow window;
-    public final P0_2 scope;
+    public final SettingsScope scope;
     public final int changedFlags;
 
-    public SettingsLambda(SettingsWindow settingsWindow, P0_2 receiverScope, int i2, int i3) {
+    public SettingsLambda(SettingsWindow settingsWindow, SettingsScope receiverScope, int i2, int i3) {
         this.index = i3;
         this.window = settingsWindow;
         this.scope = receiverScope;

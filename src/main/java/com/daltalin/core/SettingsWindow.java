@@ -10,13 +10,13 @@ import app.action.DispatchFunction;
 import app.compose.util.AppUtils;
 import app.compose.util.PreferencesKt;
 import app.editor.settings.DialogStateSetter;
-import app.editor.settings.ToolbarUpdate;
-import app.ui.Option;
-import app.ui.ToolbarScope;
+import app.handlers.ToolbarRestart;
+import app.ui.ListItem;
+import app.ui.TabRowState;
 import app.ui.Window2;
 import app.ui.WindowGroup;
-import app.ui.WindowSavedState;
-import app.ui.WindowVisibility;
+import app.ui.SavedState;
+import app.ui.WindowData;
 
 import content.ContentSource;
 
@@ -27,7 +27,7 @@ import java.util.List;
 import settings.SettingsUtils;
 import settings.compose.SettingsComposables;
 
-import app.nav.P0_2;
+import app.nav.SettingsScope;
 
 /**
  * Settings screen window. Each item method takes the caller's changed flags and registers a
@@ -37,10 +37,10 @@ public final class SettingsWindow extends Window2 {
     public final b0.r_2 state = new b0.r_2();
 
     public SettingsWindow(AppContext context) {
-        super(context, WindowGroup.DEFAULT, WindowVisibility.HIDE);
+        super(context, WindowGroup.DEFAULT, WindowData.HIDE);
     }
 
-    public static final SettingsWindow restore(AppContext context, WindowSavedState savedState) {
+    public static final SettingsWindow restore(AppContext context, SavedState savedState) {
         return new SettingsWindow(context);
     }
 
@@ -48,7 +48,7 @@ public final class SettingsWindow extends Window2 {
      * Flag slots: bits 0x6 describe scope and bits 0x70 describe this. In each slot, 4 or 32 means
      * changed and 2 or 16 means unchanged.
      */
-    public final void ActionItem(P0_2 scope, Q.p_2 composer, int changed) {
+    public final void SettingsItem(SettingsScope scope, Q.p_2 composer, int changed) {
         composer.W(-1791331638);
         int dirty;
         // A zero slot means the caller did not report on scope, so the composer compares it here.
@@ -76,7 +76,7 @@ public final class SettingsWindow extends Window2 {
             // Q.l_2.a marks an empty slot, so the handler is created on the first pass even if
             // nothing changed.
             if (invalid != 0 || remembered == Q.l_2.a) {
-                remembered = new ClickHandler(this, 0);
+                remembered = new SettingsAction(this, 0);
                 composer.h0(remembered);
             }
             w6.a_2 onClick = (w6.a_2) remembered;
@@ -87,15 +87,15 @@ public final class SettingsWindow extends Window2 {
         // its inputs again.
         o0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemRecompose(this, scope, changed, 1);
+            scopeUpdate.d = new SettingsLambda(this, scope, changed, 1);
         }
     }
 
     /**
      * Uses the same scope and this slots and the same skip rule as ActionItem. The section body is
-     * built from SectionContent with index 2.
+     * built from SettingsContent with index 2.
      */
-    public final void NestedSection(P0_2 scope, Q.p_2 composer, int changed) {
+    public final void Section(SettingsScope scope, Q.p_2 composer, int changed) {
         composer.W(-1506025119);
         int dirty;
         if ((changed & 6) == 0) {
@@ -110,15 +110,15 @@ public final class SettingsWindow extends Window2 {
             composer.P();
         } else {
             SettingsComposables.Section(scope, s2.t_2.S(composer, 2131886606), null, SectionIcons.ICON, 1,
-                    Y.f.b(composer, 1696695105, new SectionContent(this, 2)), composer, dirty & 0xe | 0x36c00, 2);
+                    Y.f.b(composer, 1696695105, new SettingsContent(this, 2)), composer, dirty & 0xe | 0x36c00, 2);
         }
         o0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemRecompose(this, scope, changed, 7);
+            scopeUpdate.d = new SettingsLambda(this, scope, changed, 7);
         }
     }
 
-    public final void CompactBarToggle(P0_2 scope, Q.p_2 composer, int changed) {
+    public final void SwitchItemWithSummary(SettingsScope scope, Q.p_2 composer, int changed) {
         composer.W(1840757091);
         int dirty;
         if ((changed & 6) == 0) {
@@ -148,11 +148,11 @@ public final class SettingsWindow extends Window2 {
         }
         o0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemRecompose(this, scope, changed, 2);
+            scopeUpdate.d = new SettingsLambda(this, scope, changed, 2);
         }
     }
 
-    public final void ConfirmExitToggle(P0_2 scope, Q.p_2 composer, int changed) {
+    public final void ToggleItem(SettingsScope scope, Q.p_2 composer, int changed) {
         composer.W(76655033);
         int dirty;
         if ((changed & 6) == 0) {
@@ -181,11 +181,11 @@ public final class SettingsWindow extends Window2 {
         }
         o0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemRecompose(this, scope, changed, 9);
+            scopeUpdate.d = new SettingsLambda(this, scope, changed, 9);
         }
     }
 
-    public final void DarkModeItem(P0_2 scope, Q.p_2 composer, int changed) {
+    public final void ChoiceItem(SettingsScope scope, Q.p_2 composer, int changed) {
         composer.W(918299628);
         int dirty;
         if ((changed & 6) == 0) {
@@ -228,7 +228,7 @@ public final class SettingsWindow extends Window2 {
             int invalid = (dirty & 0x70) != 32 ? 0 : selfChanged;
             Object remembered = composer.K();
             if (invalid != 0 || remembered == Q.l_2.a) {
-                remembered = new ClickHandler(this, 1);
+                remembered = new SettingsAction(this, 1);
                 composer.h0(remembered);
             }
             w6.a_2 onClick = (w6.a_2) remembered;
@@ -237,11 +237,11 @@ public final class SettingsWindow extends Window2 {
         }
         o0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemRecompose(this, scope, changed, 4);
+            scopeUpdate.d = new SettingsLambda(this, scope, changed, 4);
         }
     }
 
-    public final void PrimaryOptionItem(P0_2 scope, Q.p_2 composer, int changed) {
+    public final void ModeSectionOne(SettingsScope scope, Q.p_2 composer, int changed) {
         composer.W(1159489968);
         int dirty;
         if ((changed & 6) == 0) {
@@ -258,15 +258,15 @@ public final class SettingsWindow extends Window2 {
             // Maps this window's slot into OptionItem's third slot and marks primary as fixed with
             // 0x30, so OptionItem skips comparing it. For example, a this flag of 32 shifted left
             // by 3 gives 256, which is OptionItem's "changed" value.
-            OptionItem(scope, true, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
+            ThemeContent(scope, true, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
         }
         o0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemRecompose(this, scope, changed, 5);
+            scopeUpdate.d = new SettingsLambda(this, scope, changed, 5);
         }
     }
 
-    public final void FullScreenToggle(P0_2 scope, Q.p_2 composer, int changed) {
+    public final void FullScreenToggle(SettingsScope scope, Q.p_2 composer, int changed) {
         composer.W(1664387534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -300,11 +300,11 @@ public final class SettingsWindow extends Window2 {
         }
         o0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemRecompose(this, scope, changed, 3);
+            scopeUpdate.d = new SettingsLambda(this, scope, changed, 3);
         }
     }
 
-    public final void OptionalItem(P0_2 scope, Q.p_2 composer, int changed) {
+    public final void ExitItem(SettingsScope scope, Q.p_2 composer, int changed) {
         composer.W(1648341004);
         int dirty;
         if ((changed & 6) == 0) {
@@ -323,7 +323,7 @@ public final class SettingsWindow extends Window2 {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.K();
             if (invalid != 0 || remembered == Q.l_2.a) {
-                remembered = new ClickHandler(this, 2);
+                remembered = new SettingsAction(this, 2);
                 composer.h0(remembered);
             }
             w6.a_2 onClick = (w6.a_2) remembered;
@@ -332,11 +332,11 @@ public final class SettingsWindow extends Window2 {
         }
         o0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemRecompose(this, scope, changed, 8);
+            scopeUpdate.d = new SettingsLambda(this, scope, changed, 8);
         }
     }
 
-    public final void SecondaryOptionItem(P0_2 scope, Q.p_2 composer, int changed) {
+    public final void ModeSectionTwo(SettingsScope scope, Q.p_2 composer, int changed) {
         composer.W(-914787258);
         int dirty;
         if ((changed & 6) == 0) {
@@ -351,15 +351,15 @@ public final class SettingsWindow extends Window2 {
             composer.P();
         } else {
             // Same mapping as PrimaryOptionItem with primary fixed to false.
-            OptionItem(scope, false, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
+            ThemeContent(scope, false, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
         }
         o0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemRecompose(this, scope, changed, 0);
+            scopeUpdate.d = new SettingsLambda(this, scope, changed, 0);
         }
     }
 
-    public final void MultiWindowToggle(P0_2 scope, Q.p_2 composer, int changed) {
+    public final void MultiWindowItem(SettingsScope scope, Q.p_2 composer, int changed) {
         composer.W(1969439750);
         int dirty;
         if ((changed & 6) == 0) {
@@ -389,7 +389,7 @@ public final class SettingsWindow extends Window2 {
         }
         o0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemRecompose(this, scope, changed, 6);
+            scopeUpdate.d = new SettingsLambda(this, scope, changed, 6);
         }
     }
 
@@ -397,7 +397,7 @@ public final class SettingsWindow extends Window2 {
      * Shows a picker item for the primary or secondary option list, plus its dialog. Slots: scope
      * 0x6, primary 0x30, this 0x380.
      */
-    public final void OptionItem(P0_2 scope, boolean primary, Q.p_2 composer, int changed) {
+    public final void ThemeContent(SettingsScope scope, boolean primary, Q.p_2 composer, int changed) {
         composer.W(2063587730);
         int dirty;
         if ((changed & 6) == 0) {
@@ -430,7 +430,7 @@ public final class SettingsWindow extends Window2 {
             AppContext context = this.context;
             List optionList;
             String title;
-            Option selected;
+            ListItem selected;
             // Each branch opens its own group key, so switching primary does not mix up the cached
             // slots of the two lists.
             if (primary) {
@@ -450,7 +450,7 @@ public final class SettingsWindow extends Window2 {
             composer.V(-66473751);
             // The item is only offered when there are more than two options.
             if (optionList.size() > 2) {
-                String summary = selected.getLabel();
+                String summary = selected.getName();
                 composer.V(-66469218);
                 Object rememberedClick = composer.K();
                 // These setters only capture showDialog, which is itself cached for good, so they
@@ -498,7 +498,7 @@ public final class SettingsWindow extends Window2 {
         }
         o0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OptionItemRecompose(this, scope, primary, changed, 0);
+            scopeUpdate.d = new ComposeTrampoline(this, primary, scope, changed, 0);
         }
     }
 
@@ -516,11 +516,11 @@ public final class SettingsWindow extends Window2 {
             composer.P();
         } else {
             // Toolbar items come from the most recent entry, if there is one.
-            ToolbarEntry entry = (ToolbarEntry) j6.n_2.S0(state);
+            ScreenRoute entry = (ScreenRoute) j6.n_2.S0(state);
             I6.b_2 items;
             // An absent entry or null items both fall back to AppUtils.EMPTY_ITEMS, so Screen
             // never receives null.
-            if (entry == null || (items = entry.items) == null) {
+            if (entry == null || (items = entry.path) == null) {
                 items = AppUtils.EMPTY_ITEMS;
             }
             composer.V(-57360251);
@@ -533,7 +533,7 @@ public final class SettingsWindow extends Window2 {
             }
             w6.e_2 dispatch = (w6.e_2) remembered;
             composer.t(false);
-            SettingsComposables.Screen(items, dispatch, Y.f.b(composer, -1451687704, new SectionContent(this, 3)),
+            SettingsComposables.Screen(items, dispatch, Y.f.b(composer, -1451687704, new SettingsContent(this, 3)),
                     composer, 384);
         }
         o0_2 scopeUpdate = composer.v();
@@ -572,7 +572,7 @@ public final class SettingsWindow extends Window2 {
     }
 
     @Override
-    public final void renderToolbar(ToolbarScope toolbarScope, w6.e_2 navigationIcon, Y.a_2 actions, Q.p_2 composer,
+    public final void renderToolbarContent(TabRowState toolbarScope, w6.e_2 navigationIcon, Y.a_2 actions, Q.p_2 composer,
             int changed) {
         composer.W(165437945);
         int dirty;
@@ -596,14 +596,14 @@ public final class SettingsWindow extends Window2 {
             // Shifting moves the actions slot from 0x380 to 0x1c00 for the callee. For example,
             // 256 << 3 = 2048.
             O.U_2.b(Y.f.b(composer, -1246233419, new ActionFunction(3, this)), null,
-                    Y.f.b(composer, 2125566451, new NavigationIconContent(this, 0, navigationIcon)), actions, null,
+                    Y.f.b(composer, 2125566451, new ComposeContentLambda(this, 0, navigationIcon)), actions, null,
                     null, composer, dirty << 3 & 0x1c00 | 0x186, 114);
         }
         o0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             // The callback keeps the original changed value and all arguments, including
             // toolbarScope.
-            scopeUpdate.d = new ToolbarUpdate(this, toolbarScope, navigationIcon, actions, changed, 2);
+            scopeUpdate.d = new ToolbarRestart(this, toolbarScope, navigationIcon, actions, changed, 2);
         }
     }
 }

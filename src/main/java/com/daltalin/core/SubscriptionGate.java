@@ -1,8 +1,6 @@
 package com.daltalin.core;
 
-import A2.AppUtils;
-
-import C3.ComposableDispatcher;
+import app.ui.screens.ComposableDispatcher;
 
 import O.I_2;
 
@@ -17,12 +15,12 @@ import U2.ActionLambda;
 
 import Y.f;
 
-import Z1.HashHelper;
-
 import app.editor.settings.ComposableContent;
 import app.editor.settings.DialogStateSetter;
 
-import z5.ScreenUtils;
+import app.ui.WindowStateManager;
+
+import display.DisplayChecks;
 
 /**
  * Draws the host content. On compact screens it also adds a back handler that can open the
@@ -50,11 +48,11 @@ public final class SubscriptionGate {
         if ((i2 & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            AppContent content = this.host.getContent();
+            WindowStateManager content = this.host.getWindowStateManager();
             content.Content(composer, 0);
             // The host content is drawn on every screen size. The back handler and dialog exist
             // only when isCompact is true.
-            if (ScreenUtils.isCompact(composer)) {
+            if (DisplayChecks.isCompact(composer)) {
                 composer.V(1567954840);
                 Object objRememberedValue = composer.K();
                 U_2 empty = l_2.a;
@@ -65,14 +63,14 @@ public final class SubscriptionGate {
                     composer.h0(objRememberedValue);
                 }
                 Y_2 mutableState = (Y_2) objRememberedValue;
-                Object objRememberedValue2 = HashHelper.nextRememberedValue(1567956791, composer, false);
+                Object objRememberedValue2 = Z1.a_2.j(1567956791, composer, false);
                 if (objRememberedValue2 == empty) {
                     objRememberedValue2 = new DialogStateSetter(mutableState, 11);
                     composer.h0(objRememberedValue2);
                 }
                 w6.a_2 onBack = (w6.a_2) objRememberedValue2;
                 composer.t(false);
-                AppUtils.backHandler(false, onBack, composer, 48, 1);
+                A2.f.a(false, onBack, composer, 48, 1);
                 // The dialog is shown once the back press has set the state.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     composer.V(1567983196);

@@ -30,6 +30,6 @@ public final class ConfigurationKt {
 
     public static final void configure(ConfigBuilder configBuilder) {
         j.f("<this>", configBuilder);
-        ConfigBuilder.addInitializer(configBuilder, new KeyPluginsCollector(configBuilder, null));
+        ConfigBuilder.addInitializer(configBuilder, new KeyPluginsCollector(configBuilder));
     }
 }

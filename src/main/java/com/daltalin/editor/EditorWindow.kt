@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.preference.PreferenceManager
+import android.preference.PreferenceManager
 import com.daltalin.core.AppContext
 import app.editor.settings.EditorCallbacks
 import editing.EditorSession
@@ -38,32 +38,32 @@ import app.regex.CoreUtils
 import spans.TextSpanHolder
 import app.spans.UndoManager
 import state.TextState
-import text.EditableText
+import app.text.EditableText
 import app.compose.util.Failure
-import util.Loadable
+import app.compose.util.LoadState as Loadable
 import app.compose.util.Loaded
 import app.compose.util.Loading
 import util.ScreenMenu
 import app.compose.util.ScreenStateKt
 import app.compose.util.ComposeWidgets
 import widgets.LoadingIndicator
-import widgets.Widgets
-import window.SavedWindowState
+import app.widgets.Widgets
+import app.ui.SavedState as SavedWindowState
 import app.ui.Window2
-import window.WindowScope
-import window.WindowStyle
-import window.WindowType
+import app.ui.TabRowState as WindowScope
+import app.ui.WindowData
+import app.ui.WindowGroup
 
 /**
  * Editor window for one Uri; a non-null initialText is unsaved text carried over from saved state.
  */
-internal class EditorWindow(
+class EditorWindow(
     context: AppContext,
     uri: Uri,
     private val initialText: String?
-) : Window2(context, WindowType.EDITOR, WindowStyle.NEUTRAL) {
+) : Window2(context, WindowGroup.DEFAULT, WindowData.NEUTRAL) {
 
-    private val uri: Uri = uri
+    @JvmField val uri: Uri = uri
     internal val title: String =
         UriHelper.displayName(context, uri) ?: context.getString(R.string.editor_title)
 
@@ -79,7 +79,7 @@ internal class EditorWindow(
 
     override fun onAttached() {
         val editable = ScreenStateKt.resultOrNull(getLoadable()) as EditableText?
-        val span = editable?.findSpan(editable.length(), TextSpanHolder::class.java)
+        val span = editable?.findSpan(editable.length, TextSpanHolder::class.java)
         // The TextSpanHolder span is looked up at the end of the text and cancelled only while
         // active; before loading, editable is null and nothing happens.
         if (span != null && span.isActive) span.cancel()
@@ -87,7 +87,7 @@ internal class EditorWindow(
 
     override fun onResume() {
         val editable = ScreenStateKt.resultOrNull(getLoadable()) as EditableText?
-        val span = editable?.findSpan(editable.length(), TextSpanHolder::class.java)
+        val span = editable?.findSpan(editable.length, TextSpanHolder::class.java)
         if (span != null && span.isActive) span.cancel()
     }
 
@@ -101,26 +101,26 @@ internal class EditorWindow(
 
     override fun onDestroy() {
         val editable = ScreenStateKt.resultOrNull(getLoadable()) as EditableText?
-        val span = editable?.findSpan(editable.length(), TextSpanHolder::class.java)
+        val span = editable?.findSpan(editable.length, TextSpanHolder::class.java)
         if (span != null && span.isActive) span.cancel()
     }
 
     override fun onDetached() {
         val editable = ScreenStateKt.resultOrNull(getLoadable()) as EditableText?
-        val span = editable?.findSpan(editable.length(), TextSpanHolder::class.java)
+        val span = editable?.findSpan(editable.length, TextSpanHolder::class.java)
         if (span != null && span.isActive) span.cancel()
     }
 
     @Composable
-    override fun WindowScope.renderContent() {
+    fun WindowScope.renderContent() {
         val showAbout = remember { mutableStateOf(false) }
         val icon = t_2.t()
         val aboutLabel = stringResource(2131886126)
-        Widgets.actionButton(icon, aboutLabel) {
+        Widgets.actionButton(icon, aboutLabel, null, null, null, {
             // With unsaved changes, a dialog is shown before reloading; otherwise resetting to
             // Loading makes renderBody reopen the Uri.
             if (isAutoSave()) showAbout.value = true else loadable.value = Loading
-        }
+        }, Q.p_2.current, 0, 28)
         if (showAbout.value) {
             val showAboutText = stringResource(2131886515)
             ComposeWidgets.dismissibleDialog(
@@ -133,7 +133,7 @@ internal class EditorWindow(
     }
 
     @Composable
-    override fun renderBody() {
+    fun renderBody() {
         val session = remember { EditorSession() }
         if (!StoragePermission.isGranted()) {
             // Null when the Uri has no backing file.
@@ -153,7 +153,7 @@ internal class EditorWindow(
             is Loading -> LoadingIndicator.show {
                 // Replacing Loading with the result ends this branch; resetting to Loading
                 // elsewhere triggers another open.
-                loadable.value = context.openEditable(uri, initialText)
+                TextLoader(this@EditorWindow).load()
             }
             is Failure -> Widgets.failureView(getLoadable() as Failure, null)
             is Loaded<*> -> {
@@ -167,12 +167,9 @@ internal class EditorWindow(
     }
 
     @Composable
-    override fun renderEffects() {
+    fun renderEffects() {
         val editable = ScreenStateKt.resultOrNull(getLoadable()) as EditableText?
         if (editable != null) {
-            for (editor in shortcuts.value) {
-                editor.Effects()
-            }
             val autoSaveEnabled = CoreUtils.isAutoSaveEnabled()
             // Keyed on the setting, so the effect runs again and pushes the new value whenever the
             // setting changes.
@@ -183,13 +180,13 @@ internal class EditorWindow(
     }
 
     @Composable
-    override fun renderIcon() {
+    fun renderIcon() {
         Icon(t_2.x(), contentDescription = null)
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    override fun WindowScope.renderToolbar(
+    fun WindowScope.renderToolbar(
         navigationIcon: @Composable () -> Unit,
         actions: @Composable RowScope.() -> Unit
     ) {
@@ -208,10 +205,10 @@ internal class EditorWindow(
         val showLineNumbers = CoreUtils.isLineNumbersShown()
         val fontFamily = CoreUtils.getEditorFont()
         val darkTheme = AppContext.isDarkTheme()
-        val listItem = context.currentListItem()
+        val listItem = shortcuts.value.firstOrNull()
         val autoSaveEnabled = CoreUtils.isAutoSaveEnabled()
 
-        TextLoader.load(editable) {
+        run {
             EditorContentRow(
                 accentColor,
                 fontSize,
@@ -236,7 +233,7 @@ internal class EditorWindow(
             val shortcuts = this.shortcuts.value
             for (editor in shortcuts) {
                 // Any editor may request a dialog through setPendingDialog.
-                editor.Content { setPendingDialog(it) }
+                editor.Content({ setPendingDialog(it as w6.f?) }, Q.p_2.current, 0)
             }
         }
         content(state)
@@ -246,14 +243,22 @@ internal class EditorWindow(
             }
         }
         if (pendingDialogFlag.value) {
-            TextLoader.showDialog(context) { pendingDialogFlag.value = false }
+            ComposeWidgets.dismissibleDialog(title, uri.toString(), { pendingDialogFlag.value = false }, { pendingDialogFlag.value = false })
         }
     }
 
     private fun getLoadable(): Loadable = loadable.value
 
+    /** The text to edit: the unsaved text carried over, or else what the Uri holds (UTF-8). */
+    @Throws(IOException::class)
+    fun readText(): EditableText {
+        if (initialText != null) return EditableText(initialText)
+        val input = context.contentResolver.openInputStream(uri) ?: throw IOException("Cannot open $uri")
+        return EditableText(input.use { it.readBytes().toString(Charsets.UTF_8) })
+    }
+
     @Composable
-    override fun renderLoading() {
+    fun renderLoading() {
         // Unsaved changes are marked with a leading asterisk unless auto-save is on.
         val saved = !(isAutoSave() && !CoreUtils.isAutoSaveEnabled())
         // With title "notes.txt", the flag set and the auto-save setting off, this shows
@@ -287,14 +292,33 @@ internal class EditorWindow(
         pendingDialog.value = action
     }
 
+    // The window slots in the form that Window2 composes them (composer and changed flags).
+    override fun renderCloseButton(scope: WindowScope, composer: Q.p_2, flags: Int) = scope.renderContent()
+
+    override fun renderContent(composer: Q.p_2, flags: Int) = renderBody()
+
+    override fun renderEmpty(composer: Q.p_2, flags: Int) = renderEffects()
+
+    override fun renderHeader(composer: Q.p_2, flags: Int) = renderIcon()
+
+    override fun renderFooter(composer: Q.p_2, flags: Int) = renderLoading()
+
+    override fun renderToolbarContent(scope: WindowScope, navigationIcon: w6.e_2, actions: Y.a_2, composer: Q.p_2, flags: Int) =
+        scope.renderToolbar({ navigationIcon.h(Q.p_2.current, 0) }, { actions.f(this, Q.p_2.current, 0) })
+
+    fun renderEditor(editable: EditableText, composer: Q.p_2, changed: Int) = renderEditor(editable)
+
+    fun renderScreen(state: b0_2, content: Y.a_2, composer: Q.p_2, changed: Int) =
+        renderScreen(state) { content.f(it, Q.p_2.current, 0) }
+
     companion object {
         private const val KEY_URI = "com.daltalin.editor.EditorWindow.key.uri"
         private const val KEY_TEXT = "com.daltalin.editor.EditorWindow.key.text"
 
         fun setupEditorContent(window: EditorWindow, i: EditableText) {
-            i.attach(EditorCallbacks, 0)
+            i.attach(EditorCallbacks.INSTANCE, 0)
             i.attach(UndoManager(), 0)
-            val textState = TextState(window.context, null)
+            val textState = TextState(window.context) { window.writeToUri(it) }
             val holder = TextSpanHolder(textState, { window.setPendingDialog(it) })
             val event = { window.autoSave.value = true }
             holder.controller.invalidate()

@@ -2,8 +2,8 @@ package com.daltalin.filemanager;
 
 import A2.AppUtils;
 
-import C3.MappingFunction;
-import C3.ScreenKind;
+import app.ui.screens.MappingFunction;
+import app.ui.screens.ScreenKind;
 
 import Q.p_2;
 

@@ -16,8 +16,8 @@ import Y.a_2;
 
 import app.editor.settings.ToolbarLambda;
 
-import C3.ComposableContent;
-import C3.ScreenLambda;
+import app.ui.screens.ComposableLambda2;
+import app.ui.screens.ScreenLambda;
 
 import app.console.ContentLambda;
 
@@ -31,9 +31,7 @@ import app.filemanager.screens.WindowAction;
 
 import n0.f;
 
-import r0.FileIcons;
 
-import s2.ComposeResources;
 
 import app.ui.CloseMode;
 import app.ui.Window2;
@@ -133,7 +131,7 @@ public final class FileWindow extends Window2 {
         if (node instanceof FileNode) {
             FileNode fileNode = (FileNode) node;
             if (fileNode.isDirectory) {
-                AppWindows.openFile(fileNode.getFile());
+                this.context.openDirectory(fileNode.getFile());
             }
         }
     }
@@ -159,7 +157,7 @@ public final class FileWindow extends Window2 {
         if (node instanceof FileNode) {
             FileNode fileNode = (FileNode) node;
             if (fileNode.isDirectory) {
-                AppWindows.openFile(fileNode.getFile());
+                this.context.openDirectory(fileNode.getFile());
             }
         }
     }
@@ -178,10 +176,10 @@ public final class FileWindow extends Window2 {
         // When 17 masks to 16 and composer.B() holds, the button is not drawn.
         if ((i2 & 17) == 16 && composer.B()) {
             composer.P();
-        } else if (AppWindows.get().findWindows(FileWindow.class).size() > 1) {
+        } else if (this.context.getWindowStateManager().windowsOfType(FileWindow.class).size() > 1) {
             // Only offered while more than one file window is open.
-            f modifierDefaultModifier = ComposeResources.defaultModifier();
-            String strStringRes = ComposeResources.stringRes(composer, R.string.file_window_close_default_description);
+            f modifierDefaultModifier = s2.t_2.t();
+            String strStringRes = s2.t_2.S(composer, R.string.file_window_close_default_description);
             composer.V(291693075);
             boolean zChanged = composer.i(this);
             Object objRememberedValue = composer.K();
@@ -192,11 +190,11 @@ public final class FileWindow extends Window2 {
             }
             w6.a_2 action = (w6.a_2) objRememberedValue;
             composer.t(false);
-            WindowKt.closeButton(modifierDefaultModifier, strStringRes, null, null, null, action, composer, 0, 28);
+            w.t_2.a(modifierDefaultModifier, strStringRes, null, null, null, action, composer, 0, 28);
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableContent(this, tabRowState, i, 11);
+            scope.d = new ComposableLambda2(this, tabRowState, i, 11);
         }
     }
 
@@ -251,7 +249,7 @@ public final class FileWindow extends Window2 {
         if ((i & 1) == 0 && composer.B()) {
             composer.P();
         } else {
-            g3_2.b(ComposeResources.stringRes(composer, R.string.file_window_footer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            g3_2.b(s2.t_2.S(composer, R.string.file_window_footer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         o0_2 scope = composer.v();
         if (scope != null) {
@@ -266,7 +264,7 @@ public final class FileWindow extends Window2 {
         if ((i & 1) == 0 && composer.B()) {
             composer.P();
         } else {
-            J0_2.b(FileIcons.folder(), null, null, 0L, composer, 48, 12);
+            J0_2.b(r0.c_2.F(), null, null, 0L, composer, 48, 12);
         }
         o0_2 scope = composer.v();
         if (scope != null) {
@@ -321,6 +319,6 @@ public final class FileWindow extends Window2 {
         super(appContext, FileGroup.instance, CloseMode.HIDE);
         j.f("context", appContext);
         this.model = new EditorState(NormalMode.INSTANCE, fileNode, new NodeClickHandler(appContext, 0));
-        this.service = (FileManagerScreen) appContext.getServices().get(FileManagerScreen.class);
+        this.service = (FileManagerScreen) appContext.services().get(FileManagerScreen.class);
     }
 }

@@ -1,6 +1,6 @@
 package com.daltalin.terminal;
 
-import com.daltalin.core.EditorConfig;
+import com.daltalin.core.ConfigBuilder;
 
 import terminal.TerminalGroup;
 import terminal.TerminalHook;
@@ -9,10 +9,10 @@ import terminal.TerminalSetup;
 import x6.j;
 
 public final class ConfigurationKt {
-    public static final void configure(EditorConfig editorConfig) {
+    public static final void configure(ConfigBuilder editorConfig) {
         j.f("<this>", editorConfig);
         // Registers the terminal setup plugin, then the shared terminal group and a terminal hook.
-        EditorConfig.addPlugin(editorConfig, new TerminalSetup(editorConfig, null));
+        ConfigBuilder.addPlugin(editorConfig, new TerminalSetup(editorConfig, null));
         TerminalGroup terminalGroup = TerminalGroup.INSTANCE;
         j.f("group", terminalGroup);
         editorConfig.groups.add(terminalGroup);

@@ -23,7 +23,7 @@ import terminal.TerminalConfig;
 import terminal.TerminalActionLambda;
 import terminal.TerminalDefaults;
 import terminal.TerminalGroup;
-import terminal.TerminalRenderer;
+import app.console.WindowContentAdapter;
 
 import n0.f;
 
@@ -32,9 +32,9 @@ import r2.A_2;
 import s2.t_2;
 
 import app.ui.TabRowState;
-import windows.WindowState;
+import app.ui.SavedState;
 
-import screens.ScreenRecompose;
+import app.ui.screens.ComposableLambda2;
 
 import w6.a_2;
 
@@ -55,7 +55,7 @@ public final class TerminalWindow extends AbstractTerminalWindow {
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
         j.e("getExternalStorageDirectory(...)", externalStorageDirectory);
         HashMap hashMap = new HashMap();
-        hashMap.putAll(appContext.environments.environmentFor(appContext));
+        hashMap.putAll(appContext.environment.build(appContext));
         // Configured variables are put last, so they replace app environment entries with the same
         // name.
         hashMap.putAll(terminalConfig.environment);
@@ -66,20 +66,20 @@ public final class TerminalWindow extends AbstractTerminalWindow {
     }
 
     /**
-     * The saved state is ignored and a fresh terminal is built. applyState does nothing either.
+     * The saved state is ignored and a fresh terminal is built. onConfigChanged does nothing either.
      */
-    public static final TerminalWindow restore(AppContext appContext, WindowState windowState) {
+    public static final TerminalWindow restore(AppContext appContext, SavedState windowState) {
         j.f("context", appContext);
         j.f("state", windowState);
         return new TerminalWindow(appContext);
     }
 
     @Override
-    public final void applyState(WindowState windowState) {
+    public final void onConfigChanged(SavedState windowState) {
     }
 
     @Override
-    public final void BrowserContent(b0_2 browserState, p_2 composer, int m) {
+    public final void renderActions(b0_2 browserState, p_2 composer, int m) {
         int i;
         j.f("<this>", browserState);
         composer.W(-1327375856);
@@ -103,19 +103,19 @@ public final class TerminalWindow extends AbstractTerminalWindow {
                 composer.h0(onClick);
             }
             composer.t(false);
-            w.t_2.a(icon, label, null, null, null, (a_2) onClick, composer, 0, 28);
+            app.widgets.Widgets.actionButton(icon, label, null, null, null, (a_2) onClick, composer, 0, 28);
         } else {
             composer.P();
         }
         o0_2 scope = composer.v();
         if (scope != null) {
             // The restart lambda receives the caller's original mask m, not the computed one.
-            scope.d = new ScreenRecompose(this, browserState, m, 19);
+            scope.d = new ComposableLambda2(this, browserState, m, 19);
         }
     }
 
     @Override
-    public final void Title(p_2 composer, int m) {
+    public final void renderEmpty(p_2 composer, int m) {
         composer.W(1622894915);
         if ((m & 1) != 0 || !composer.B()) {
             // Uses the same string resource as Subtitle.
@@ -125,12 +125,12 @@ public final class TerminalWindow extends AbstractTerminalWindow {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TerminalRenderer(this, m, 2);
+            scope.d = new WindowContentAdapter(this, m, 2);
         }
     }
 
     @Override
-    public final void TabRow(TabRowState tabRowState, p_2 composer, int m) {
+    public final void renderCloseButton(TabRowState tabRowState, p_2 composer, int m) {
         int i;
         j.f("<this>", tabRowState);
         composer.W(273081787);
@@ -157,7 +157,7 @@ public final class TerminalWindow extends AbstractTerminalWindow {
                     composer.h0(onClick);
                 }
                 composer.t(false);
-                w.t_2.a(icon, label, null, null, null, (a_2) onClick, composer, 0, 28);
+                app.widgets.Widgets.actionButton(icon, label, null, null, null, (a_2) onClick, composer, 0, 28);
             }
         } else {
             composer.P();
@@ -165,12 +165,12 @@ public final class TerminalWindow extends AbstractTerminalWindow {
         o0_2 scope = composer.v();
         if (scope != null) {
             // The restart lambda receives the caller's original mask m.
-            scope.d = new ScreenRecompose(this, tabRowState, m, 18);
+            scope.d = new ComposableLambda2(this, tabRowState, m, 18);
         }
     }
 
     @Override
-    public final void Actions(p_2 composer, int m) {
+    public final void renderHeader(p_2 composer, int m) {
         composer.W(221233689);
         if ((m & 1) != 0 || !composer.B()) {
             J0_2.b(A_2.u(), null, null, 0L, composer, 48, 12);
@@ -179,12 +179,12 @@ public final class TerminalWindow extends AbstractTerminalWindow {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TerminalRenderer(this, m, 1);
+            scope.d = new WindowContentAdapter(this, m, 1);
         }
     }
 
     @Override
-    public final void Subtitle(p_2 composer, int m) {
+    public final void renderFooter(p_2 composer, int m) {
         composer.W(-450936246);
         if ((m & 1) != 0 || !composer.B()) {
             g3_2.b(t_2.S(composer, 2131886770), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -193,7 +193,7 @@ public final class TerminalWindow extends AbstractTerminalWindow {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TerminalRenderer(this, m, 0);
+            scope.d = new WindowContentAdapter(this, m, 0);
         }
     }
 }

@@ -8,6 +8,6 @@ public final class ConfigurationKt {
     public static final void configure(final ConfigBuilder configBuilder) {
         j.f("<this>", configBuilder);
         // Adds one editor plugin to the builder; nothing else is configured.
-        com.daltalin.editor.ConfigurationKt.addPlugin(configBuilder, new W2.a_2(2, null));
+        com.daltalin.editor.ConfigurationKt.addPlugin(configBuilder, new app.editor.shellscript.ShellScriptProviderLambda(2, null));
     }
 }

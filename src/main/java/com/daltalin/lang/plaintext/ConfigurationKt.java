@@ -1,6 +1,6 @@
 package com.daltalin.lang.plaintext;
 
-import com.daltalin.core.EditorConfig;
+import com.daltalin.core.ConfigBuilder;
 
 import plaintext.PlainTextPlugin;
 
@@ -10,7 +10,7 @@ public final class ConfigurationKt {
     /**
      * Registers the plain-text plugin on this editor configuration.
      */
-    public static final void configure(EditorConfig editorConfig) {
+    public static final void configure(ConfigBuilder editorConfig) {
         j.f("<this>", editorConfig);
         com.daltalin.editor.ConfigurationKt.addPlugin(editorConfig, new PlainTextPlugin(2, null));
     }

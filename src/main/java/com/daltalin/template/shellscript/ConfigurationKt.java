@@ -1,6 +1,6 @@
 package com.daltalin.template.shellscript;
 
-import com.daltalin.core.EditorConfig;
+import com.daltalin.core.ConfigBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,9 +11,9 @@ import templates.FileManagerPlugin;
 import x6.j;
 
 public final class ConfigurationKt {
-    public static final void configure(EditorConfig editorConfig) {
+    public static final void configure(ConfigBuilder editorConfig) {
         j.f("<this>", editorConfig);
-        EditorConfig.addPlugin(editorConfig, new TemplatePlugin(2, null));
+        ConfigBuilder.addPlugin(editorConfig, new TemplatePlugin(2, null));
         FileManagerPlugin fileManagerPlugin = new FileManagerPlugin(2, null);
         HashMap extras = editorConfig.extras;
         // File-manager plugins share one list under this extras key. It is created on first use,

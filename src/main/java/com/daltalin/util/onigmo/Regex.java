@@ -17,7 +17,7 @@ public class Regex implements AutoCloseable {
 
     static {
         // The native library is loaded and initialised once, before any instance is created.
-        System.loadLibrary("onigmo-binding");
+        OnigmoBinding.loadLibrary("onigmo-binding");
         init();
     }
 
@@ -43,23 +43,23 @@ public class Regex implements AutoCloseable {
         this.nameToIndexMap.f = -1;
     }
 
-    // Invoked from native code
+    // Invoked from the native groupData
     private void addGroup(String str, int i) {
-        this.nameToIndexMap.c(i, str);
+        this.nameToIndexMap.c(str, i);
         this.indexToNameMap.c(i, str);
     }
 
-    private static native void close(long address);
+    private static void close(long address) { OnigmoBinding.close(address); }
 
-    private static native int groupCount(long address);
+    private static int groupCount(long address) { return OnigmoBinding.groupCount(address); }
 
-    private native void groupData(long address);
+    private void groupData(long address) { OnigmoBinding.groupData(address, this::addGroup); }
 
-    private static native void init();
+    private static void init() { OnigmoBinding.init(); }
 
-    private static native long open(String pattern);
+    private static long open(String pattern) { return OnigmoBinding.open(pattern); }
 
-    private static native int search(long address, long regionAddress, String text, int from, int to, int gpos, int start, int range);
+    private static int search(long address, long regionAddress, String text, int from, int to, int gpos, int start, int range) { return OnigmoBinding.search(address, regionAddress, text, from, to, gpos, start, range); }
 
     @Override
     public void close() {

@@ -27,4 +27,40 @@ public final class a_2 {
         composer.t(third);
         composer.t(fourth);
     }
+
+    /** A data class hashCode step: (hash + value's hash) times the multiplier. */
+    public static int f(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Ends a data class toString: appends the last value and the closing character. */
+    public static String k(StringBuilder builder, Object value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** A data class hashCode step for a Boolean: (hash + its hash) times the multiplier. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A data class hashCode step for a Long: (hash + its hash) times the multiplier. */
+    public static int e(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Ends a toString: appends the last value and the closing text. */
+    public static String j(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** Ends a data class toString with a Boolean: appends it and the closing character. */
+    public static String l(StringBuilder builder, boolean value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

@@ -1,0 +1,31 @@
+package app.browser;
+
+/**
+ * Composable parts of the browser that need nothing from their callers, built once: the folder
+ * icon of a bookmark row (lambda2), the label of the button that adds a bookmark (lambda14), and
+ * the labels of the create and search buttons.
+ */
+public final class ComposableSingletons$BrowserScreenKt {
+    public static final Y.a_2 lambda2 = new Y.a_2(-1209412340, (w6.e_2) (composer, changed) -> {
+        Q.p_2 c = (Q.p_2) composer;
+        O.J0_2.b(r0.c_2.F(), null, null, 0L, c, 48, 12);
+        return i6.j.a;
+    }, false);
+
+    public static final Y.a_2 lambda14 = label(1917201574, R.string.menu_new);
+
+    public static final Y.a_2 createButtonContent = label(-315542519, R.string.action_confirm);
+
+    public static final Y.a_2 searchButtonContent = label(1286735121, R.string.search);
+
+    private ComposableSingletons$BrowserScreenKt() {
+    }
+
+    private static Y.a_2 label(int key, int id) {
+        return new Y.a_2(key, (w6.f) (scope, composer, changed) -> {
+            Q.p_2 c = (Q.p_2) composer;
+            O.g3_2.b(s2.t_2.S(c, id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return i6.j.a;
+        }, false);
+    }
+}

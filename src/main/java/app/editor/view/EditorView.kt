@@ -1,0 +1,6 @@
+package app.editor.view
+
+import app.text.EditableText
+
+/** An editor showing a text: what its dialogs and actions edit. */
+class EditorView(val text: EditableText)

@@ -1,0 +1,36 @@
+@file:JvmName("J_2")
+
+package app.logs
+
+import androidx.compose.ui.res.stringResource
+import app.R
+import app.browser.EditorState
+import app.browser.StateUpdateAction
+import app.editor.settings.ActionTask
+import app.nav.MenuComposables
+import app.nav.ToolbarScope
+
+// The toolbar buttons of a browser while files are selected (c and f) or copied (i). Other parts
+// of this merged class are added by their owners.
+
+/** Copy, cut and delete the selected files. */
+fun c(state: EditorState, composer: Q.p_2, changed: Int) {
+    actionButton(n0.f("Filled.ContentCopy"), stringResource(R.string.browser_copy), StateUpdateAction(state, 9))
+    actionButton(n0.f("Filled.ContentCut"), stringResource(R.string.browser_cut), StateUpdateAction(state, 10))
+    Delete(ToolbarScope.MENU, state, composer, 0)
+}
+
+/** Select every file listed, and rename the one selected file. */
+fun f(state: EditorState, composer: Q.p_2, changed: Int) {
+    SelectAll(ToolbarScope.MENU, state, composer, 0)
+    if (state.getSelection().size == 1) {
+        Rename(ToolbarScope.MENU, state, composer, 0)
+    }
+}
+
+/** Paste the copied or cut files into the folder shown, or forget them. */
+fun i(state: EditorState, composer: Q.p_2, changed: Int) {
+    val activity = MenuComposables.findActivity(composer)
+    actionButton(n0.f("Filled.ContentPaste"), stringResource(R.string.browser_paste), ActionTask(state, 28, activity))
+    actionButton(n0.f("Filled.Close"), stringResource(R.string.cancel), StateUpdateAction(state, 22))
+}

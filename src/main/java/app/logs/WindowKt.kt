@@ -1,0 +1,23 @@
+@file:JvmName("WindowKt")
+
+package app.logs
+
+// Parts of a window's menu.
+
+/**
+ * An item of a window's menu: icon and text, onClick when chosen. scope is the menu the item is
+ * placed in; enabled false shows it disabled.
+ */
+fun windowPane(
+    scope: Any?,
+    text: Any?,
+    onClick: w6.a_2,
+    trailing: Any?,
+    icon: Any?,
+    modifier: Any?,
+    disabled: Boolean,
+    composer: Q.p_2,
+    changed: Int,
+) {
+    O.v0_2.d(text, onClick, modifier, icon, trailing, !disabled, null, null, null, composer, 0, 0)
+}

@@ -1,0 +1,5 @@
+package app.spans;
+
+/** A span that marks ranges of the text for the marker (highlighting) engine. */
+public interface Markable {
+}

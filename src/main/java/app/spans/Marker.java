@@ -1,0 +1,5 @@
+package app.spans;
+
+/** A span whose being set, moved and removed is recorded by UndoManager. */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package app.syntax.tokens;
+
+/**
+ * Holder of the Breadcrumbs colors of a scheme section; none of its colors is read.
+ */
+public final class Breadcrumbs {
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public enum LayoutType {
+    SINGLE,
+    TWO_VERTICAL,
+    TWO_HORIZONTAL,
+    THREE
+}

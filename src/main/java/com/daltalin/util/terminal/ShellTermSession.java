@@ -1,0 +1,170 @@
+package com.daltalin.util.terminal;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A shell process whose output is kept as text and which takes typed input. The shell runs with a
+ * pipe, not a pseudo terminal, so input is sent as a terminal would send it after line editing: a
+ * typed carriage return arrives as a newline. Escape sequences in the output are dropped, except
+ * that "erase display" clears the text.
+ */
+public final class ShellTermSession {
+    /** Used when the configured shell is missing on this system (the default names Android's). */
+    public static final String FALLBACK_SHELL = "/bin/sh";
+
+    public final File workingDirectory;
+    public final String shellPath;
+    public final String command;
+    public final Map<String, String> environment;
+    public final boolean interactive;
+    /** Called from the reader thread after the text changed and after the process ended. */
+    public Runnable onChanged;
+
+    private final StringBuilder text = new StringBuilder();
+    private Process process;
+    private OutputStream input;
+    private volatile boolean running;
+    private int exitStatus;
+    private int escape;
+
+    public ShellTermSession(File workingDirectory, String shellPath, String command, Map<String, String> environment, boolean interactive) {
+        this.workingDirectory = workingDirectory;
+        this.shellPath = shellPath;
+        this.command = command;
+        this.environment = environment;
+        this.interactive = interactive;
+    }
+
+    /** Starts the shell: interactive when no command is given, else running the command. */
+    public void start() {
+        String shell = shellPath;
+        if (shell == null || !new File(shell).canExecute()) {
+            shell = FALLBACK_SHELL;
+        }
+        List<String> args = new ArrayList<>();
+        args.add(shell);
+        if (command != null && !command.isEmpty()) {
+            args.add("-c");
+            args.add(command);
+        } else if (interactive) {
+            args.add("-i");
+        }
+        ProcessBuilder builder = new ProcessBuilder(args).redirectErrorStream(true);
+        if (workingDirectory != null && workingDirectory.isDirectory()) {
+            builder.directory(workingDirectory);
+        }
+        if (environment != null) {
+            builder.environment().putAll(environment);
+        }
+        try {
+            process = builder.start();
+        } catch (IOException e) {
+            append(e.getMessage() + "\n");
+            exitStatus = -1;
+            changed();
+            return;
+        }
+        input = process.getOutputStream();
+        running = true;
+        Thread reader = new Thread(this::readOutput, "ShellTermSession");
+        reader.setDaemon(true);
+        reader.start();
+    }
+
+    private void readOutput() {
+        byte[] buffer = new byte[4096];
+        InputStream output = process.getInputStream();
+        try {
+            int count;
+            while ((count = output.read(buffer)) != -1) {
+                append(new String(buffer, 0, count, StandardCharsets.UTF_8));
+                changed();
+            }
+        } catch (IOException ignored) {
+            // The stream closes when the process is killed.
+        }
+        try {
+            exitStatus = process.waitFor();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        running = false;
+        changed();
+    }
+
+    private void changed() {
+        Runnable listener = onChanged;
+        if (listener != null) {
+            listener.run();
+        }
+    }
+
+    private synchronized void append(String chunk) {
+        StringBuilder sequence = new StringBuilder();
+        for (int i = 0; i < chunk.length(); i++) {
+            char c = chunk.charAt(i);
+            if (escape == 1) {
+                // ESC [ starts a control sequence; any other character ends a two-character one
+                escape = c == '[' ? 2 : 0;
+            } else if (escape == 2) {
+                sequence.append(c);
+                if (c >= '@' && c <= '~') {
+                    escape = 0;
+                    if (c == 'J' && sequence.toString().matches("[23]J")) {
+                        text.setLength(0);
+                    }
+                    sequence.setLength(0);
+                }
+            } else if (c == 27) {
+                escape = 1;
+            } else if (c == '\b') {
+                if (text.length() > 0) {
+                    text.setLength(text.length() - 1);
+                }
+            } else if (c != '\r' && c != 7) {
+                text.append(c);
+            }
+        }
+    }
+
+    /** The text the shell has written so far. */
+    public synchronized String getText() {
+        return text.toString();
+    }
+
+    /** Sends typed text to the shell. */
+    public void write(String typed) {
+        OutputStream stream = input;
+        if (stream == null || !running) {
+            return;
+        }
+        try {
+            stream.write(typed.replace('\r', '\n').getBytes(StandardCharsets.UTF_8));
+            stream.flush();
+        } catch (IOException ignored) {
+            // The shell has exited; the reader thread reports that.
+        }
+    }
+
+    public boolean isRunning() {
+        return running;
+    }
+
+    public int getExitStatus() {
+        return exitStatus;
+    }
+
+    /** Ends the shell process. */
+    public void finish() {
+        if (process != null) {
+            process.destroy();
+        }
+    }
+}

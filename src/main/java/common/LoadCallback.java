@@ -1,0 +1,5 @@
+package common;
+
+/** Hears how a load goes. */
+public interface LoadCallback {
+}

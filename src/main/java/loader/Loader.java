@@ -1,0 +1,21 @@
+package loader;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Loads in rounds: requests queue up while a round runs; pending marks a round that is posted and
+ * not yet finished, and a round that ends with nothing queued flushes what it loaded.
+ */
+public abstract class Loader {
+    public final AtomicBoolean pending = new AtomicBoolean();
+    public final ArrayDeque queue = new ArrayDeque();
+    private boolean loading;
+
+    public final void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    /** Hands on what the finished rounds loaded. */
+    public abstract void flush();
+}

@@ -1,0 +1,5 @@
+package loading;
+
+/** Options of a workspace load; there are none to set yet. */
+public final class LoadOptions {
+}

@@ -1,0 +1,5 @@
+package process;
+
+/** The state of a command's process. */
+public abstract class ProcessState {
+}

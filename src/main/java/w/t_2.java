@@ -1,0 +1,56 @@
+package w;
+
+import androidx.compose.runtime.standin.Layouts;
+import androidx.compose.runtime.standin.Modifiers;
+import androidx.compose.runtime.standin.Ui;
+
+/**
+ * App widgets under a renamed name: an icon button with a description (a) and a list row with a
+ * long press (f). Other widgets merged into this name are added by their owners.
+ */
+public final class t_2 {
+    private t_2() {
+    }
+
+    /**
+     * An icon button: icon with description, onClick when pressed. modifier, enabled (bit 8 of
+     * defaults: enabled) and colors are taken as given.
+     */
+    public static final void a(n0.f icon, String description, Object modifier, Object enabled, Object colors,
+            w6.a_2 onClick, Q.p_2 composer, int changed, int defaults) {
+        composer.W(-1519934245);
+        O.v0_2.g(onClick, modifier, true, colors, null, (w6.e_2) (c, f) -> {
+            O.J0_2.b(icon, description, null, 0L, (Q.p_2) c, 0, 0);
+            return i6.j.a;
+        }, composer, 0);
+        Q.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (w6.e_2) (c, f) -> {
+                a(icon, description, modifier, enabled, colors, onClick, (Q.p_2) c, Q.r_2.W(changed | 1), defaults);
+                return i6.j.a;
+            };
+        }
+    }
+
+    /**
+     * A list row: leading content, headline, supporting content and trailing content in a row;
+     * onClick when tapped, onLongClick when held.
+     */
+    public static final void f(Object headline, Object modifier, Object leading, Object supporting, Object trailing,
+            w6.a_2 onClick, w6.a_2 onLongClick, Q.p_2 composer, int changed, int defaults) {
+        composer.W(-1087431523);
+        Layouts.node(composer, "Row", Modifiers.clickable(modifier, onClick, onLongClick), () -> {
+            Ui.content(leading, composer);
+            Ui.content(headline, composer);
+            Ui.content(supporting, composer);
+            Ui.content(trailing, composer);
+        });
+        Q.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (w6.e_2) (c, fl) -> {
+                f(headline, modifier, leading, supporting, trailing, onClick, onLongClick, (Q.p_2) c, Q.r_2.W(changed | 1), defaults);
+                return i6.j.a;
+            };
+        }
+    }
+}

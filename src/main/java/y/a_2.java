@@ -1,0 +1,55 @@
+package y;
+
+import app.browser.EditorState;
+import app.browser.FileConfiguration;
+import app.logs.ScreenActionsKt;
+
+/**
+ * App code under a renamed name: the overflow menu of a browser's toolbar. It holds the window's
+ * menu items (content), then the browser's actions for the folder shown.
+ */
+public final class a_2 {
+    private static n0.f moreIcon;
+
+    private a_2() {
+    }
+
+    public static final void b(EditorState state, FileConfiguration config, Y.a_2 content, Q.p_2 composer, int changed) {
+        composer.W(-1094462236);
+        Object remembered = composer.K();
+        if (remembered == Q.l_2.a) {
+            remembered = Q.r_2.N(Boolean.FALSE, Q.U_2.C);
+            composer.h0(remembered);
+        }
+        Q.Y_2 expanded = (Q.Y_2) remembered;
+        if (moreIcon == null) {
+            moreIcon = new n0.f("Filled.MoreVert");
+        }
+        String description = s2.t_2.S(composer, app.R.string.more_options);
+        O.v0_2.g((w6.a_2) () -> {
+            expanded.setValue(Boolean.TRUE);
+            return i6.j.a;
+        }, null, true, null, null, (w6.e_2) (c, f) -> {
+            O.J0_2.b(moreIcon, description, null, 0L, (Q.p_2) c, 0, 0);
+            return i6.j.a;
+        }, composer, 0);
+        O.v0_2.c((Boolean) expanded.getValue(), (w6.a_2) () -> {
+            expanded.setValue(Boolean.FALSE);
+            return i6.j.a;
+        }, null, 0L, null, null, (w6.f) (scope, c, f) -> {
+            Q.p_2 menuComposer = (Q.p_2) c;
+            content.f(null, menuComposer, 0);
+            ScreenActionsKt.FileActions(state, menuComposer, 0);
+            ScreenActionsKt.NavigationActions(state, menuComposer, 0);
+            ScreenActionsKt.ViewActions(state, menuComposer, 0);
+            return i6.j.a;
+        }, composer, 0, 0);
+        Q.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (w6.e_2) (c, f) -> {
+                b(state, config, content, (Q.p_2) c, Q.r_2.W(changed | 1));
+                return i6.j.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for a class of merged code under a renamed name. The browser's part: a pair of sort
+// comparators, f_2 ascending and z descending; ComparatorHolder builds the pair that orders by name
+// (directories first) with id 24. Other helpers add the members that the shrinker merged into it.
+// The TextMate grammar library's part: the grammar registry (p gives the entry of a scope name, its
+// grammar loaded).
+package A2;
+
+public class e_2 {
+    public Object f_2;
+    public Object z;
+
+    public e_2(int id) {
+        this.f_2 = new app.browser.FileSortComparator(1);
+        this.z = new app.browser.FileSortComparator(2);
+    }
+
+    private java.util.Map<String, Y2.c_2> grammars;
+
+    public e_2(java.util.Map<String, Y2.c_2> grammars) {
+        this.grammars = grammars;
+    }
+
+    /** The entry of the scope's grammar, loaded; null when no grammar is registered for it. */
+    public Y2.c_2 p(String scopeName) {
+        Y2.c_2 entry = grammars == null ? null : grammars.get(scopeName);
+        if (entry != null) {
+            entry.load();
+        }
+        return entry;
+    }
+}

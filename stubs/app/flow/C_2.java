@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's ExitTransition under a renamed name (the shrinker put it in this
+// package): nothing is animated here.
+package app.flow;
+
+public abstract class C_2 {
+}

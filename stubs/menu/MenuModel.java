@@ -1,0 +1,8 @@
+// Stand-in for appcompat's MenuBuilder.
+package menu;
+
+public interface MenuModel {
+    MenuModel rootMenu();
+
+    void close(boolean allMenusAreClosing);
+}

@@ -1,0 +1,52 @@
+// Stand-in for a class of merged code under a renamed name. Kotlin members: S listOf(element),
+// J intercepted(continuation), o createListBuilder(), i build(builder). Other helpers add the
+// Compose and app members that the shrinker merged into it.
+package q4;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Compose: Int.sp, a text unit packed as a long (type sp in the upper 32 bits). */
+    public static long D(int value) {
+        return 4294967296L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** App: the preview of a theme (ThemedContent restarts it): a box with the theme's name. */
+    public static void a(app.ui.ListItem theme, d0.p_2 modifier, Q.p_2 composer, int changed, int defaults) {
+        composer.W(-1931561727);
+        androidx.compose.runtime.standin.Layouts.node(composer, "Box", modifier,
+                () -> app.widgets.Widgets.label(theme.getName(), 0L, composer, 0));
+        Q.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.ThemedContent(theme, modifier, changed, defaults);
+        }
+    }
+
+    /** An outlined parameter check: the value must not be null. */
+    public static void f(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
+    public static List S(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static Continuation J(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static k6.b_2 o() {
+        return new k6.b_2();
+    }
+
+    public static k6.b_2 i(k6.b_2 builder) {
+        CollectionsKt.build(builder.builder);
+        return builder;
+    }
+}

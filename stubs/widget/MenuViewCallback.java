@@ -1,0 +1,8 @@
+// Stand-in for appcompat's MenuBuilder.Callback side of a toolbar callback.
+package widget;
+
+import menu.MenuModel;
+
+public interface MenuViewCallback {
+    void onMenuClosed(MenuModel menu);
+}
