@@ -12,4 +12,10 @@ public final class i {
 
     private i() {
     }
+
+    /** Arrangement.spacedBy(space): children with space between them (nothing is measured). */
+    public static c_2 spacedBy(float space) {
+        return new c_2() {
+        };
+    }
 }

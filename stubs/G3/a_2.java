@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** CharsKt.isWhitespace(c) */
+    public static boolean E(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     /** Icons.Outlined.FolderOff */
     public static n0.f z() {
         if (folderOff == null) {

@@ -11,6 +11,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Message start: prefix, then the value, then suffix, left open for more. */
+    public static StringBuilder messageBuilder(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
     /** hashCode step: (hash + text.hashCode()) * factor */
     public static int h(int hash, int factor, String text) {
         return (hash + text.hashCode()) * factor;

@@ -15,6 +15,24 @@ public class d_2 {
     protected d_2() {
     }
 
+    /** Project code merged here: the window rail, a NavigationRail node whose content composes its
+     *  items in the rail scope; mode is how much room it takes. */
+    public static void q(Object mode, Y.a_2 content, p_2 composer, int changed) {
+        androidx.compose.runtime.standin.Layouts.node(composer, "NavigationRail", null,
+                () -> content.f(app.ui.RailScope.INSTANCE, composer, 0));
+    }
+
+    /** Project code merged here: the icon of a window group in the rail, the selected one while
+     *  selected; interactionSource carries its presses. */
+    public static void f(app.ui.WindowIcon icon, boolean selected, z.m_2 interactionSource, p_2 composer, int changed) {
+        composer.W(-1296435012);
+        O.J0_2.b(selected ? icon.selected : icon.unselected, null, null, 0L, composer, 0, 0);
+        Q.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new com.daltalin.core.ComposeTrampoline(icon, selected, interactionSource, changed, 2);
+        }
+    }
+
     /** Spacer(modifier): it takes room only, so nothing is recorded. */
     public static void v(p_2 composer, Object modifier) {
     }

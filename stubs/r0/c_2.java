@@ -12,6 +12,30 @@ public final class c_2 {
     private c_2() {
     }
 
+    // App: the code editor's settings as the shell-script editor reads them while composing.
+
+    /** The shell-script indent size (default 2). */
+    public static int G(Q.p_2 composer) {
+        return ((Number) app.compose.util.PreferencesKt.rememberIntPreference(
+                app.compose.util.PreferencesKt.rememberSharedPreferences(composer),
+                "com.daltalin.lang.shellscript.pref.indent", 2, composer).getValue()).intValue();
+    }
+
+    /** Whether lines wrap (the editor's word-wrap setting). */
+    public static boolean L(Q.p_2 composer) {
+        return app.regex.CoreUtils.isWordWrapEnabled(composer);
+    }
+
+    /** Whether the indent is a tab: this version has no such setting, so it is spaces. */
+    public static boolean O(Q.p_2 composer) {
+        return false;
+    }
+
+    /** The editor's line-numbers setting. */
+    public static boolean z(Q.p_2 composer) {
+        return app.regex.CoreUtils.isLineNumbersShown(composer);
+    }
+
     // Compose: material icon getters (F Folder, I MoreVert); icons are named only.
     private static n0.f folder;
     private static n0.f more;

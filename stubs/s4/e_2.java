@@ -18,4 +18,14 @@ public final class e_2 {
         int byStart = Integer.compare(a.start(0), b.start(0));
         return byStart != 0 ? byStart : Integer.compare(a.end(0), b.end(0));
     }
+
+    private static n0.f run;
+
+    /** J: the Filled.PlayArrow icon (the toolbar's run button). */
+    public static n0.f J() {
+        if (run == null) {
+            run = new n0.f("Filled.PlayArrow");
+        }
+        return run;
+    }
 }

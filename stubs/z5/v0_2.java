@@ -18,4 +18,16 @@ public final class v0_2 {
     public static int s(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** Y: androidx.core.net's Uri.toFile(): the file of a file: Uri; any other scheme throws. */
+    public static java.io.File Y(android.net.Uri uri) {
+        if (!"file".equals(uri.getScheme())) {
+            throw new IllegalArgumentException("Uri lacks 'file' scheme: " + uri);
+        }
+        String path = uri.getPath();
+        if (path == null) {
+            throw new IllegalArgumentException("Uri path is null: " + uri);
+        }
+        return new java.io.File(path);
+    }
 }

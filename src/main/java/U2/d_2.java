@@ -10,7 +10,8 @@ import com.daltalin.app.AppActivity;
 import splash.SplashKt;
 
 /**
- * Composable lambdas of the app merged into one class. Kind 0 is the activity's root content: the
+ * Composable lambdas of the app merged into one class. Kind 4 is a screen's back button (see
+ * backButton); any other kind is the activity's root content: the
  * splash screen until it has built the session, then the session's content. A session kept across
  * activity re-creation is shown at once, with its activity info pointed at the new activity.
  */
@@ -30,6 +31,9 @@ public final class d_2 implements w6.e_2 {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
             return i6.j.a;
+        }
+        if (kind == 4) {
+            return backButton(composer);
         }
         AppActivity activity = (AppActivity) target;
         composer.V(-1923764406);
@@ -70,6 +74,24 @@ public final class d_2 implements w6.e_2 {
             hostSession.system.Content(composer, 0);
             composer.t(false);
         }
+        return i6.j.a;
+    }
+
+    /**
+     * Kind 4: the navigation icon of a subscription screen's top bar (CoreUtils.renderContent). It
+     * goes back one screen, or leaves the screens when none is left.
+     */
+    private Object backButton(Q.p_2 composer) {
+        app.nav.ScreenNavigator navigator = (app.nav.ScreenNavigator) target;
+        composer.V(-1923790011);
+        boolean changedNavigator = composer.i(navigator);
+        Object onBack = composer.K();
+        if (changedNavigator || onBack == Q.l_2.a) {
+            onBack = new DispatchAction(8, navigator);
+            composer.h0(onBack);
+        }
+        composer.t(false);
+        w.t_2.a(m5.b_2.B(), s2.t_2.S(composer, app.R.string.back), null, null, null, (w6.a_2) onBack, composer, 0, 28);
         return i6.j.a;
     }
 }

@@ -8,10 +8,8 @@ import android.webkit.WebView;
 import app.browser.FileConfiguration;
 import app.browser.FileEntry;
 
-import app.chars.Chars;
-
 import app.console.ConsolePreferences;
-import app.console.ConsoleState;
+import app.console.ConsoleSettings;
 
 import com.daltalin.core.EditorState;
 import com.daltalin.core.Environment;
@@ -35,15 +33,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.preferences.EditorPreferences;
-import app.preferences.PreferenceState;
+import app.editor.settings.IntentHandler;
+import app.regex.CoreUtils;
 
-import app.document.Editable;
-import app.document.EditableText;
-import app.document.SpanHolder;
-import app.document.SpanRange;
+import app.text.Editable;
+import app.text.EditableText;
+import app.text.SpanEntry;
 
-import app.text.TextSession;
+import app.editor.view.EditorView;
 
 import app.input.TextCommands;
 
@@ -65,7 +62,6 @@ import app.spans.Span;
 import app.spans.SpanObserver;
 import app.spans.SpanAction;
 import app.spans.SpanChange;
-import app.spans.TextSpan;
 
 import app.spanutil.SpanChecks;
 
@@ -73,9 +69,7 @@ import app.syntax.GrammarCompiler;
 import app.syntax.GrammarPattern;
 
 import app.ui.Window2;
-import app.ui.WindowHolder;
-
-import helpers.HashHelper;
+import app.ui.OrderedContent;
 
 import indent.Indent;
 import indent.IndentFilter;
@@ -126,7 +120,7 @@ public final class ClosureDispatch implements w6.c_2 {
                 x6.j.f("<this>", triggerText);
                 // The cursor may equal the buffer length, that is, sit after the last character.
                 if (cursor < 0 || cursor > triggerText.buffer.length()) {
-                    throw new IndexOutOfBoundsException(HashHelper.messageBuilder(cursor, "Index ", " out of bounds 0..")
+                    throw new IndexOutOfBoundsException(Z1.a_2.messageBuilder(cursor, "Index ", " out of bounds 0..")
                             .append(triggerText.buffer.length()).toString());
                 }
                 // Matches the keyword (without its last character) backwards from the cursor; when only
@@ -173,14 +167,14 @@ public final class ClosureDispatch implements w6.c_2 {
                         if (-1 < lineIndex) {
                             char lineChar = triggerText.buffer.charAt(lineIndex);
                             if (lineChar != '\n') {
-                                if (!Chars.isIndentChar(lineChar)) {
+                                if (!kotlin.text.CharsKt.isWhitespace(lineChar)) {
                                     break;
                                 }
                                 lineIndex--;
                                 continue;
                             }
                         }
-                        triggerText.select(matchStart, cursor);
+                        triggerText.setSelection(matchStart, cursor);
                         break;
                     }
                     break;
@@ -192,7 +186,7 @@ public final class ClosureDispatch implements w6.c_2 {
                 IndentFilter indentFilter = (IndentFilter) captured;
                 // Only a RuleFilter narrows the result; any other filter accepts every indent.
                 if (indentFilter instanceof RuleFilter) {
-                    return Boolean.valueOf(x6.j.a(indentItem.rule, ((RuleFilter) indentFilter).rule));
+                    return Boolean.valueOf(x6.j.a(indentItem.getRule(), ((RuleFilter) indentFilter).rule));
                 }
                 return Boolean.TRUE;
             case 3:
@@ -210,7 +204,7 @@ public final class ClosureDispatch implements w6.c_2 {
                 return i6.j.a;
             case 4:
                 boolean showCommonKeys = ((Boolean) obj).booleanValue();
-                EditorState editorState = (ConsoleState) captured;
+                EditorState editorState = (ConsoleSettings) captured;
                 x6.j.f("this$0", editorState);
                 ConsolePreferences.instance.setShowCommonKeys(editorState.context, showCommonKeys);
                 return i6.j.a;
@@ -295,27 +289,27 @@ public final class ClosureDispatch implements w6.c_2 {
                 return (TerminalView) captured;
             case 11:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                EditorState preferenceState = (PreferenceState) captured;
+                EditorState preferenceState = (IntentHandler) captured;
                 x6.j.f("this$0", preferenceState);
-                EditorPreferences.instance.setEnabled(preferenceState.context, enabled);
+                CoreUtils.setShowCommonKeys(preferenceState.context, enabled);
                 return i6.j.a;
             case 12:
                 // True when the holder's span is an instance of the captured class, subclasses
                 // included.
-                return Boolean.valueOf(((Class) captured).isInstance(((SpanHolder) obj).span));
+                return Boolean.valueOf(((Class) captured).isInstance(((SpanEntry) obj).span));
             case 13:
                 // Reference comparison, not equals.
-                return Boolean.valueOf(((SpanHolder) obj) == ((SpanRange) captured));
+                return Boolean.valueOf(((SpanEntry) obj) == ((SpanEntry) captured));
             case 14:
-                SpanRange spanRange = (SpanRange) obj;
+                SpanEntry spanRange = (SpanEntry) obj;
                 u_2 startRef = (u_2) captured;
                 x6.j.f("$start", startRef);
                 x6.j.f("it", spanRange);
-                boolean atStart = spanRange.getStart() == startRef.f || SpanChecks.matches(spanRange);
+                boolean atStart = spanRange.start() == startRef.f || SpanChecks.matches(spanRange);
                 return Boolean.valueOf(atStart);
             case 15:
                 EditableText editableText = (EditableText) obj;
-                TextSession textSession = (TextSession) captured;
+                EditorView textSession = (EditorView) captured;
                 x6.j.f("this$0", textSession);
                 x6.j.f("$this$userRun", editableText);
                 TextCommands.insert(textSession.text, "\n");
@@ -344,11 +338,11 @@ public final class ClosureDispatch implements w6.c_2 {
                 // Reference comparison: an equal but distinct listener does not match.
                 return Boolean.valueOf(changeListener == listener);
             case 20:
-                SpanRange changedRange = (SpanRange) obj;
-                TextSpan textSpan = (TextSpan) captured;
+                SpanEntry changedRange = (SpanEntry) obj;
+                Span textSpan = (Span) captured;
                 x6.j.f("$span", textSpan);
                 x6.j.f("it", changedRange);
-                return Boolean.valueOf(x6.j.a(changedRange.getSpan(), textSpan));
+                return Boolean.valueOf(x6.j.a(changedRange.span(), textSpan));
             case 21:
                 Marker marker = (Marker) obj;
                 MarkerCollector markerCollector = (MarkerCollector) captured;
@@ -384,19 +378,19 @@ public final class ClosureDispatch implements w6.c_2 {
             case 24:
                 Window2 window = (Window2) obj;
                 x6.j.f("it", window);
-                WindowHolder windowHolder = (WindowHolder) captured;
+                OrderedContent windowHolder = (OrderedContent) captured;
                 x6.j.c(windowHolder);
-                if (!x6.j.a(windowHolder.getActive(), window)) {
-                    Window2 previous = windowHolder.getActive();
+                if (!x6.j.a(windowHolder.getWindow(), window)) {
+                    Window2 previous = windowHolder.getWindow();
                     // The new window is made active before the old one is deactivated and the new
                     // one activated. It is set again afterwards, so it stays active even if either
                     // callback changes the active window.
-                    windowHolder.setActive(window);
+                    windowHolder.setWindow(window);
                     if (previous != null) {
-                        previous.onDeactivate();
+                        previous.onHided();
                     }
-                    window.onActivate();
-                    windowHolder.setActive(window);
+                    window.show();
+                    windowHolder.setWindow(window);
                 }
                 return i6.j.a;
             case 25:

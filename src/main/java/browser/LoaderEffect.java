@@ -43,7 +43,7 @@ public final class LoaderEffect extends p6.i implements w6.e_2 {
         r0.c_2.j0(result);
         if (this.label == 0) {
             this.label = 1;
-            if (LoadNodeActionKt.loadNodeAction(this.model, this.opened, this.pendingEntry, this.state, (kotlin.jvm.functions.Function1) this.onOpen, this) == suspended) {
+            if (LoadNodeActionKt.loadNodeAction(this.model, (androidx.compose.runtime.MutableState) this.opened, (androidx.compose.runtime.MutableState) this.pendingEntry, this.state, (kotlin.jvm.functions.Function1) this.onOpen, this) == suspended) {
                 return suspended;
             }
         }

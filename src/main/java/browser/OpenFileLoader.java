@@ -36,7 +36,7 @@ public final class OpenFileLoader extends p6.i implements w6.e_2 {
         r0.c_2.j0(result);
         if (this.label == 0) {
             this.label = 1;
-            if (ExportFileActionKt.exportFileAction(this.activity, (kotlin.jvm.functions.Function1) this.onOpen, this.openingEntry, this) == suspended) {
+            if (ExportFileActionKt.exportFileAction(this.activity, (kotlin.jvm.functions.Function1) this.onOpen, (androidx.compose.runtime.MutableState) this.openingEntry, this) == suspended) {
                 return suspended;
             }
         }

@@ -17,10 +17,15 @@ public final class ContentSource {
 
     public final I6.b_2 primaryOptions;
     public final I6.b_2 secondaryOptions;
+    /** The same lists under the names the theme screens read. */
+    public final I6.b_2 darkThemes;
+    public final I6.b_2 lightThemes;
 
     public ContentSource(I6.b_2 primaryOptions, I6.b_2 secondaryOptions) {
         this.primaryOptions = primaryOptions;
         this.secondaryOptions = secondaryOptions;
+        this.darkThemes = primaryOptions;
+        this.lightThemes = secondaryOptions;
     }
 
     public final ListItem currentPrimary(Q.p_2 composer) {

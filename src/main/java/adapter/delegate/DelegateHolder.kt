@@ -266,7 +266,7 @@ class DelegateHolder : ChildBoundsCallback, ScrollCallback, MenuHoverListener, P
      * Matching is by identity (===), not equals. Only the last occurrence is removed. If the
      * dialog is absent, the list is unchanged.
      */
-    fun removeDialog(dialog: Any) {
+    fun remove(dialog: Any) {
         val dialogs = this.delegate as SnapshotStateList<*>
         val li = dialogs.listIterator(dialogs.size)
         // 从末尾向前查找同一实例

@@ -122,7 +122,7 @@ public final class DispatchAction implements w6.a_2 {
 
                 ClosureDispatch acceptCallback = new ClosureDispatch(6, p1);
 
-                CoreUtils.addDirectoryListener(p1.context, options, msg, failMsg, null, acceptCallback, 48);
+                CoreUtils.openFileDialog(p1.context, options, msg, failMsg, null, acceptCallback, 48);
 
                 keyInfo = Unit.INSTANCE;
 

@@ -84,15 +84,15 @@ public final class DispatchFunction implements w6.e_2 {
                 CharSequence charSeq = (CharSequence) this.target;
                 Intrinsics.checkNotNullParameter(charSeq, "$this_getIndents");
 
-                IndentBound end1 = indent1.end;
-                int intVal1 = end1 != null ? end1.position : charSeq.length();
+                IndentBound end1 = indent1.getEnd();
+                int intVal1 = end1 != null ? end1.start : charSeq.length();
 
-                IndentBound end2 = indent2.end;
-                int intVal = end2 != null ? end2.position : charSeq.length();
+                IndentBound end2 = indent2.getEnd();
+                int intVal = end2 != null ? end2.start : charSeq.length();
 
                 int triVal = Intrinsics.compare(intVal1, intVal);
                 if (triVal == 0) {
-                    triVal = Intrinsics.compare(indent1.start.offset, indent2.start.offset);
+                    triVal = Intrinsics.compare(indent1.getStart().start, indent2.getStart().start);
                 }
                 // Returns an Integer comparison result rather than Unit.
                 return triVal;

@@ -2,8 +2,8 @@ package app.browser;
 
 /**
  * Composable parts of the browser that need nothing from their callers, built once: the folder
- * icon of a bookmark row (lambda2), the label of the button that adds a bookmark (lambda14), and
- * the labels of the create and search buttons.
+ * icon of a bookmark row (lambda2), the label of the button that adds a bookmark (lambda14), the
+ * labels of the create and search buttons, and the text and icon of the remove-bookmark item.
  */
 public final class ComposableSingletons$BrowserScreenKt {
     public static final Y.a_2 lambda2 = new Y.a_2(-1209412340, (w6.e_2) (composer, changed) -> {
@@ -17,6 +17,18 @@ public final class ComposableSingletons$BrowserScreenKt {
     public static final Y.a_2 createButtonContent = label(-315542519, R.string.action_confirm);
 
     public static final Y.a_2 searchButtonContent = label(1286735121, R.string.search);
+
+    /** The text and icon of the menu item that removes a bookmark. */
+    public static final Y.a_2 removeBookmarkText = new Y.a_2(1457196771, (w6.e_2) (composer, changed) -> {
+        Q.p_2 c = (Q.p_2) composer;
+        O.g3_2.b(s2.t_2.S(c, R.string.browser_remove_bookmark), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        return i6.j.a;
+    }, false);
+
+    public static final Y.a_2 removeBookmarkIcon = new Y.a_2(-1981624342, (w6.e_2) (composer, changed) -> {
+        O.J0_2.b(new n0.f("Filled.Delete"), null, null, 0L, (Q.p_2) composer, 48, 12);
+        return i6.j.a;
+    }, false);
 
     private ComposableSingletons$BrowserScreenKt() {
     }

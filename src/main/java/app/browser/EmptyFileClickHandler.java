@@ -1,6 +1,6 @@
 package app.browser;
 
-import app.nav.NestedMenuScope;
+import app.nav.MenuScope;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +15,7 @@ public final class EmptyFileClickHandler implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NestedMenuScope nestedMenuScope = (NestedMenuScope) obj;
+        MenuScope nestedMenuScope = (MenuScope) obj;
         File file = (File) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -36,7 +36,7 @@ public final class FileConfigDialog implements w6.e_2 {
                 x6.j.f("$onConfigChange", onConfigChange);
                 // The stored flags are passed with bit 1 set, marking the call as a forced
                 // recomposition.
-                LogScreenKt.ConfigurationBar(state, config, onConfigChange, composer, Q.r_2.W(this.$i | 1));
+                LogScreenKt.LogPanel(state, config, onConfigChange, composer, Q.r_2.W(this.$i | 1));
                 return i6.j.a;
             case 1:
                 EditorState state2 = this.$state;
@@ -45,7 +45,7 @@ public final class FileConfigDialog implements w6.e_2 {
                 x6.j.f("$config", config2);
                 w6.c_2 onOpen = this.$onConfigChange;
                 x6.j.f("$onOpen", onOpen);
-                LogScreenKt.FileBrowser(state2, config2, onOpen, composer, Q.r_2.W(this.$i | 1));
+                LogScreenKt.LogListScreen(state2, config2, onOpen, composer, Q.r_2.W(this.$i | 1));
                 return i6.j.a;
             default:
                 EditorState state3 = this.$state;
@@ -54,7 +54,7 @@ public final class FileConfigDialog implements w6.e_2 {
                 x6.j.f("$config", config3);
                 w6.c_2 onOpen2 = this.$onConfigChange;
                 x6.j.f("$onOpen", onOpen2);
-                LogScreenKt.FileBrowser(state3, config3, onOpen2, composer, Q.r_2.W(this.$i | 1));
+                LogScreenKt.LogListScreen(state3, config3, onOpen2, composer, Q.r_2.W(this.$i | 1));
                 return i6.j.a;
         }
     }

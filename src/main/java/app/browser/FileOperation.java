@@ -2,21 +2,17 @@ package app.browser;
 
 import android.app.Activity;
 import android.os.Build;
-import checks.NullChecks;
-import com.daltalin.util.android.FileOperationWorker;
-import compat.PermissionCompat;
-import core.KeyValuePair;
-import databuilder.DataBuilder;
-import fileutil.FileUtilsKt;
+import android.util.Pair;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.model.WorkSpec;
 import app.storage.FileOperationType;
-import random.RandomHolder;
-import text.StringSearch;
-import work.CloseableKt;
-import work.Data;
-import work.WorkItem;
-import workmanager.WorkScheduler;
-import workrequest.WorkRequestBuilder;
-import workspec.WorkDetails;
+import com.daltalin.util.android.FileOperationWorker;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.random.Random;
+import x6.j;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -64,21 +60,21 @@ public final class FileOperation implements Serializable {
             }
             else {
                 StringBuilder sb = new StringBuilder();
-                if (FileUtilsKt.getExtension(src).length() > 0) {
+                if (FilesKt.getExtension(src).length() > 0) {
                     String baseName = src.getName();
-                    NullChecks.checkExpression("getName(...)", baseName);
+                    j.e("getName(...)", baseName);
                     // Only the text after the last dot is dropped, so "a.b.txt" becomes "a.b
                     // (1).txt".
-                    int dot = StringSearch.lastIndexOf(6, baseName, ".");
+                    int dot = G6.j.F0(6, baseName, ".");
                     if (dot != -1) {
                         baseName = baseName.substring(0, dot);
-                        NullChecks.checkExpression("substring(...)", baseName);
+                        j.e("substring(...)", baseName);
                     }
                     sb.append(baseName);
                     sb.append(" (");
                     sb.append(i);
                     sb.append(").");
-                    sb.append(FileUtilsKt.getExtension(src));
+                    sb.append(FilesKt.getExtension(src));
                 }
                 else {
                     sb.append(src.getName());
@@ -150,7 +146,7 @@ public final class FileOperation implements Serializable {
                 target.mkdirs();
                 this.copiedCount++;
                 for (File it : files) {
-                    NullChecks.checkNotNull(it);
+                    j.c(it);
                     copyRecursive(it, target);
                 }
             }
@@ -164,7 +160,7 @@ public final class FileOperation implements Serializable {
         try {
             // Skipped when the source already sits in dest under the same name. Paths are compared
             // as strings, so another spelling of the same place is not caught.
-            if (!NullChecks.areEqual(file.getPath(), new File(dest, file.getName()).getPath())) {
+            if (!j.a(file.getPath(), new File(dest, file.getName()).getPath())) {
                 File target = uniqueTarget(file, dest);
                 File parentFile = target.getParentFile();
                 if (parentFile != null) {
@@ -210,7 +206,7 @@ public final class FileOperation implements Serializable {
                         }
                         target.mkdirs();
                         for (File it : files) {
-                            NullChecks.checkNotNull(it);
+                            j.c(it);
                             moveRecursive(it, target);
                         }
                     }
@@ -230,8 +226,8 @@ public final class FileOperation implements Serializable {
 
     public final void enqueueOperation(Activity context) {
         try {
-            RandomHolder.INSTANCE.getClass();
-            long nextLong = RandomHolder.SOURCE.get().nextLong();
+            Random.Default.getClass();
+            long nextLong = Random.Default.nextLong();
             // The job file lives under filesDir/operations, named by a random long that may be
             // negative.
             File file = new File(context.getFilesDir().getPath() + "/operations/" + nextLong);
@@ -248,25 +244,25 @@ public final class FileOperation implements Serializable {
                 throw e;
             }
             CloseableKt.closeFinally(objectOutputStream, null);
-            WorkRequestBuilder work = new WorkRequestBuilder(FileOperationWorker.class);
-            KeyValuePair[] pairs = new KeyValuePair[1];
+            OneTimeWorkRequest.Builder work = new OneTimeWorkRequest.Builder(FileOperationWorker.class);
+            Pair[] pairs = new Pair[1];
             String path = file.getPath();
             // The worker receives only this path, not the object itself.
-            pairs[0] = new KeyValuePair("com.daltalin.vault.file.operation.key.path", path);
-            DataBuilder dataBuilder = new DataBuilder(16);
-            KeyValuePair pair = pairs[0];
+            pairs[0] = new Pair<>("com.daltalin.vault.file.operation.key.path", path);
+            Data.Builder dataBuilder = new Data.Builder();
+            Pair pair = pairs[0];
             dataBuilder.put((String) pair.first, pair.second);
             Data data = dataBuilder.build();
-            WorkDetails spec = (WorkDetails) work.spec;
+            WorkSpec spec = (WorkSpec) work.spec;
             spec.inputData = data;
             spec.expedited = true;
             spec.quotaPolicy = 1;
-            WorkItem request = work.build();
-            WorkScheduler.from(context).enqueue(request);
+            OneTimeWorkRequest request = work.build();
+            WorkManager.getInstance(context).enqueue(request);
             // POST_NOTIFICATIONS is a runtime permission only from API 33. It is requested after
             // enqueueing, so the job is already queued whatever the answer.
             if (Build.VERSION.SDK_INT >= 33) {
-                PermissionCompat.requestPermissions(context, new String[] {"android.permission.POST_NOTIFICATIONS"}, 0);
+                context.requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, 0);
             }
         }
         catch (Throwable undeclared) {

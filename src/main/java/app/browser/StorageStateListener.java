@@ -10,7 +10,7 @@ public final class StorageStateListener extends StorageManager.StorageVolumeCall
     public final Context context;
     public final Q.Y_2 volumesState;
 
-    public StorageStateListener(T6.e_2 scope, Context context, Q.Y_2 volumesState) {
+    public StorageStateListener(O6.y_2 scope, Context context, Q.Y_2 volumesState) {
         this.scope = scope;
         this.context = context;
         this.volumesState = volumesState;

@@ -28,15 +28,14 @@ import app.browser.EditorState;
 import app.browser.FileConfiguration;
 
 import app.compose.util.ComposeWidgets;
-import app.compose.widgets.CommonWidgets;
 
 import app.context.ContextHolder;
 
 import app.editor.settings.IntentHandler;
 import app.editor.settings.UriHandler;
 
-import app.filemanager.list.FileListKt;
-import app.filemanager.screens.DialogManager;
+import templates.TemplateComposables;
+import app.filemanager.screens.FileManagerScreen;
 import app.filemanager.screens.ItemConfig;
 
 import app.logs.LogScreen;
@@ -44,7 +43,8 @@ import app.logs.LogScreen;
 import app.nav.MenuScope;
 import app.nav.SettingsScope;
 
-import app.rail.WindowRail;
+import app.frame.WindowFrame;
+import app.item.ItemKt;
 
 import app.subscription.FeatureSection;
 import app.subscription.SubscriptionViewModel;
@@ -53,21 +53,20 @@ import app.ui.ActionHandler;
 
 import app.ui.ButtonStyles;
 import app.ui.RailScope;
-import app.ui.WindowEntry;
+import app.ui.OrderedContent;
 import app.ui.WindowGroup;
 import app.ui.WindowIcon;
 import app.ui.WindowStateManager;
 import app.ui.WindowStyler;
-import app.ui.cards.CardStyler;
 
-import app.views.ItemDialogKt;
-import app.views.LogViewKt;
+import app.logs.BrowserComposables;
+import app.ui.screens.DispatchLambda;
+import app.logs.ScreenActionsKt;
 
 import archive.ClosureDispatch;
 
 import com.daltalin.core.AboutWindow;
 import com.daltalin.core.AppContext;
-import com.daltalin.core.MenuProvider;
 import com.daltalin.core.SuspendInteractor;
 import com.daltalin.filemanager.ConfigurationKt;
 import com.daltalin.filemanager.FileWindow;
@@ -200,7 +199,7 @@ public final class ContentLambda implements w6.f
         // without its partner unbalances the pair.
         composer.V(163468080);
         WindowStateManager windowStateManager = (WindowStateManager)this.target;
-        for (final MenuProvider menuProvider : (List<MenuProvider>)windowStateManager.colorContext.getMenuRegistry().providers) {
+        for (final com.daltalin.core.EditorState menuProvider : (List<com.daltalin.core.EditorState>)windowStateManager.colorContext.services().items) {
             menuProvider.ContentInScope(groupScope, composer, flags & 0xE);
         }
         composer.t(false);
@@ -267,7 +266,9 @@ public final class ContentLambda implements w6.f
 
     public final kotlin.Unit invoke11(final MenuScope navScope, final p_2 composer, final int flags) {
         x6.j.f("$this$OverflowMenu", navScope);
-        LogViewKt.MenuItems(navScope, (EditorState)this.target, composer, (flags & 0xE) | 0x40);
+        ScreenActionsKt.FileActions((EditorState)this.target, composer, 0);
+        ScreenActionsKt.NavigationActions((EditorState)this.target, composer, 0);
+        ScreenActionsKt.ViewActions((EditorState)this.target, composer, 0);
 
         return i6.j.a;
     }
@@ -311,7 +312,7 @@ public final class ContentLambda implements w6.f
             }
             org.apache.commons.compress.harmony.pack200.a_2.q(0, nodeContent, new A0(composer), composer, 2058660585);
             AboutWindow appWindow = (AboutWindow)this.target;
-            String title = appWindow.context.info.name;
+            String title = appWindow.context.appInfo.name;
             T0_2 localKey = k3_2.a;
             g3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2)composer.m(localKey)).j_2, composer, 0, 0, 65534);
             g7.d_2.v(composer, androidx.compose.foundation.layout.c_2.c(companion, 5));
@@ -373,13 +374,13 @@ public final class ContentLambda implements w6.f
             composer.V(1252234016);
 
             final boolean itemChanged2 = itemBits == 4;
-            final DialogManager dialogManager = (DialogManager)this.target;
+            final FileManagerScreen dialogManager = (FileManagerScreen)this.target;
             // Uses | so both the manager check and the dialog flag are evaluated each time.
             final boolean changed = composer.i(dialogManager) | itemChanged2;
             Object remembered2 = composer.K();
 
             if (changed || remembered2 == empty) {
-                remembered2 = new CardStyler(itemConfig, 5, dialogManager);
+                remembered2 = new DispatchLambda(itemConfig, 5, dialogManager);
                 composer.h0(remembered2);
             }
             final w6.c_2 managerAction = (w6.c_2)remembered2;
@@ -387,7 +388,7 @@ public final class ContentLambda implements w6.f
             composer.t(false);
             final String label = itemConfig.label;
 
-            ItemDialogKt.ItemDialog(itemConfig.icon, label, itemConfig.subtitle, itemConfig.file, configuration, itemAction, managerAction, composer, 32768);
+            BrowserComposables.FileSelectorDialog(itemConfig.mode, label, itemConfig.subtitle, itemConfig.file, configuration, itemAction, managerAction, composer, 32768);
             composer.t(false);
         }
 
@@ -539,7 +540,7 @@ public final class ContentLambda implements w6.f
 
     public final kotlin.Unit invoke6(final MenuScope groupScope, final p_2 composer, final int flags) {
         x6.j.f("$this$Group", groupScope);
-        final AppContext context = ((ContextHolder)this.target).context;
+        final AppContext context = (AppContext) ((ContextHolder)this.target).context;
         // With no saved directory the list starts at external storage; a saved path is used as is,
         // without checking that it still exists.
         final String string = context.preferences.getString("com.daltalin.core.key.current_directory", (String)null);
@@ -553,7 +554,7 @@ public final class ContentLambda implements w6.f
         }
 
         SuspendInteractor companion = AppContext.Companion;
-        FileListKt.FileList(groupScope, context, file, composer, (flags & 0xE) | 0x40);
+        TemplateComposables.renderTemplates(groupScope, context, file, composer, (flags & 0xE) | 0x40);
 
 
         return i6.j.a;
@@ -587,10 +588,10 @@ public final class ContentLambda implements w6.f
         // The rail is rendered unless flags & 0x13 equals 0x12 and B() is true; in that case P()
         // runs instead.
         if ((flags & 0x13) != 0x12 || !composer.B()) {
-            final WindowRail windowRail = (WindowRail)this.target;
+            final WindowFrame windowRail = (WindowFrame)this.target;
             // windows is a LinkedHashMap, so rail items follow insertion order.
-            for (final WindowEntry windowEntry : (Collection<WindowEntry>)((LinkedHashMap)windowRail.windows).values()) {
-                final WindowGroup window = windowEntry.window;
+            for (final OrderedContent windowEntry : (Collection<OrderedContent>)((LinkedHashMap)windowRail.slotMap).values()) {
+                final WindowGroup window = windowEntry.group;
                 final boolean selected = windowRail.isSelected(window);
                 final WindowIcon windowIcon = window.getWindowIcon();
                 final String s = s2.t_2.S(composer, window.getWidth());
@@ -606,7 +607,7 @@ public final class ContentLambda implements w6.f
                 }
                 final w6.a_2 action = (w6.a_2)remembered;
                 composer.t(false);
-                CommonWidgets.railItem(railScope, windowIcon, s, selected, action, composer, flags & 0xE);
+                ItemKt.ListItemContent(railScope, windowIcon, s, selected, action, composer, flags & 0xE);
             }
         } else {
             composer.P();

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import r2.A_2;
 
 import app.util.ContextUtils;
-import app.util.Threads;
+import app.util.MainThread;
 
 /**
  * The constructor's argument order alone picks the mode. (path, context) sets mode 0, which parses
@@ -45,7 +45,7 @@ public final class GrammarLoader implements w6.a_2 {
                     {
                         x6.j.f("$file", file);
                         x6.j.f("$context", ctx);
-                        Handler handler = Threads.handler;
+                        Handler handler = MainThread.handler;
                         boolean isOnMainThread;
                         try {
                             // If the main-thread check itself throws, the call counts as off the

@@ -34,3 +34,13 @@ fun i(state: EditorState, composer: Q.p_2, changed: Int) {
     actionButton(n0.f("Filled.ContentPaste"), stringResource(R.string.browser_paste), ActionTask(state, 28, activity))
     actionButton(n0.f("Filled.Close"), stringResource(R.string.cancel), StateUpdateAction(state, 22))
 }
+
+/** Whether the app shows its dark theme now (the app's dark-mode setting; "auto" follows the system). */
+fun v(composer: Q.p_2): Boolean = com.daltalin.core.AppContext.isDarkMode(composer)
+
+/** Composes content with the state and the flag given. */
+fun m(state: EditorState, flag: Boolean, content: w6.g_2, composer: Q.p_2, changed: Int) {
+    composer.W(-1447516123)
+    content.q(state, flag, composer, 0)
+    composer.v()?.d = com.daltalin.core.ComposeTrampoline(state, flag, content, changed, 4)
+}

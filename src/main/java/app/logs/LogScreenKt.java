@@ -37,6 +37,7 @@ import callbacks.ConfigCallback;
 import com.google.android.gms.internal.measurement.L1_2;
 
 import app.ui.screens.SettingsRepository;
+import content.ScreenContentKt;
 import app.ui.screens.DispatchLambda;
 import app.ui.screens.ComposableLambda2;
 import app.ui.screens.ScreenKind;
@@ -1083,7 +1084,7 @@ public abstract class LogScreenKt {
             // The content shares pendingEntry with the loader branch above.
             Y.a_2 content = Y.f.b(composer, 620322433,
                     new BrowserContentComposable(state, config, onOpen, pendingEntry));
-            s2.t_2.c(state.nodeStore, mode, consumer2, comparator, title, content, composer, 196616);
+            ScreenContentKt.showSearchScreen(state.nodeStore, mode, consumer2, comparator, title, content, composer, 196616);
             org.apache.commons.compress.harmony.pack200.a_2.t(composer, false, true, false, false);
         }
         Q.o0_2 scopeUpdateScope = composer.v();

@@ -6,8 +6,8 @@ import app.spans.Spannable2;
 import app.spans.TextChangeListener;
 import app.text.Editable;
 import app.text.EditableText;
-import app.text.TextBounds;
-import app.textutil.SpanRefresher;
+import app.text.Lines;
+import app.text.ScanLines;
 
 /**
  * A span bound to a single text that turns edits into dirty marks and runs a flush job in its own
@@ -62,8 +62,8 @@ public final class MarkerSpan extends Span implements TextChangeListener, Spanna
         x6.j.f("text", text);
         // The dirty range widens to whole lines. A change at 12 with count 5 covers the line
         // holding 12 through the end of the line holding 17.
-        int lineStart = TextBounds.lineStart(start, text);
-        int lineEnd = TextBounds.lineEnd(count + start, text);
+        int lineStart = Lines.INSTANCE.lineStart(start, text);
+        int lineEnd = ScanLines.nextLineEnd(count + start, text);
         long markId;
         text.setSpan(new HighPriorityDirtyMark(markId = this.id, this), lineStart, lineEnd, 0);
         text.addSpan(new LowPriorityDirtyMark(markId, this), 0);
@@ -79,7 +79,7 @@ public final class MarkerSpan extends Span implements TextChangeListener, Spanna
 
     @Override
     public final void onTextReplaced(EditableText text) {
-        SpanRefresher.refresh(text);
+        x6.j.f("text", text);
     }
 
     @Override

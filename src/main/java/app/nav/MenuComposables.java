@@ -10,10 +10,8 @@ import app.browser.FileEntry;
 import app.browser.FileMenuItemUpdater;
 import app.browser.OpenFileLambda;
 import app.browser.ScrollSpeedMode;
-import app.loader.FileLoader;
-import app.loader.LoadSource;
 import app.loader.LoadedStateEffect;
-import app.logs.FileBrowserKt;
+import app.logs.StateTextFieldKt;
 
 /**
  * Composable helpers
@@ -112,8 +110,8 @@ public abstract class MenuComposables {
                 next = org.apache.commons.compress.harmony.pack200.a_2.n(composer0);
             }
             // The same loader instance survives recompositions and is passed to both
-            // rememberLoadedState and FileBrowser.
-            final FileLoader loader = (FileLoader) next;
+            // rememberLoadedState and StateTextField.
+            final z.m_2 loader = (z.m_2) next;
             composer0.t(false);
             composer0.V(561698795);
             boolean loaded = (Boolean) rememberLoadedState(loader, composer0, 6).getValue();
@@ -135,7 +133,7 @@ public abstract class MenuComposables {
             composer0.t(false);
             // Only file's slot bits (mask 14) are forwarded, combined with the fixed flags
             // 0xc30c00.
-            FileBrowserKt.FileBrowser(
+            StateTextFieldKt.StateTextField(
                     file, null, false, true, null, DialogLambdaCache.dialogLambda1, null, DialogLambdaCache.dialogLambda2, null, null, null, false, 0, loader, composer0, 0xc30c00 | (composeChanged & 14), 3072, 8022
             );
         }
@@ -178,7 +176,7 @@ public abstract class MenuComposables {
      * @param   composer    The composer to use
      * @param   changed     One or more flags indicating changes
      */
-    public static final Q.Y_2 rememberLoadedState(LoadSource loader, Q.p_2 composer, int changed) {
+    public static final Q.Y_2 rememberLoadedState(z.l_2 loader, Q.p_2 composer, int changed) {
         composer.V(-1692965168);
         composer.V(-492369756);
         Object next = composer.K();

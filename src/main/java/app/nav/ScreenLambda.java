@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.compose.util.ScreenStateKt;
-import app.dialogs.FileSelectDialogKt;
+import app.logs.BrowserComposables;
 import app.browser.FileConfiguration;
 import app.browser.SelectSingleFileMode;
 import app.subscription.SubscriptionViewModel;
@@ -9,7 +9,7 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Replays either ScreenStateKt.ScreenState ($id$dedupe 0) or FileSelectDialogKt.FileSelectDialog
+ * Replays either ScreenStateKt.ScreenState ($id$dedupe 0) or BrowserComposables.FileSelectorDialog
  * (1). Both variants share fields, so a field's name does not tell which argument it holds.
  */
 public final class ScreenLambda implements w6.e_2 {
@@ -89,7 +89,7 @@ public final class ScreenLambda implements w6.e_2 {
         x6.j.f("$onSelect", onSelect);
         w6.c_2 onDismissRequest = this.onCancel;
         x6.j.f("$onDismissRequest", onDismissRequest);
-        FileSelectDialogKt.FileSelectDialog(selectSingleFileMode, str, str2, file, fileConfiguration, onSelect, onDismissRequest, composer2, Q.r_2.W(this.changedBits | 1));
+        BrowserComposables.FileSelectorDialog(selectSingleFileMode, str, str2, file, fileConfiguration, onSelect, onDismissRequest, composer2, Q.r_2.W(this.changedBits | 1));
         return i6.j.a;
     }
 }

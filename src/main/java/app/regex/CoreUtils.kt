@@ -1,6 +1,6 @@
 package app.regex
 
-import C3.H_2
+import app.ui.screens.ComposableDispatcher
 import D.u_2
 import E4.p_2
 import M1.F_2
@@ -30,7 +30,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.work.impl.WorkDatabase
-import app.browser.d0_2
+import app.browser.SelectSingleFileMode
 import app.compose.util.rememberBooleanPreference
 import app.compose.util.rememberIntPreference
 import app.compose.util.rememberSharedPreferences
@@ -64,7 +64,7 @@ import app.text.Lines
 import app.text.checkRange
 import app.text.isLineBreak
 import app.text.nextLineEnd
-import com.daltalin.core.CoreContext
+import com.daltalin.core.AppContext
 import d0.o_2
 import grammar.RegionRule
 import grammar.SpanRule
@@ -305,6 +305,10 @@ abstract class CoreUtils {
     @JvmStatic
     fun <T> rememberSavedState(liveData: LiveData<T>, default: T?, composer: Q.p_2): MutableState<T?> =
         liveData.rememberSavedState(default)
+    // PaywallRoute's form: the LiveData as a State that starts at initial.
+    @JvmStatic
+    fun <T> observeState(liveData: LiveData<T>, initial: T?, composer: Q.p_2): Q.S0_2 =
+        liveData.rememberSavedState(initial) as Q.S0_2
 
     val defaultFontName = "jetbrains-mono"
 
@@ -794,7 +798,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun setEditorFont(context: CoreContext, font: FontFamily) {
+        fun setEditorFont(context: AppContext, font: FontFamily) {
             // This throws if no preferences are available. apply() writes asynchronously, so a
             // read right after still sees the new value in memory.
             val preferences = A2.f.v(context)!!
@@ -817,7 +821,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun setShowCommonKeys(context: CoreContext, show: Boolean) {
+        fun setShowCommonKeys(context: AppContext, show: Boolean) {
             val preferences = A2.f.v(context)!!
             val editor = preferences.edit()
             editor.putBoolean("com.daltalin.editor.pref.show_common_keys", show)
@@ -825,25 +829,25 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun ScreenContent(state: y3.v0_2?, composer: Q.p_2, changed: Int) {
+        fun renderContent(state: app.nav.ScreenNavigator?, composer: Q.p_2, changed: Int) {
             composer.W(1312739397)
             val dirty = if ((changed and 6) == 0) (if (composer.i(state)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                O.U_2.b(i3.c_2.b, null, Y.f.b(composer, 804240523, U2.d_2(4, state)), null, null, null, composer, 390, 122)
+                O.U_2.b(app.nav.ComposableSingletons.itemLambda, null, Y.f.b(composer, 804240523, U2.d_2(4, state)), null, null, null, composer, 390, 122)
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = H_2(changed, 6, state)
+                scope.d = ComposableDispatcher(changed, 6, state)
             }
         }
 
         // Bit 0x10 of defaults selects the saved current directory, or external storage, as the start directory.
         @JvmStatic
         fun openFileDialog(
-            context: CoreContext,
-            target: d0_2?,
+            context: AppContext,
+            target: SelectSingleFileMode?,
             title: String?,
             message: String?,
             dir: File?,
@@ -860,13 +864,14 @@ abstract class CoreUtils {
                     Environment.getExternalStorageDirectory()
                 }
             }
-            val filter = C3.d_2(11)
+            // Accepts every file (what MappingFunction kind 11 answers).
+            val filter = w6.c_2 { true }
             // Without the bit, dir must be non-null or this throws.
             val startDir: File = directory!!
-            val dialogs = context.services().get(e3.j::class.java) as e3.j
-            val request = e3.h_2(target, title, message, startDir, filter, onResult)
-            val queue = dialogs.A
-            (queue.f_2 as b0.r_2).add(request)
+            val dialogs = context.services().get(app.filemanager.screens.FileManagerScreen::class.java) as app.filemanager.screens.FileManagerScreen
+            val request = app.filemanager.screens.ItemConfig(target, title, message, startDir, filter, onResult)
+            val queue = dialogs.listHolder
+            (queue.delegate as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>).add(request)
         }
 
         @JvmStatic

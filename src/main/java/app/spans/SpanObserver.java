@@ -1,14 +1,16 @@
 package app.spans;
 
+import app.text.SpanEntry;
+
 /**
  * Receives span node additions, moves and changes. getType returns a Class.
  */
 public interface SpanObserver {
   Class getType();
 
-  void onSpanMoved(SpanNode spanNode, SpanNode spanNode2);
+  void onSpanMoved(SpanEntry spanNode, SpanEntry spanNode2);
 
-  void onSpanChanged(SpanNode spanNode, SpanNode spanNode2);
+  void onSpanChanged(SpanEntry spanNode, SpanEntry spanNode2);
 
-  void onSpanAdded(SpanNode spanNode);
+  void onSpanAdded(SpanEntry spanNode);
 }

@@ -9,4 +9,14 @@ public final class SplitPane {
     public SplitPane(float position) {
         this.position = new Q.c0_2(position);
     }
+
+    /** The first pane's share. */
+    public float w() {
+        return position.d();
+    }
+
+    /** The second pane's share. */
+    public float x() {
+        return 1.0f - position.d();
+    }
 }

@@ -5,7 +5,7 @@ import Q.U_2;
 import Q.o0_2;
 
 import app.action.DispatchAction;
-import app.logs.ActionButton;
+import app.logs.RetryMessageKt;
 import app.logs.LogScreenKt;
 import app.nav.Screen;
 import app.nav.ScreenNavigator;
@@ -100,7 +100,7 @@ public final class PaywallRoute extends Screen<SubscriptionViewModel> {
                 }
                 w6.a_2 nextSlotValue1 = (w6.a_2) cachedr;
                 composer.t(false);
-                ActionButton.show(text, null, nextSlotValue1, composer, 0, 2);
+                RetryMessageKt.RetryMessage(text, null, nextSlotValue1, composer, 0, 2);
             } else if (connectionState == 3) {
                 composer.V(-1746161947);
                 composer.V(1883336040);

@@ -317,7 +317,7 @@ public final class SubscriptionContent extends Screen<SubscriptionViewModel> {
         } else {
             FillElement scrollable = androidx.compose.foundation.layout.c_2.a;
             A.d_2 verticalArrangement = A.i.a;
-            A.f spacedBy = new A.f(10);
+            A.f spacedBy = A.i.spacedBy(10);
             d0.e_2 horizontalAlignment = d0.b_2.H;
             composer.V(-483455358);
             H_2 modifier = A.v_2.a(spacedBy, horizontalAlignment, composer);

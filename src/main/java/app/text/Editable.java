@@ -20,7 +20,7 @@ import kotlin.sequences.SequencesKt;
  * (app.spans listener interfaces): before the edit, after it and once it is done. Edits inside a
  * batch are reported as they happen; the batch only groups them.
  */
-public abstract class Editable implements TextSource {
+public abstract class Editable implements TextSource, text.MarkedText {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public final TextBuffer buffer = new TextBuffer();
@@ -190,6 +190,18 @@ public abstract class Editable implements TextSource {
         s.onDetach(this);
     }
 
+    /** A mark is a span: its range is the span's range. */
+    @Override
+    public text.MarkEntry findMark(app.spans.Mark mark) {
+        SpanEntry e = entryOf(mark);
+        return e != null ? new text.MarkEntry(new text.TextRange(e.start, e.end)) : null;
+    }
+
+    @Override
+    public void removeMark(app.spans.Mark mark) {
+        removeSpan(mark);
+    }
+
     public boolean hasSpan(Object span) {
         return entryOf(span) != null;
     }
@@ -313,10 +325,11 @@ public abstract class Editable implements TextSource {
         return batchDepth > 0;
     }
 
-    /** Runs the block later on the main thread. */
+    /** Runs the block later on the main thread (a block of one argument gets this text). */
     public void post(Object block) {
         MAIN.post(() -> {
             if (block instanceof Runnable) ((Runnable) block).run();
+            else if (block instanceof Function1) ((Function1) block).invoke(this);
             else ((Function0) block).invoke();
         });
     }

@@ -1,6 +1,6 @@
 package app.toggles;
 
-import appearance.Appearance;
+import settings.SettingsUtils;
 
 import com.daltalin.core.AppContext;
 import com.daltalin.core.DarkModeSetting;
@@ -22,7 +22,7 @@ public final class ToggleClickHandler implements w6.a_2 {
     @Override
     public final Object d() {
         x6.j.f("$context", context);
-        Appearance.setDarkMode(context, value ? DarkModeSetting.OFF : DarkModeSetting.ON);
+        SettingsUtils.setDarkMode(context, value ? DarkModeSetting.OFF : DarkModeSetting.ON);
         return i6.j.a;
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.highlight.Highlighting;
 import app.palette.Palette;
-import app.syntax.tokens.TokenKind;
-import app.syntax.tokens.TokenKinds;
+import app.syntax.tokens.TokenType;
+import app.syntax.tokens.TokenTypes;
 import app.syntax.tokens.TokenStyle;
 
 import java.util.ArrayList;
@@ -35,12 +35,11 @@ public final class DefaultLightTheme extends AppTheme {
         // scheme.
         this.surfaceColor = j0.r_2.h;
         TokenStyle style = TokenStyle.DEFAULT;
-        TokenKind.Companion.getClass();
-        Iterable<TokenKind> iterable = (Iterable) TokenKinds.ALL;
-        // One style per token kind, in TokenKinds.ALL order, with TokenStyle.DEFAULT as the base
+        Iterable<TokenType> iterable = (Iterable) TokenTypes.all;
+        // One style per token kind, in TokenTypes.all order, with TokenStyle.DEFAULT as the base
         // style of the palette.
         ArrayList arrayList = new ArrayList(j6.p_2.u0(iterable));
-        for (TokenKind tokenKind : iterable) {
+        for (TokenType tokenKind : iterable) {
             arrayList.add(tokenKind.style());
         }
         this.palette = Highlighting.createPalette(style, arrayList);

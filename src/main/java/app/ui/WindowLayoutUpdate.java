@@ -211,7 +211,7 @@ implements Function2<Object, Object, Object> {
             if (window != null) {
                 window.show();
             }
-            for (EditorState editorState : (Iterable<EditorState>)appContext.editors().states) {
+            for (EditorState editorState : (Iterable<EditorState>)appContext.services().items) {
                 editorState.onCreateGroup(orderedContent.group);
             }
         }

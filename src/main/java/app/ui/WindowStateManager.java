@@ -47,7 +47,7 @@ public final class WindowStateManager {
             FrameScreen.Frame(this.colorContext, this.windowState, title, content, composer, 3072);
             // Each editor state lays itself out after the frame, in the order the states are
             // stored.
-            Iterator it = this.colorContext.editors().states.iterator();
+            Iterator it = this.colorContext.services().items.iterator();
             while (it.hasNext()) {
                 ((EditorState) it.next()).Layout(composer, 0);
             }

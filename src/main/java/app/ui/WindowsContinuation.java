@@ -16,7 +16,7 @@ public final class WindowsContinuation extends p6.c_2 {
 
     public long timestamp;
 
-    public WindowRef[] windowArray;
+    public Window2[] windowArray;
 
     public int label;
 

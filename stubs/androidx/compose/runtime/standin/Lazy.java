@@ -55,4 +55,34 @@ public final class Lazy implements B.i {
             }
         }
     }
+
+    /** The scope a grid item is composed in. */
+    public static final androidx.compose.foundation.lazy.grid.LazyGridItemScope GRID_ITEM_SCOPE =
+            new androidx.compose.foundation.lazy.grid.LazyGridItemScope() {
+            };
+
+    /**
+     * A lazy grid (LazyVerticalGrid): content adds its intervals to the grid scope (C.j); records a
+     * Grid node with every item composed below it, each in a group keyed by its key.
+     */
+    public static Node grid(p_2 composer, Object modifier, Function1 content) {
+        C.j scope = new C.j();
+        content.invoke(scope);
+        return Layouts.node(composer, "Grid", modifier, () -> {
+            int position = 0;
+            for (Object[] run : scope.l.intervals) {
+                int count = (Integer) run[0];
+                C.h_2 interval = (C.h_2) run[1];
+                for (int index = 0; index < count; index++, position++) {
+                    Object key = interval.key != null ? ((Function1) interval.key).invoke(index) : position;
+                    composer.startGroup("item(" + key + ")");
+                    try {
+                        ((Function4) interval.item).invoke(GRID_ITEM_SCOPE, index, composer, 0);
+                    } finally {
+                        composer.endGroup();
+                    }
+                }
+            }
+        });
+    }
 }

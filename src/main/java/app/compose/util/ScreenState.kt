@@ -95,6 +95,16 @@ object ScreenStateKt {
         composer.v()?.d = app.nav.ScreenContentFunction(viewModel, navigator, navController, screens, startScreen, currentScreen, changed)
     }
 
+    /** The bottom navigation bar: an item per screen, [current] selected; choosing one navigates to it. */
+    @JvmStatic
+    fun showScreenList(screens: List<*>, current: app.nav.Screen<*>?, navController: V1.y_2, composer: Q.p_2, changed: Int) {
+        composer.W(-1706380426)
+        androidx.compose.runtime.standin.Layouts.node(composer, "NavigationBar", d0.m_2.b) {
+            app.ui.screens.MainScreenContent(screens, current, navController, 3).f(A.b0_2.a, composer, 0)
+        }
+        composer.v()?.d = app.ui.screens.ScreenComposable(screens, current, navController, changed, 17)
+    }
+
     @JvmStatic
     fun showScreens(
         viewModel: app.subscription.SubscriptionViewModel,

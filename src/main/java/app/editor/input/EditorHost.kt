@@ -18,6 +18,13 @@ class EditorHost(val text: Editable) : Span() {
     fun selectionStart(): Offset? = Offset(text.selectionStart, Direction.DOWNSTREAM)
 
     fun selectionEnd(): Offset? = Offset(text.selectionEnd, Direction.DOWNSTREAM)
+
+    /** Whether the selection covers any text (a bare caret covers none). */
+    fun hasRanges(): Boolean = text.selectionStart != text.selectionEnd
+
+    /** The selected ranges: the one selection, from its lower to its upper end. */
+    fun ranges(): List<IntRange> =
+        listOf(minOf(text.selectionStart, text.selectionEnd) until maxOf(text.selectionStart, text.selectionEnd))
 }
 
 /** A span that marks the selection of an editor host. */

@@ -12,14 +12,14 @@ import app.browser.EditorState
 import app.browser.FileEntry
 import app.browser.ScrollSpeedMode
 import app.browser.SelectSingleFileMode
-import app.browser.SortBy
+import app.browser.SortField as SortBy
 import app.browser.SortOrder
-import app.common.FileAction
-import app.common.showToast
+import app.storage.FileOperationType as FileAction
+import app.storage.Storage.showToast
 import app.editor.view.EditorView
-import app.nav.openModeOf
-import app.picker.matchesFilter
-import app.storage.fileActionRequest
+import app.nav.MenuComposables.getInstallMode as openModeOf
+import app.compose.util.matches as matchesFilter
+import app.operations.FileOperations.create as fileActionRequest
 import app.text.Direction
 import app.text.Editable
 import app.text.Offset
@@ -43,7 +43,9 @@ class ActionClosure(
     val tertiary: Any?,
     val quaternary: Any?,
     val branch: Int
-) : () -> Unit {
+) : w6.a_2 {
+    override fun d(): Any? = invoke()
+
 
     /**
      * Argument order differs from slot order: file goes to secondary, context to primary, name to
@@ -53,7 +55,7 @@ class ActionClosure(
         context: Context,
         file: File,
         onDismissRequest: () -> Unit,
-        name: MutableState<TextFieldValue>
+        name: MutableState<*>
     ) : this(file, context, name, onDismissRequest, 3)
 
     /**
@@ -74,8 +76,8 @@ class ActionClosure(
     constructor(
         state: EditorState,
         node: FileEntry,
-        onOpen: (FileEntry) -> Unit,
-        loadNode: MutableState<FileEntry?>
+        onOpen: (FileEntry) -> Any?,
+        loadNode: MutableState<*>
     ) : this(state, node, loadNode, onOpen, 5)
 
     override fun invoke() {
@@ -152,7 +154,7 @@ class ActionClosure(
                     FileAction.DELETE,
                     files,
                     null
-                ).launch(activity)
+                ).enqueueOperation(activity)
                 // Both callbacks run right after launch, whatever the request's outcome, since no
                 // result is checked here.
                 onDelete.invoke()
@@ -197,17 +199,17 @@ class ActionClosure(
                 val onOpen = quaternary as (FileEntry) -> Unit
                 val loadNode = tertiary as MutableState<FileEntry?>
 
-                val mode = state.mode
+                val mode = state.host
                 // Directories and files failing the filter fall through to normal behavior even in
                 // single-file mode.
                 if (mode is SelectSingleFileMode &&
                     !node.isDirectory() && matchesFilter(
-                        mode.filter,
+                        mode.mode,
                         node
                     )
                 ) {
                     // Single-file selection: publish the selected node
-                    state.selectionResult.value = mode.select(node, state.currentSelection())
+                    state.selection.value = mode.mapItem(node, state.getSelection())
                 } else {
                     // Normal behavior: navigate, open, or load the node first
                     val openMode = openModeOf(node)
@@ -217,8 +219,8 @@ class ActionClosure(
                     when (openMode.ordinal) {
                         0, 1 ->
                             if (openMode == ScrollSpeedMode.FAST) {
-                                state.navigate(node)
-                            } else if (state.pendingAction.value == null) {
+                                state.openNode(node)
+                            } else if (state.pendingNode.value == null) {
                                 onOpen(node)
                             }
 

@@ -37,11 +37,11 @@ import settings.SettingNode as NavNode
 import app.nav.OverflowMenuScope
 import settings.ScreenNode
 import app.operations.FileOperations
-import app.predicates.Matcher
+import archive.ClosureDispatch as Matcher
 import app.prefs.Prefs
 import app.spans.AnalyzerSpan
 import app.spans.DirectionSpan
-import app.spans.FirstThemeSpan
+import app.spans.Span
 import app.spans.InsertionMarker
 import app.spans.ParserSpan
 import app.spans.SortBy
@@ -49,8 +49,8 @@ import app.storage.FileOperationType
 import app.storage.Storage
 import app.subscription.BillingPeriod as SubscriptionType
 import app.subscription.SubscriptionViewModel
-import app.tasks.Callback
-import app.tasks.Condition
+import app.ui.screens.DispatchLambda as Callback
+import app.ui.screens.MappingFunction as Condition
 import app.text.ActionBoundary
 import app.text.ActionMarker
 import app.text.Affinity
@@ -82,7 +82,9 @@ class ActionTask(
     val receiver: Any?,
     val kind: Int,
     val argument: Any?,
-) : () -> Any? {
+) : () -> Any?, w6.a_2 {
+    override fun d(): Any? = invoke()
+
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
@@ -276,7 +278,7 @@ class ActionTask(
                 if (text.spans(DirtyMark::class.java).none { it.getPriority() == Priority.HIGH }) {
                     // toList() takes a snapshot of the ranges, so removing spans inside the loop
                     // does not disturb the iteration.
-                    for (range in text.spanRanges(ActionSpan::class.java).filter(Condition(19)).toList()) {
+                    for (range in text.spanRanges(ActionSpan::class.java).filter(Condition(19) as (SpanRange) -> Boolean).toList()) {
                         val span = range.span
                         val start = range.start
                         val end = range.end
@@ -331,7 +333,7 @@ class ActionTask(
                 val key = visitor.createState()
                 // A RuleEngine is created here only when none matches this key, so repeated calls
                 // do not add duplicates.
-                if (text.spans(RuleEngine::class.java).filter(Matcher(17, key)).firstOrNull() == null) {
+                if (text.spans(RuleEngine::class.java).filter(Matcher(17, key) as (RuleEngine) -> Boolean).firstOrNull() == null) {
                     RuleEngine(text, key)
                 }
             }
@@ -345,7 +347,7 @@ class ActionTask(
 
             15 -> {
                 val text = receiver as Text
-                val span = argument as FirstThemeSpan
+                val span = argument as Span
 
                 val current = text.getSpan(SettingsSpan::class.java)?.settings ?: TextSettings.DEFAULT
 

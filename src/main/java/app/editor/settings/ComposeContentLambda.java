@@ -22,20 +22,19 @@ import app.nav.ButtonSingletons;
 import app.nav.MenuComposables;
 import app.nav.SearchState;
 
-import app.browser.ClipboardOperation;
-import app.browser.ComposableLambdaCache;
+import app.browser.ClipboardContent;
 import app.browser.CopyOperation;
 import app.browser.EditorState;
 import app.browser.FileConfiguration;
-import app.browser.LocationEntry;
+import app.browser.StorageEntry;
 import app.browser.MoveOperation;
 import app.browser.SetStateLambda;
 import app.browser.ViewModeSelector;
 
 import app.ui.screens.MainScreenContent;
-import app.ui.screens.ScreenHost;
+import app.ui.screens.SettingsRepository;
 import app.ui.screens.ScreenKind;
-import app.ui.screens.ScreenTask;
+import app.ui.screens.NodeTreeState;
 
 /**
  * Composable content bodies that share one class; {@link #index} selects the body that {@link #h} runs.
@@ -441,7 +440,7 @@ public final class ComposeContentLambda implements w6.e_2 {
                         }
                         org.apache.commons.compress.harmony.pack200.a_2.q(0, columnContent, new A0(composer), composer,
                                 2058660585);
-                        Y.a_2 label = ComposableLambdaCache.singleLineLabel;
+                        Y.a_2 label = null; // no label body for this field is in the tree
                         // This field differs from the one in the next body in its label and in the
                         // flag after the run of nulls, which is true here and false there.
                         StateTextFieldKt.StateTextField((SearchState) first, null, false, false, null, label, null,
@@ -500,7 +499,7 @@ public final class ComposeContentLambda implements w6.e_2 {
                         }
                         org.apache.commons.compress.harmony.pack200.a_2.q(0, columnContent, new A0(composer), composer,
                                 2058660585);
-                        Y.a_2 label = ComposableLambdaCache.multiLineLabel;
+                        Y.a_2 label = null; // no label body for this field is in the tree
                         StateTextFieldKt.StateTextField((SearchState) first, null, false, false, null, label, null,
                                 null, null, null, null, false, 0, null, composer, 196608, 0, 16350);
                         g7.d_2.v(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
@@ -610,24 +609,24 @@ public final class ComposeContentLambda implements w6.e_2 {
                         if (ordinal == 0) {
                             composer.V(-406514402);
                             // First location whose path equals the node's path or contains it
-                            for (Object candidate : ((FileConfiguration) third).locations) {
-                                LocationEntry entry = (LocationEntry) candidate;
+                            for (Object candidate : ((FileConfiguration) third).home) {
+                                StorageEntry entry = (StorageEntry) candidate;
                                 // Locations are tried in list order and the first match wins, so
                                 // between overlapping entries the earlier one is shown. The root
                                 // itself is caught by the equality test. The second test uses the
                                 // entry path with "/" appended, for example "/sdcard/Docs" becomes
                                 // "/sdcard/Docs/".
-                                if (x6.j.a(editorState.getNode().getPath(), entry.file.getPath())
-                                        || G6.q_2.q0(editorState.getNode().getPath(), entry.file.getPath() + "/",
+                                if (x6.j.a(editorState.getNode().getPath(), entry.directory.getPath())
+                                        || G6.q_2.q0(editorState.getNode().getPath(), entry.directory.getPath() + "/",
                                                 false)) {
                                     match = candidate;
                                     break;
                                 }
                             }
-                            LocationEntry location = (LocationEntry) match;
+                            StorageEntry location = (StorageEntry) match;
                             if (location != null) {
                                 composer.V(-151653304);
-                                g3_2.b(location.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                g3_2.b(location.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composer, 0, 0, 131070);
                             } else {
                                 composer.V(-151651232);
@@ -677,12 +676,12 @@ public final class ComposeContentLambda implements w6.e_2 {
                                     g3_2.b(s2.t_2.S(composer, 2131886210), null, 0L, 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                     composer.V(-1443291074);
-                                    // owner.screen must be a ScreenHost or the cast throws
+                                    // nodeStore.z must be a SettingsRepository or the cast throws
                                     // ClassCastException. A null task counts as not finished, so
                                     // the indicator shows.
-                                    ScreenTask task = ((ScreenHost) editorState.owner.screen).currentTask();
+                                    NodeTreeState task = ((SettingsRepository) editorState.nodeStore.z).getOverlay();
                                     // Progress indicator while no task has finished
-                                    if (task == null || !(Boolean) task.finished.getValue()) {
+                                    if (task == null || !(Boolean) task.expanded.getValue()) {
                                         g7.d_2.v(composer, androidx.compose.foundation.layout.c_2.l(modifier, 10));
                                         W1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0,
                                                 composer, 390, 26);
@@ -693,7 +692,7 @@ public final class ComposeContentLambda implements w6.e_2 {
                                     composer.V(-406046550);
                                     // Only CopyOperation and MoveOperation have a message. Any
                                     // other clipboard value, null included, ends in an exception.
-                                    ClipboardOperation operation = (ClipboardOperation) editorState.clipboard.getValue();
+                                    ClipboardContent operation = (ClipboardContent) editorState.clipboard.getValue();
                                     x6.j.c(operation);
                                     int messageId;
                                     if (operation instanceof CopyOperation) {

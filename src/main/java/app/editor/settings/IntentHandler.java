@@ -536,7 +536,7 @@ public final class IntentHandler extends EditorState {
         }
         // The first window for which x6.j.a(candidate.uri, uri) holds is brought back and nothing
         // new is opened.
-        Iterator it = appContext.getWindows().ofType(EditorWindow.class).iterator();
+        Iterator it = appContext.getWindowStateManager().windowsOfType(EditorWindow.class).iterator();
         EditorWindow editorWindow = null;
         while (it.hasNext()) {
             EditorWindow candidate = (EditorWindow) it.next();

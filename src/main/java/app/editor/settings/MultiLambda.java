@@ -29,20 +29,19 @@ import app.nav.TreeNode;
 import commands.EditorCommands;
 import commands.EditorEvent;
 import editor.CompletionController;
-import editor.EditorView;
-import prefs.ActivityHolder;
-import routes.NavOptionsBuilder;
+import app.editor.view.EditorView;
+import archive.ClosureDispatch;
 import text.DeleteEvent;
-import text.EditorText;
+import app.text.Editable;
 import text.MarkEntry;
 import text.MarkedText;
 import text.PendingRange;
 import text.ResetEvent;
 import text.TextRange;
 import textutil.TextChecks;
-import themes.DarkTheme;
-import themes.LightTheme;
-import themes.Theme;
+import app.ui.AppTheme;
+import app.ui.BaseTheme;
+import app.ui.ListItem;
 
 /** Zero-argument callbacks whose behaviour is selected by {@link #kind}. */
 public final class MultiLambda implements w6.a_2 {
@@ -205,7 +204,7 @@ public final class MultiLambda implements w6.a_2 {
             case 4: {
                 EditorEvent event = (EditorEvent) this.first;
                 x6.j.f("$event", event);
-                EditorText text = (EditorText) this.middle;
+                Editable text = (Editable) this.middle;
                 x6.j.f("$text", text);
                 CompletionController this$0 = (CompletionController) this.last;
                 x6.j.f("this$0", this$0);
@@ -258,7 +257,7 @@ public final class MultiLambda implements w6.a_2 {
                 return obj;
             }
             case 7: {
-                Theme theme = (Theme) this.first;
+                ListItem theme = (ListItem) this.first;
                 x6.j.f("$theme", theme);
                 AppContext context = (AppContext) this.middle;
                 x6.j.f("$context", context);
@@ -266,28 +265,25 @@ public final class MultiLambda implements w6.a_2 {
                 x6.j.f("$onDismissRequest", onDismissRequest);
                 // Dark and light choices are stored under separate keys, so picking one never
                 // overwrites the other.
-                boolean isDark = theme instanceof DarkTheme;
-                ActivityHolder holder = context.themeSettings;
+                boolean isDark = theme instanceof BaseTheme;
                 if (isDark) {
-                    Theme darkTheme = (DarkTheme) theme;
-                    holder.getClass();
-                    SharedPreferences preferences = A2.f.v((AppActivity) holder.activity);
+                    ListItem darkTheme = (BaseTheme) theme;
+                    SharedPreferences preferences = A2.f.v(context);
                     x6.j.c(preferences);
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.putString("com.daltalin.ui.key.dark_theme", darkTheme.getKey());
+                    editor.putString("com.daltalin.ui.key.dark_theme", darkTheme.getTitle());
                     editor.apply();
                 } else {
-                    if (!(theme instanceof LightTheme)) {
+                    if (!(theme instanceof AppTheme)) {
                         // Only dark and light themes are handled. Any other Theme subtype throws
                         // here before the dismiss callback runs.
                         throw new D0.d_2();
                     }
-                    Theme lightTheme = (LightTheme) theme;
-                    holder.getClass();
-                    SharedPreferences preferences = A2.f.v((AppActivity) holder.activity);
+                    ListItem lightTheme = (AppTheme) theme;
+                    SharedPreferences preferences = A2.f.v(context);
                     x6.j.c(preferences);
                     SharedPreferences.Editor editor = preferences.edit();
-                    editor.putString("com.daltalin.ui.key.light_theme", lightTheme.getKey());
+                    editor.putString("com.daltalin.ui.key.light_theme", lightTheme.getTitle());
                     editor.apply();
                 }
                 onDismissRequest.d();
@@ -329,7 +325,7 @@ public final class MultiLambda implements w6.a_2 {
                 x6.j.e("<get-name>(...)", str6);
                 // The target screen is addressed by its screenName, and the last screen is handed
                 // to the options builder.
-                navController.i(str6, new NavOptionsBuilder(28, (Screen) this.last));
+                navController.i(str6, new ClosureDispatch(28, (Screen) this.last));
                 return obj;
             }
             default: {

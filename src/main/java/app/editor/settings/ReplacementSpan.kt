@@ -2,5 +2,5 @@ package app.editor.settings
 
 import app.spans.Span
 
-/** Marks the text that a search-and-replace card replaces, or has replaced, in the editor. */
+/** Marks the text that the replace card swaps between the original and the replacement. */
 object ReplacementSpan : Span()

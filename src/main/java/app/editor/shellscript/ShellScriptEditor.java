@@ -29,7 +29,7 @@ import n0.f;
 
 import s2.t_2;
 
-import app.spans.X_2;
+import spans.TextSpanHolder;
 
 import x6.j;
 
@@ -145,9 +145,8 @@ public final class ShellScriptEditor {
                         composer.t(false);
                         boolean secondFeatureEnabled = r0.c_2.z(composer);
                         SuspendInteractor companion = AppContext.Companion;
-                        int styleValue = a3.j.C;
                         EditableText editableText = this.text;
-                        G3.a_2.b(this.context, editableText, list, config, featureEnabled, extras, indent, false,
+                        app.editor.text.IndentedTextKt.IndentedText(this.context, editableText, list, config, featureEnabled, extras, indent, false,
                                 secondFeatureEnabled, composer, 805309960);
                     }
                     o0_2 scope = composer.v();
@@ -214,16 +213,16 @@ public final class ShellScriptEditor {
     public void saveScript() {
         EditableText editableText = this.text;
         editableText.getClass();
-        // A span of type X_2 must be found at the end of the text, and j.c requires it to be
+        // A span of type TextSpanHolder must be found at the end of the text, and j.c requires it to be
         // non-null.
-        Object span = editableText.findSpan(editableText.length(), X_2.class);
+        Object span = editableText.findSpan(editableText.length(), TextSpanHolder.class);
         j.c(span);
-        X_2 state = (X_2) span;
-        // When F is set, z0 runs and the script continues. Otherwise w0 must return true, or a
-        // message is shown and nothing runs.
-        if (state.F) {
-            state.z0();
-        } else if (!state.w0()) {
+        TextSpanHolder state = (TextSpanHolder) span;
+        // While a save waits, cancel saves at once and the script continues. Otherwise save must
+        // return true, or a message is shown and nothing runs.
+        if (state.isActive()) {
+            state.cancel();
+        } else if (!state.save()) {
             x3.c_2.k(context, 2131886335);
             return;
         }
@@ -239,7 +238,7 @@ public final class ShellScriptEditor {
                 "builder/shellscript/" + file.getPath().hashCode() + "/" + file.getName());
         // The run is handed to ConsoleRunCoroutine, which receives the source directory, the
         // script path and the source file.
-        B_2.r(Q_2.i(context.host.lifecycleOwner), null, null,
+        B_2.r(Q_2.i(context.host.activity), null, null,
                 ConsoleRunCoroutineKt.ConsoleRunCoroutine(this, parentFile, script, file, null), 3);
     }
 }

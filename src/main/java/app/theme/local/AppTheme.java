@@ -39,9 +39,8 @@ import restart.ThemeUpdateLambda;
 import restart.ColorsUpdateLambda;
 
 
-import storage.StorageConstants;
 import app.browser.StorageType;
-import storage.StorageEntry;
+import app.browser.StorageVolume2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -49,8 +48,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.text.StringsKt;
-import services.ContextServices;
-import empty.EmptyItems;
 
 /**
  * Holds the theme composables and the storage-volume helpers as statics. Instances act as local
@@ -326,7 +323,6 @@ public abstract class AppTheme {
      */
     public static final ArrayList getStorageVolumes(Context context) {
         List list = CollectionsKt.createListBuilder();
-        int i = StorageConstants.FLAGS;
 
         // Added first so that it wins deduplication over any volume that reports the same path.
         File file = Environment.getExternalStorageDirectory();
@@ -335,13 +331,13 @@ public abstract class AppTheme {
         String string = context.getString(2131886411);
         Intrinsics.checkNotNullExpressionValue("getString(...)", string);
         StorageType internal = StorageType.INTERNAL;
-        list.add(new StorageEntry(file, string, internal));
+        list.add(new StorageVolume2(file, string, internal));
 
-        StorageManager storageManager = ContextServices.get(context, StorageManager.class);
+        StorageManager storageManager = context.getSystemService(StorageManager.class);
         List all;
         // A missing service or a null list leaves only the internal entry.
         if (storageManager == null || (all = storageManager.getStorageVolumes()) == null) {
-            all = EmptyItems.INSTANCE;
+            all = kotlin.collections.EmptyList.INSTANCE;
         }
 
         for (StorageVolume storageVolume : (List<StorageVolume>) all) {
@@ -379,7 +375,7 @@ public abstract class AppTheme {
                         : StringsKt.startsWith(description, "usb", true) ? StorageType.USB : StorageType.UNKNOWN;
             }
             Intrinsics.checkNotNull(description);
-            list.add(new StorageEntry(file2, description, storageType));
+            list.add(new StorageVolume2(file2, description, storageType));
         }
         List all2 = CollectionsKt.build(list);
         HashSet hashSet = new HashSet<>();
@@ -389,7 +385,7 @@ public abstract class AppTheme {
         while (((ListIterator) iterator).hasNext()) {
             Object element = ((ListIterator) iterator).next();
             // Paths are compared as strings, so two spellings of one directory both stay.
-            if (hashSet.add(((StorageEntry) element).directory.getPath())) {
+            if (hashSet.add(((StorageVolume2) element).dir.getPath())) {
                 destination.add(element);
             }
         }

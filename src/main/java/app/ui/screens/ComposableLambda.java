@@ -22,7 +22,7 @@ import app.nav.ScreenNavigator;
 import app.nav.SearchState;
 import app.compose.util.ScreenStateKt;
 import app.subscription.SubscriptionViewModel;
-import toolbar.EditorTopBarKt;
+import y.ToolbarKt;
 
 /**
  * The six Object slots have no fixed type, and each caseId casts them to its own types. A slot
@@ -104,6 +104,6 @@ public final class ComposableLambda implements Function2 {
 
    private void invokeEditorTopBar(p_2 composer) {
       int changedFlags = r_2.W(this.flags | 1);
-      EditorTopBarKt.showEditorTopBar((EditorState) this.state, (FileConfiguration) this.mode, (a_2) this.filter, (Function2) this.secondary, (a_2) this.title, (a_2) this.actions, composer, changedFlags);
+      ToolbarKt.Toolbar((EditorState) this.state, (FileConfiguration) this.mode, (a_2) this.filter, (w6.e_2) this.secondary, (a_2) this.title, (a_2) this.actions, composer, changedFlags);
    }
 }

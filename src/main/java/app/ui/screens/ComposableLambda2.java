@@ -4,15 +4,13 @@ import app.compose.util.Failure;
 import app.compose.util.LoadState;
 import app.editor.EditorKt;
 import app.editor.RenderModeKt;
-import app.editor.input.CaretKt;
 import app.editor.shellscript.ShellScriptEditor;
 import app.editor.shellscript.ShellScriptLanguage;
-import app.editor.input.Editable;
-import app.editor.input.EditableText;
-import app.editor.input.EditableUtils;
-import app.editor.input.SpanInfo;
+import app.text.Editable;
+import app.text.EditableText;
+import app.text.Lines;
+import app.text.ScanLines;
 import app.spans.Span;
-import app.regex.CharClass;
 import app.search.SearchBarKt;
 import indent.Indent;
 import indent.IndentEnd;
@@ -29,8 +27,8 @@ import com.daltalin.terminal.TerminalWindow;
 import com.daltalin.util.terminal.TerminalView;
 import app.ui.TabRowState;
 import app.ui.EditorMode;
-import app.nav.DragDirection;
-import app.nav.DrawerState;
+import app.nav.Q0_2;
+import androidx.compose.material3.DrawerState;
 import app.nav.MenuScope;
 import app.nav.SettingsScope;
 import app.filemanager.screens.FileManagerScreen;
@@ -39,9 +37,9 @@ import app.logs.LogScreenKt;
 import app.logs.DrawerKt;
 import app.logs.TitledContentKt;
 import app.logs.ActionButtonKt;
-import app.menu.ActionMenu;
+import com.daltalin.core.EditorState;
 import app.theme.local.DragHandleKt;
-import app.theme.dimens.DragSize;
+import app.split.SplitPane;
 import app.terminal.TerminalState;
 import app.textfield.TextFieldKt;
 import kotlin.Unit;
@@ -93,20 +91,21 @@ public final class ComposableLambda2 implements Function2 {
                 IndentManager indentManager = (IndentManager) this.arg2;
                 x6.j.f("this$0", indentManager);
                 int i = this.changedFlags;
-                if (i != 1 || !EditableUtils.isOffsetValid(intValue, editableText)) {
+                if (i != 1 || intValue < 0 || intValue > editableText.length()) {
                     span = null;
                 } else {
-                    Span span2 = new Span();
-                    editableText.addSpan(span2, intValue, intValue2, 0);
+                    Span span2 = new Span() {
+                    };
+                    editableText.setSpan(span2, intValue, intValue2, 0);
                     span = span2;
                 }
                 // first position after the line's leading blanks
-                int contentStart = EditableUtils.lineStart(intValue, editableText);
-                if (contentStart >= 0 && contentStart < editableText.charArrayBuffer.length()) {
-                    int length = editableText.charArrayBuffer.length();
+                int contentStart = Lines.INSTANCE.lineStart(intValue, editableText);
+                if (contentStart >= 0 && contentStart < editableText.buffer.length()) {
+                    int length = editableText.buffer.length();
                     while (contentStart < length) {
-                        char c = editableText.charArrayBuffer.charAt(contentStart);
-                        if (!CharClass.isHorizontalSpace(c) || c == '\n' || c == '\u000b') {
+                        char c = editableText.buffer.charAt(contentStart);
+                        if (!kotlin.text.CharsKt.isWhitespace(c) || c == '\n' || c == '\u000b') {
                             break;
                         }
                         contentStart++;
@@ -114,12 +113,12 @@ public final class ComposableLambda2 implements Function2 {
                 }
                 if (i > 0) {
                     for (Indent indent : indentManager.getIndents()) {
-                        IndentStart indentStart = indent.start;
+                        IndentStart indentStart = indent.getStart();
                         if ((indentStart instanceof IndentMarker) && indentStart.start == contentStart && indentStart.end == intValue2) {
                             indentManager.updateIndents(intValue, indentManager.getIndents());
                             break;
                         }
-                        IndentEnd indentEnd = indent.end;
+                        IndentEnd indentEnd = indent.getEnd();
                         if ((indentEnd instanceof IndentMarker) && indentEnd.start == contentStart && indentEnd.end == intValue2) {
                             indentManager.updateIndents(intValue, indentManager.getIndents());
                             break;
@@ -127,44 +126,45 @@ public final class ComposableLambda2 implements Function2 {
                     }
                 }
                 if (span != null) {
-                    SpanInfo spanInfo = editableText.getSpanInfo(span);
+                    boolean attached = editableText.hasSpan(span);
                     int i3 = -1;
-                    int i4 = spanInfo != null ? spanInfo.range.start : -1;
-                    if (spanInfo != null) {
-                        i3 = spanInfo.range.end;
+                    int i4 = attached ? editableText.getSpanStart(span) : -1;
+                    if (attached) {
+                        i3 = editableText.getSpanEnd(span);
                     }
                     editableText.removeSpan(span);
                     if (i4 != -1) {
                         Indent[] indents = indentManager.getIndents();
-                        int caretLineStart = EditableUtils.lineStart(i4, editableText);
+                        int caretLineStart = Lines.INSTANCE.lineStart(i4, editableText);
                         int caretContentStart = caretLineStart;
-                        if (caretLineStart >= 0 && caretLineStart < editableText.charArrayBuffer.length()) {
-                            int length2 = editableText.charArrayBuffer.length();
+                        if (caretLineStart >= 0 && caretLineStart < editableText.buffer.length()) {
+                            int length2 = editableText.buffer.length();
                             while (caretContentStart < length2) {
-                                char c = editableText.charArrayBuffer.charAt(caretContentStart);
-                                if (!CharClass.isHorizontalSpace(c) || c == '\n' || c == '\u000b') {
+                                char c = editableText.buffer.charAt(caretContentStart);
+                                if (!kotlin.text.CharsKt.isWhitespace(c) || c == '\n' || c == '\u000b') {
                                     break;
                                 }
                                 caretContentStart++;
                             }
                         }
-                        Span span3 = new Span();
+                        Span span3 = new Span() {
+                        };
                         Character characterAtOrNull = G6.j.y0(i3, editableText);
-                        if (characterAtOrNull != null && CharClass.isHorizontalSpace(characterAtOrNull.charValue()) && (characterAtOrNull = Character.valueOf(characterAtOrNull.charValue())) != '\n' && characterAtOrNull != '\u000b' && caretContentStart == i4) {
-                            editableText.addSpan(span3, i3, i3, 4);
-                            editableText.replace(i3, editableText.charArrayBuffer.subSequence(caretLineStart, i4));
+                        if (characterAtOrNull != null && kotlin.text.CharsKt.isWhitespace(characterAtOrNull.charValue()) && (characterAtOrNull = Character.valueOf(characterAtOrNull.charValue())) != '\n' && characterAtOrNull != '\u000b' && caretContentStart == i4) {
+                            editableText.setSpan(span3, i3, i3, 4);
+                            editableText.insert(i3, editableText.buffer.subSequence(caretLineStart, i4));
                             indentManager.updateIndents(i4, indents);
-                            CaretKt.setCursorAt(editableText, editableText.getSpanStart(span3));
+                            editableText.setCursorAt(editableText.getSpanStart(span3));
                         } else {
-                            editableText.addSpan(span3, i3, i3, 1);
-                            int lineStart = EditableUtils.lineStart(i4, editableText);
-                            int lineEnd = EditableUtils.lineEnd(i4, editableText);
+                            editableText.setSpan(span3, i3, i3, 1);
+                            int lineStart = Lines.INSTANCE.lineStart(i4, editableText);
+                            int lineEnd = ScanLines.nextLineEnd(i4, editableText);
                             // does any indent start touch the caret's line?
                             boolean overlapFound = false;
                             int length3 = indents.length;
                             for (int i5 = 0; i5 < length3; i5++) {
                                 Indent indent2 = indents[i5];
-                                IndentStart indentStart2 = indent2.start;
+                                IndentStart indentStart2 = indent2.getStart();
                                 if (!(indentStart2 instanceof IndentStart)) {
                                     continue;
                                 }
@@ -195,9 +195,9 @@ public final class ComposableLambda2 implements Function2 {
                                 int length4 = indents.length;
                                 for (int i6 = 0; i6 < length4; i6++) {
                                     Indent indent3 = indents[i6];
-                                    IndentEnd indentEnd3 = indent3.end;
+                                    IndentEnd indentEnd3 = indent3.getEnd();
                                     if ((indentEnd3 instanceof IndentEnd) && indentEnd3.start == i3) {
-                                        editableText.replace(i3, "\n");
+                                        editableText.insert(i3, "\n");
                                         indentManager.updateIndents(i3 + 1, indentManager.getIndents());
                                         updated = true;
                                         break;
@@ -208,7 +208,7 @@ public final class ComposableLambda2 implements Function2 {
                                 int length5 = indents.length;
                                 for (int i7 = 0; i7 < length5; i7++) {
                                     Indent indent4 = indents[i7];
-                                    IndentEnd indentEnd4 = indent4.end;
+                                    IndentEnd indentEnd4 = indent4.getEnd();
                                     if ((indentEnd4 instanceof IndentEnd) && indentEnd4.start == i3) {
                                         indentManager.updateIndents(i4, indents);
                                         updated = true;
@@ -220,7 +220,7 @@ public final class ComposableLambda2 implements Function2 {
                                 indents = indentManager.getIndents();
                             }
                             int spanStart = editableText.getSpanStart(span3);
-                            CaretKt.setCursorAt(editableText, spanStart);
+                            editableText.setCursorAt(spanStart);
                             indentManager.updateIndents(spanStart, indents);
                         }
                         editableText.removeSpan(span3);
@@ -295,7 +295,7 @@ public final class ComposableLambda2 implements Function2 {
                 SettingsScope settingsScope = (SettingsScope) this.arg2;
                 x6.j.f("$this_Settings", settingsScope);
                 int updateChangedFlags9 = Q.r_2.W(this.changedFlags | 1);
-                fileManagerScreen.contentImplInReceiverScope(settingsScope, composer9, updateChangedFlags9);
+                fileManagerScreen.ContentImplInReceiverScope(settingsScope, composer9, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 10:
                 Q.p_2 composer10 = (Q.p_2) obj;
@@ -305,7 +305,7 @@ public final class ComposableLambda2 implements Function2 {
                 MenuScope menuScope = (MenuScope) this.arg2;
                 x6.j.f("$this_Menu", menuScope);
                 int updateChangedFlags10 = Q.r_2.W(this.changedFlags | 1);
-                fileManagerScreen2.contentImpl(menuScope, composer10, updateChangedFlags10);
+                fileManagerScreen2.ContentImpl(menuScope, composer10, updateChangedFlags10);
                 return Unit.INSTANCE;
             case 11:
                 Q.p_2 composer11 = (Q.p_2) obj;
@@ -340,12 +340,12 @@ public final class ComposableLambda2 implements Function2 {
             case 14:
                 Q.p_2 composer14 = (Q.p_2) obj;
                 ((Number) obj2).intValue();
-                ActionMenu actionMenu = (ActionMenu) this.arg1;
+                EditorState actionMenu = (EditorState) this.arg1;
                 x6.j.f("$tmp0_rcvr", actionMenu);
                 MenuScope menuScope2 = (MenuScope) this.arg2;
                 x6.j.f("$this_Menu", menuScope2);
                 int updateChangedFlags14 = Q.r_2.W(this.changedFlags | 1);
-                actionMenu.showMenu(menuScope2, composer14, updateChangedFlags14);
+                actionMenu.ContentInScope(menuScope2, composer14, updateChangedFlags14);
                 return Unit.INSTANCE;
             case 15:
                 Q.p_2 composer15 = (Q.p_2) obj;
@@ -460,7 +460,7 @@ public final class ComposableLambda2 implements Function2 {
             case 27:
                 Q.p_2 composer27 = (Q.p_2) obj;
                 ((Number) obj2).intValue();
-                DragDirection dragDirection = (DragDirection) this.arg1;
+                Q0_2 dragDirection = (Q0_2) this.arg1;
                 x6.j.f("$direction", dragDirection);
                 Function1 consumer5 = (Function1) this.arg2;
                 x6.j.f("$onDrag", consumer5);
@@ -470,12 +470,12 @@ public final class ComposableLambda2 implements Function2 {
             default:
                 Q.p_2 composer28 = (Q.p_2) obj;
                 ((Number) obj2).intValue();
-                DragDirection dragDirection2 = (DragDirection) this.arg1;
+                Q0_2 dragDirection2 = (Q0_2) this.arg1;
                 x6.j.f("$direction", dragDirection2);
-                DragSize dragSize = (DragSize) this.arg2;
+                SplitPane dragSize = (SplitPane) this.arg2;
                 x6.j.f("$size", dragSize);
                 int updateChangedFlags28 = Q.r_2.W(this.changedFlags | 1);
-                DragHandleKt.sizedDragHandle(dragDirection2, dragSize, composer28, updateChangedFlags28);
+                x0.d_2.a(dragDirection2, dragSize, composer28, updateChangedFlags28);
                 return Unit.INSTANCE;
         }
     }

@@ -10,42 +10,36 @@ import app.compose.util.AppUtils
 import app.common.SizeHolder
 import app.console.ConsoleSettings
 import app.editor.input.EditorHost
-import app.editor.input.EmptySpan
+import app.editor.input.SelectionSpan
 import app.editor.lambdas.SpanTextLambda
 import app.marker.DirtyMark
 import app.marker.MarkerSpan
-import app.editor.settings.EditorSettingsHost
-import app.filemanager.screens.FileActionDialog
+import com.daltalin.core.EditorState
+import app.filemanager.screens.ItemConfig
 import app.filemanager.screens.FileManagerScreen
 import app.browser.FileConfiguration
 import app.browser.FileEntry
 import app.browser.FileNode
-import app.files.WatchedFileObserver
-import app.lambdas.PredicateLambda
-import app.math.MathUtils
+import archive.ClosureDispatch
 import app.nav.FieldCheck
-import app.nav.NavEntry
-import app.nav.NavNode
-import app.nav.NavRegistry
-import app.nav.NavScope
+import settings.SettingNode
+import app.nav.SettingsScope
 import app.nav.ScreenNavigator
 import app.nav.SearchState
-import app.ranges.RangeUtils
 import app.render.TextBuilder
-import app.render.TextPaint
+import android.text.TextPaint
 import app.spans.Span
 import app.subscription.BillingPeriod
 import app.subscription.SubscriptionViewModel
-import app.terminal.TerminalSettings
+import terminal.TerminalConfig
 import app.text.Editable
 import app.text.SpanEntry
-import app.toast.ToastHelper
-import app.util.CharUtils
+import app.browser.showMessage
 import app.validation.FileOps
-import app.browser.FileChangeObserver
-import com.daltalin.code.IndentMark
-import com.daltalin.code.IndentScanner
-import com.daltalin.code.IndentSpan
+import app.browser.FileListener
+import indent.IndentSpan
+import indent.IndentStartSpan
+import indent.IndentTrigger
 import com.daltalin.core.AppContext
 import java.io.File
 import kotlin.jvm.internal.Ref
@@ -58,7 +52,8 @@ class DispatchLambda(
     val captured: Any?,
     val branch: Int,
     val extra: Any?
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, w6.c_2 {
+    override fun l(value: Any?): Any? = invoke(value)
 
     override fun invoke(ignored: Any?): Any? {
         when (branch) {
@@ -68,14 +63,14 @@ class DispatchLambda(
                 val itemContent = extra as Y.a_2
                 // Only level-0 items are laid out as grid rows, and their count sets the item
                 // count.
-                val roots = list.filter { (it as GridItem).level == 0 }
+                val roots = list.filter { (it as TreeItem).level == 0 }
                 val keyFunction = MappingFunction(1)
                 lazyGrid.l.c(
                     roots.size,
                     C.h_2(
-                        ItemKeyLambda(keyFunction, roots, 0),
+                        ListItemInvoker(keyFunction, roots, 0),
                         C.i.A,
-                        ClosureDispatch(0, roots),
+                        ListActionLambda(0, roots),
                         Y.a_2(699646206, ListItemContent(roots, 0, itemContent), true)
                     )
                 )
@@ -89,16 +84,16 @@ class DispatchLambda(
                 val current = span.span() as IndentSpan
                 // A span matches only if its delimiter equals this indent's text and it ends at or
                 // before the token's start.
-                return (current.delimiter() == (indent as IndentMark).text) && (span.end() <= token.start())
+                return (current.rule() == (indent as IndentStartSpan).rule) && (span.end() <= token.start())
             }
 
             2 -> {
                 val i = ignored as Int
-                val ref = captured as IndentScanner
+                val ref = captured as IndentTrigger
                 val flag = extra as Ref.BooleanRef
                 // The flag is only ever cleared, so it stays true only if every index visited
                 // holds whitespace.
-                if (!CharUtils.isWhitespace(ref.text[i])) flag.element = false
+                if (!ref.text[i].isWhitespace()) flag.element = false
                 return Unit
             }
 
@@ -118,7 +113,7 @@ class DispatchLambda(
 
             4 -> {
                 val size = ignored as Int
-                val settings = captured as EditorSettingsHost
+                val settings = captured as EditorState
                 val sizes = extra as List<*>
                 val fontSize = (sizes[size] as Number).toInt()
                 val preferences = AppUtils.preferences(settings.context)!!
@@ -130,11 +125,11 @@ class DispatchLambda(
 
             5 -> {
                 val visible = ignored as Boolean
-                val dialog = captured as FileActionDialog
+                val dialog = captured as ItemConfig
                 val screen = extra as FileManagerScreen
                 // A dismissal reports a null result. The dialog is removed from the screen's list
                 // whether or not it was dismissed.
-                if (!visible) dialog.onResult.invoke(null)
+                if (!visible) dialog.onLongClick.invoke(null)
                 screen.listHolder.remove(dialog)
                 return Unit
             }
@@ -155,8 +150,8 @@ class DispatchLambda(
                 val context = extra as AppContext
                 // The name always ends in exactly one ".sh": "run" and "run.sh" both give
                 // "run.sh". Text with no ".sh" is kept whole before the suffix is added.
-                val file = File(dir, (searchState.text.value as String).substringBeforeLast(".sh") + ".sh")
-                val check = FieldCheck(searchState, 2131886322, PredicateLambda(9, file))
+                val file = File(dir, searchState.text.substringBeforeLast(".sh") + ".sh")
+                val check = FieldCheck(searchState, 2131886322, ClosureDispatch(9, file))
                 // The file is only written when the field check passes. The result is true only
                 // after a successful write and open, and false on a check failure or a write
                 // error.
@@ -165,7 +160,7 @@ class DispatchLambda(
                         file.writeText("#!/system/bin/sh\n\necho Hello, World!\n")
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        ToastHelper.show(context, 2131886329)
+                        showMessage(context, 2131886329)
                         return false
                     }
                     context.openFile(file)
@@ -176,7 +171,7 @@ class DispatchLambda(
 
             8 -> {
                 val size = ignored as Int
-                val settings = captured as TerminalSettings
+                val settings = captured as TerminalConfig
                 val sizes = extra as List<*>
                 val fontSize = (sizes[size] as Number).toInt()
                 val preferences = AppUtils.preferences(settings.context)!!
@@ -204,11 +199,11 @@ class DispatchLambda(
                 if (host.hasRanges()) {
                     host.ranges().forEach { selection: IntRange ->
                         // Reuse an existing span object where one is left, otherwise create a new one
-                        val span: Span = spans.removeFirstOrNull()?.span() ?: EmptySpan(host)
+                        val span: Span = spans.removeFirstOrNull()?.span() ?: SelectionSpan(host)
                         editable.setSpan(
                             span,
                             selection.first,
-                            RangeUtils.endOf(selection),
+                            selection.last + 1,
                             0
                         )
                     }
@@ -224,10 +219,10 @@ class DispatchLambda(
                 val marker = captured as MarkerSpan
                 val span = extra as Editable
                 O6.B_2.e(marker.job, null)
-                for (mark in span.spans(DirtyMark::class.java).filter(PredicateLambda(16, marker)).toList()) {
+                for (mark in span.spans(DirtyMark::class.java).filter { ClosureDispatch(16, marker).invoke(it) as Boolean }.toList()) {
                     span.removeSpan(mark)
                 }
-                return j6.t_2.z0(marker.state.entries, SpanTextLambda(span, 1))
+                return j6.t_2.z0(marker.cache.pending, SpanTextLambda(span, 1))
             }
 
             12 -> {
@@ -245,7 +240,7 @@ class DispatchLambda(
                 lazyScope.Q(
                     licenses.size,
                     null,
-                    ClosureDispatch(9, licenses),
+                    ListActionLambda(9, licenses),
                     Y.a_2(-632812321, ListItemContent(licenses, 2, onOpenLicense), true)
                 )
                 return Unit
@@ -253,11 +248,11 @@ class DispatchLambda(
 
             14 -> {
                 val effectScope = ignored as DisposableEffectScope
-                val entry = captured as NavEntry
-                val scope = extra as NavScope
+                val entry = captured as SettingNode
+                val scope = extra as SettingsScope
                 // A node is registered only when its path matches the scope, and only until the
                 // effect is disposed. A mismatch throws instead of registering it.
-                if (entry.path() == scope.path) {
+                if (entry.path == scope.path) {
                     scope.nodes.add(entry)
                     return effectScope.onDispose {
                         scope.nodes.remove(entry)
@@ -269,11 +264,11 @@ class DispatchLambda(
 
             15 -> {
                 val effectScope = ignored as DisposableEffectScope
-                val registry = captured as NavRegistry
+                val registry = captured as SettingsScope
                 val node = extra as MutableState<*>
                 // The node is read once, so dispose removes this same entry even if the state
                 // changes later.
-                val entry = node.value as NavNode
+                val entry = node.value as SettingNode
                 registry.nodes.add(entry)
                 return effectScope.onDispose {
                     registry.nodes.remove(entry)
@@ -290,8 +285,7 @@ class DispatchLambda(
                 // 60. A negative delta lowers the value, and the result never leaves 0..100.
                 val current = state.floatValue
                 // Converts the drag distance into a percentage of the available size
-                state.floatValue = MathUtils.clamp(
-                    delta2.value / (holder.size as State<Dp>).value.value * 100 + current,
+                state.floatValue = (delta2.value / (holder.size as State<Dp>).value.value * 100 + current).coerceIn(
                     0.0f,
                     100.0f
                 )
@@ -303,7 +297,7 @@ class DispatchLambda(
                 val block = captured as (Any?) -> Any?
                 val settings = extra as FileConfiguration
                 // The copy keeps every other setting and replaces only the screen kind.
-                block.invoke(settings.copy(screenKind = screen))
+                block.invoke(FileConfiguration.copy(settings, screen, null, null, null, 0x2C))
                 return Unit
             }
 
@@ -314,7 +308,7 @@ class DispatchLambda(
                 // File nodes go straight to the callback. Any other entry is kept in the holder
                 // state.
                 if (entry is FileNode) {
-                    block.invoke(entry.file())
+                    block.invoke(entry.file)
                 } else {
                     holder.value = entry
                 }
@@ -325,15 +319,15 @@ class DispatchLambda(
                 val effectScope = ignored as DisposableEffectScope
                 val entry = captured as FileEntry
                 val block = extra as () -> Any?
-                val file = (entry as FileNode).file()
+                val file = (entry as FileNode).file
                 // A new observer is made on each effect start. Watching stops and the started flag
                 // resets on dispose, so it can start again on the next effect.
-                val observer = FileChangeObserver(block, file)
+                val observer = FileListener(block, file)
                 check(!observer.started) { "The FileObserver is already started" }
-                (observer.watcher as WatchedFileObserver).startWatching()
+                observer.watcher.startWatching()
                 observer.started = true
                 return effectScope.onDispose {
-                    (observer.watcher as WatchedFileObserver).stopWatching()
+                    observer.watcher.stopWatching()
                     observer.started = false
                 }
             }

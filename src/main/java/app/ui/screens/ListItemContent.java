@@ -7,15 +7,13 @@ import Q.S0_2;
 import Q.k0_2;
 
 import clicks.ClickLambda;
-import components.ItemKt;
-import flow.FlowScope;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import layout.ItemLambda;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import navhost.Entry;
-import navigation.MenuEntry;
-import state.TreeState;
+import app.nav.LicenseType;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -68,8 +66,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return i6.j.a;
             }
             case 1: {
-                FlowScope flowScope = (FlowScope) obj;
-                Entry entry = (Entry) obj2;
+                u.f flowScope = (u.f) obj;
+                V1.h_2 entry = (V1.h_2) obj2;
                 Q.p_2 composer = (Q.p_2) obj3;
                 ((Number) obj4).intValue();
                 List list = (List) ((S0_2) this.content).getValue();
@@ -84,16 +82,16 @@ public final class ListItemContent extends Lambda implements Function4 {
                         break;
                     }
                     found = listIterator.previous();
-                    if (x6.j.a(entry, (Entry) found)) {
+                    if (x6.j.a(entry, (V1.h_2) found)) {
                         break;
                     }
                 }
-                Entry match = (Entry) found;
+                V1.h_2 match = (V1.h_2) found;
                 // An empty list or no match leaves found null, and nothing is drawn for this
                 // entry.
                 if (match != null) {
                     Y.a_2 entryContent = Y.f.b(composer, -1425390790, new ItemLambda(match, 11, flowScope));
-                    ItemKt.provideEntry(match, (TreeState) this.items, entryContent, composer, 456);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(match, (SaveableStateHolder) this.items, entryContent, composer, 456);
                 }
                 return i6.j.a;
             }
@@ -109,7 +107,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if ((dirty & 731) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    MenuEntry screen = (MenuEntry) ((List) this.items).get(index);
+                    LicenseType screen = (LicenseType) ((List) this.items).get(index);
                     composer.V(-1500796527);
                     d0.m_2 modifierCompanion = d0.m_2.b;
                     composer.V(1337062801);
@@ -157,7 +155,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         org.apache.commons.compress.harmony.pack200.a_2.p(keyHash, composer, keyHash, setHash);
                     }
                     org.apache.commons.compress.harmony.pack200.a_2.q(0, materialized, new A0(composer), composer, 2058660585);
-                    String label = screen.label;
+                    String label = screen.name;
                     L0.k_2 fontWeight = L0.k_2.D;
                     // The label is drawn with size q4.a_2.D(20) and weight L0.k_2.D. The remaining
                     // arguments stay at null, zero or false.

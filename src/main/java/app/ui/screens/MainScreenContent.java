@@ -9,11 +9,9 @@ import Q.k0_2;
 
 import app.editor.settings.ActionTask;
 import app.editor.settings.MultiLambda;
-import actions.PanelScope;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import browser.FileBrowserState;
 import app.browser.FileConfiguration;
 import app.browser.FileEntry;
 
@@ -22,6 +20,7 @@ import I6.b_2;
 import com.daltalin.core.AppContext;
 import com.daltalin.core.SuspendInteractor;
 import com.daltalin.editor.EditorWindow;
+import app.text.EditableText;
 
 import app.regex.CoreUtils;
 
@@ -37,7 +36,7 @@ import java.util.List;
 import menu.OverflowItems;
 
 import app.nav.NavigatorActionLambda;
-import navigation.OverflowScope;
+import app.nav.OverflowMenuScope;
 import app.nav.Screen;
 
 
@@ -210,10 +209,10 @@ public final class MainScreenContent implements w6.f {
                         org.apache.commons.compress.harmony.pack200.a_2.p(editorHash, composer, editorHash, setHash);
                     }
                     org.apache.commons.compress.harmony.pack200.a_2.q(0, editorContent, new A0(composer), composer, 2058660585);
-                    // In this kind, handler must be an EditorWindow and state an EditorState.
+                    // In this kind, handler must be an EditorWindow and state its EditableText.
                     EditorWindow window = (EditorWindow) object3;
-                    EditorState editorState = (EditorState) object2;
-                    window.Content(editorState, composer, 0);
+                    EditableText editorState = (EditableText) object2;
+                    window.renderEditor(editorState, composer, 0);
                     org.apache.commons.compress.harmony.pack200.a_2.t(composer, false, true, false, false);
                     // The bar box is shifted by half of boxScope.a(). A value of 640 gives 320.
                     d0.p_2 offset = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.0f, boxScope.a() / 2, 1);
@@ -242,14 +241,14 @@ public final class MainScreenContent implements w6.f {
                     composer.V(-109251976);
                     // When bottomContent holds a value, it is called with scope and flag 6, and
                     // the common keys are never drawn.
-                    g0_2 bottomContent = window.bottomContent;
+                    androidx.compose.runtime.MutableState bottomContent = window.pendingDialog;
                     // A custom bottom bar replaces the common keys bar.
                     if ((w6.f) bottomContent.getValue() != null) {
                         composer.V(-109250208);
                         w6.f content = (w6.f) bottomContent.getValue();
                         x6.j.c(content);
                         Integer flags = 6;
-                        content.f((PanelScope) object, composer, flags);
+                        content.f(object, composer, flags);
                         composer.t(false);
                     } else {
                         composer.V(-109247908);
@@ -341,14 +340,14 @@ public final class MainScreenContent implements w6.f {
                 return unit;
             }
             default: {
-                OverflowScope overflowScope = (OverflowScope) obj;
+                OverflowMenuScope overflowScope = (OverflowMenuScope) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 x6.j.f("$this$OverflowMenu", overflowScope);
                 int itemFlags = changed & 14;
                 Integer flags = itemFlags;
                 ((w6.f) object3).f(overflowScope, composer, flags);
-                FileBrowserState browserState = (FileBrowserState) object2;
+                EditorState browserState = (EditorState) object2;
                 // The branch depends on the ordinal of getMode(), so reordering that enum's
                 // constants changes which entries show.
                 int ordinal = browserState.getMode().ordinal();

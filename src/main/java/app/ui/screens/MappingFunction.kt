@@ -1,12 +1,11 @@
 package app.ui.screens
 
-import androidx.navigation.PopUpToBuilder
 import app.browser.FileEntry
 import app.compose.util.PathInputStream
 import app.marker.ActionSpan
 import app.marker.MarkSpan
 import app.marker.PendingMark
-import app.render.Span
+import app.spans.Span
 import app.render.TextRenderer
 import app.spans.FormatSpan
 import app.spans.StoredSpanData
@@ -19,16 +18,18 @@ import java.io.File
 /**
  * Single-argument lambdas merged into one class; [kind] selects the one that runs.
  */
-class MappingFunction(val kind: Int) : (Any?) -> Any? {
+class MappingFunction(val kind: Int) : (Any?) -> Any?, w6.c_2 {
+    override fun l(value: Any?): Any? = invoke(value)
+
     /**
      * Each branch casts p1 without a check, so an argument of the wrong type for a kind throws
-     * ClassCastException. Any kind above 28 falls to the PopUpToBuilder branch.
+     * ClassCastException. Any kind above 28 falls to the PopUpToBuilder (V1.G_2) branch.
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> (p1 as TreeItem).expanded
-        1 -> (p1 as TreeItem).node.name2
-        2 -> (p1 as FileEntry).name2
-        3 -> (p1 as TreeItem).node.name2
+        1 -> (p1 as TreeItem).node.name
+        2 -> (p1 as FileEntry).name
+        3 -> (p1 as TreeItem).node.name
         4 -> (p1 as Indent).let { listOf(it.start, it.end) }
         5 -> File(p1 as String)
         6 -> (p1 as File).isFile
@@ -48,7 +49,7 @@ class MappingFunction(val kind: Int) : (Any?) -> Any? {
         18 -> (p1 as SpanEntry).span
         // A span that is not an ActionSpan throws here instead of yielding false.
         19 -> (p1 as SpanEntry).let { (it.span as ActionSpan).id == null }
-        20 -> (p1 as PendingMark).span.key()
+        20 -> (p1 as PendingMark).span.span.key
         21 -> (p1 as PendingMark).span
         22 -> (p1 as SpanEntry).span is MarkSpan
         // Any Span that is not a TextRenderer maps to null.
@@ -58,6 +59,6 @@ class MappingFunction(val kind: Int) : (Any?) -> Any? {
         26 -> (p1 as SpanEntry).let { StoredSpanData(it.span, it.start, it.end, it.flags) }
         27 -> (p1 as PathInputStream).path
         28 -> Unit
-        else -> (p1 as PopUpToBuilder).let { it.inclusive = true }
+        else -> (p1 as V1.G_2).let { it.a = true }
     }
 }

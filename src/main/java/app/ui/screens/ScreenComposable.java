@@ -16,13 +16,12 @@ import com.daltalin.editor.EditorWindow;
 import com.daltalin.util.terminal.ShellTermSession;
 import com.daltalin.util.terminal.TerminalView;
 import com.google.android.gms.internal.measurement.L1_2;
-import dialogs.FileDialogs;
-import dialogs.LogComposables;
+import app.logs.FileDialogs;
 import app.editor.shellscript.ShellScriptEditor;
 import app.filemanager.screens.FileManagerPlugin;
 import app.filemanager.screens.FileManagerScreen;
 import app.browser.CreateKind;
-import files.EditorState;
+import app.browser.EditorState;
 import app.browser.FileConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,8 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import menu.FileMenu;
-import navigation.NavScope;
+import app.nav.MenuScope;
 import app.nav.Screen;
 import app.nav.ScreenNavigator;
 import settings.compose.SettingsComposables;
@@ -42,8 +40,8 @@ import app.subscription.SubscriptionContent;
 import app.subscription.SubscriptionViewModel;
 import templates.TemplateComposables;
 import terminal.TerminalComposables;
-import toolbars.EditorToolbars;
-import tree.TreeRenderer;
+import app.themes.ThemeDialogs;
+import content.ScreenContentKt;
 import app.ui.ListItem;
 import app.compose.util.ComposeWidgets;
 import app.compose.util.ScreenStateKt;
@@ -103,7 +101,7 @@ public final class ScreenComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(filter, "$filter");
                 int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The comparator is passed without a null check, so it may be null.
-                receiver.renderFiltered(filter, (Comparator) this.captured3, composer, dirty);
+                receiver.Content(filter, (Comparator) this.captured3);
                 break;
             }
             case 1: {
@@ -116,7 +114,7 @@ public final class ScreenComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(content, "$content");
                 int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // content must be a ComposableLambda; any other Function4 fails the cast.
-                TreeRenderer.renderTree(frame, items, (ComposableLambda) content, composer, dirty);
+                ScreenContentKt.renderTree(frame, (b_2) items, (Y.a_2) content, composer, dirty);
                 break;
             }
             case 2: {
@@ -136,7 +134,7 @@ public final class ScreenComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(receiver, "$tmp0_rcvr");
                 // The menu scope is read from captured3 and the callback from captured2, following
                 // the first constructor's storage order.
-                NavScope menuScope = (NavScope) this.captured3;
+                MenuScope menuScope = (MenuScope) this.captured3;
                 Intrinsics.checkNotNullParameter(menuScope, "$this_Menu");
                 Function1 showBottom = (Function1) this.captured2;
                 Intrinsics.checkNotNullParameter(showBottom, "$showBottom");
@@ -153,7 +151,7 @@ public final class ScreenComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(actions, "$actions");
                 int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // actions must be a ComposableLambda, not just any Function3.
-                window.renderScreen(actionsScope, (ComposableLambda) actions, composer, dirty);
+                window.renderScreen(actionsScope, (Y.a_2) actions, composer, dirty);
                 break;
             }
             case 5: {
@@ -171,7 +169,7 @@ public final class ScreenComposable implements Function2 {
                 integer.intValue();
                 FileManagerScreen receiver = (FileManagerScreen) this.captured;
                 Intrinsics.checkNotNullParameter(receiver, "$tmp0_rcvr");
-                NavScope scope = (NavScope) this.captured2;
+                MenuScope scope = (MenuScope) this.captured2;
                 Intrinsics.checkNotNullParameter(scope, "$scope");
                 File file = (File) this.captured3;
                 Intrinsics.checkNotNullParameter(file, "$file");
@@ -182,7 +180,7 @@ public final class ScreenComposable implements Function2 {
                 integer.intValue();
                 FileManagerPlugin receiver = (FileManagerPlugin) this.captured;
                 Intrinsics.checkNotNullParameter(receiver, "$tmp1_rcvr");
-                NavScope scope = (NavScope) this.captured2;
+                MenuScope scope = (MenuScope) this.captured2;
                 Intrinsics.checkNotNullParameter(scope, "$scope");
                 File dir = (File) this.captured3;
                 Intrinsics.checkNotNullParameter(dir, "$dir");
@@ -198,25 +196,25 @@ public final class ScreenComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(type, "$type");
                 Function1 onClick = (Function1) this.captured2;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                receiver.showPlanCard(type, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                receiver.showPlanCard(type, (w6.c_2) onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 9: {
                 integer.intValue();
-                FileMenu receiver = (FileMenu) this.captured;
+                FileManagerPlugin receiver = (FileManagerPlugin) this.captured;
                 Intrinsics.checkNotNullParameter(receiver, "$tmp0_rcvr");
-                NavScope menuScope = (NavScope) this.captured2;
+                MenuScope menuScope = (MenuScope) this.captured2;
                 Intrinsics.checkNotNullParameter(menuScope, "$this_Menu");
                 File dir = (File) this.captured3;
                 Intrinsics.checkNotNullParameter(dir, "$dir");
-                receiver.renderMenu(menuScope, dir, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                receiver.renderContent(menuScope, dir, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 10: {
                 integer.intValue();
                 // Here the scope comes first, in captured, and the context second, unlike cases 11
                 // to 13 where the context is first.
-                NavScope templatesScope = (NavScope) this.captured;
+                MenuScope templatesScope = (MenuScope) this.captured;
                 Intrinsics.checkNotNullParameter(templatesScope, "$this_Templates");
                 AppContext context = (AppContext) this.captured2;
                 Intrinsics.checkNotNullParameter(context, "$context");
@@ -253,7 +251,7 @@ public final class ScreenComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(theme, "$theme");
                 Function0 onDismissRequest = (Function0) this.captured3;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-                TerminalComposables.renderThemeDialog(context, theme, onDismissRequest, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ThemeDialogs.ThemeItem(context, theme, (w6.a_2) onDismissRequest, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 14: {
@@ -264,7 +262,7 @@ public final class ScreenComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(action, "$action");
                 int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The label String is not checked and may be null.
-                LogComposables.renderIconButton(imageVector, (String) this.captured2, action, composer, dirty);
+                app.widgets.Widgets.actionButton((n0.f) imageVector, (String) this.captured2, null, null, null, action, composer, dirty, 28);
                 break;
             }
             case 15: {
@@ -275,7 +273,7 @@ public final class ScreenComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(content, "$content");
                 int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The label String is unchecked, and content must be a ComposableLambda.
-                ComposeWidgets.dropdownMenu(imageVector, (String) this.captured2, (ComposableLambda) content, composer, dirty);
+                ComposeWidgets.dropdownMenu((n0.f) imageVector, (String) this.captured2, (ComposableLambda) content, composer, dirty);
                 break;
             }
             case 16: {
@@ -384,7 +382,7 @@ public final class ScreenComposable implements Function2 {
                 int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // actions must be a ComposableLambda. This case also receives every tag outside 0
                 // to 23.
-                EditorToolbars.renderActions(state, config, (ComposableLambda) actions, composer, dirty);
+                y.a_2.b(state, config, (Y.a_2) actions, composer, dirty);
                 break;
             }
         }

@@ -9,14 +9,15 @@ import com.daltalin.terminal.AbstractTerminalWindow
 import androidx.compose.runtime.internal.ComposableLambda
 import Y.f as ComposableLambdas
 import controls.ModeControls
-import controls.OverflowMenus
+import app.compose.util.ComposeWidgets
 import display.DisplayChecks
 import editormenu.EditableAction
 import editormenu.EditorAction
 import editormenu.EditorCallback
 import editormenu.EditorMenuIcons
-import editormenu.StateAction
-import extensions.SettingsStore
+import app.editor.settings.DialogStateSetter
+import app.editor.settings.IntentHandler
+import app.editor.settings.PreferenceWriter
 import filemenu.FileToolbarContent
 import L0.k_2 as FontWeights
 import w6.a_2 as Lambda0
@@ -32,7 +33,7 @@ import A2.f as LazyLists
 import O.g3_2 as Texts
 import w0.V_2 as LayoutMaterializer
 import y0.i as NodeOps
-import prefs.AppPrefs
+import app.regex.CoreUtils
 import s2.t_2 as Strings
 import Q.q_2 as GroupErrors
 import Q.d_2 as NodeApplier
@@ -41,20 +42,19 @@ import Q.Y_2 as StateHolder
 import Q.p_2 as UiComposer
 import Q.r_2 as Updater
 import Q.A0 as UpdaterScope
-import settings.SettingsRows
-import settingsactions.SettingToggle
+import settings.compose.switchSetting
+import settings.compose.titledClickableSetting
 import R0.i as TextAlignment
-import terminalui.TerminalMenuContent
-import text.Editable
+import app.console.ContentLambda
+import app.text.Editable
 import q4.a_2 as TextUnits
 import d0.b_2 as Alignments
 import d0.m_2 as Modifiers
 import S0.e_2 as DpValue
 import app.compose.util.Loaded
-import util.MenuItems
-import widgets.MenuState
-import widgets.NestedMenuScope
-import widgets.ScreenScope
+import app.nav.MenuScope
+import app.nav.OverflowMenuScope
+import app.nav.SettingsScope
 
 /**
  * One Lambda3 that carries two captured values, arg and owner. caseIndex picks which body runs,
@@ -92,13 +92,13 @@ public class ScreenLambda(
                 if ((dirty and 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    // owner must be an IconGridState and arg a Lambda8 for this case. The width
+                    // owner must be a TreeItem and arg a Lambda8 for this case. The width
                     // passed on is the scope's maxWidth wrapped in DpValue.
-                    val grid = owner as IconGridState
+                    val grid = owner as TreeItem
                     (arg as Lambda8).invoke(
                         ScreenKind.ICONS,
-                        grid.items,
-                        grid.selection,
+                        grid.node,
+                        grid.children,
                         0,
                         false,
                         DpValue(scope.b()),
@@ -131,7 +131,7 @@ public class ScreenLambda(
                     val invalid = ((changed and 0xe) == 4) or (treeChanged or composer.changed(content))
                     var remembered = composer.rememberedValue()
                     if (invalid || remembered === Remembered.a) {
-                        remembered = ScreenContentLambda(tree, content as ComposableLambda, scope, 1)
+                        remembered = DispatchLambda2(tree, content, scope, 1)
                         composer.updateRememberedValue(remembered)
                     }
                     val items = remembered as Lambda1
@@ -140,7 +140,7 @@ public class ScreenLambda(
                 }
             }
             2 -> {
-                val menu = p1 as NestedMenuScope
+                val menu = p1 as MenuScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
                 // Closed by the end(false) right after the non-compact item. The inner group for
@@ -151,7 +151,7 @@ public class ScreenLambda(
                 val editor = arg as EditorWindow
                 if (!compact) {
                     val icon = EditorMenuIcons.item1Icon
-                    val enabled = editor.isPrimaryActionEnabled()
+                    val enabled = editor.isAutoSave()
                     composer.startReplaceableGroup(-1970526243)
                     val editorChanged = composer.changedInstance(editor)
                     var remembered = composer.rememberedValue()
@@ -161,19 +161,19 @@ public class ScreenLambda(
                     }
                     val onClick = remembered as Lambda0
                     composer.end(false)
-                    MenuItems.item(menu, 2131886209, icon, null, 1, enabled, onClick, composer, changed and 0xe or 0x6180, 4)
+                    ComposeWidgets.textButtonRes(menu, 2131886209, icon, null, 1, enabled, onClick, composer, changed and 0xe or 0x6180, 4)
                 }
                 composer.end(false)
                 composer.startReplaceableGroup(-1970514674)
                 // The loaded check runs inside its own short group, which is closed before the
                 // items it guards.
                 composer.startReplaceableGroup(-1970515356)
-                val loaded = editor.loadState() is Loaded<*> && !DisplayChecks.isExpanded(composer)
+                val loaded = editor.loadable.value is Loaded<*> && !DisplayChecks.isExpanded(composer)
                 composer.end(false)
                 if (loaded) {
-                    // Reads loadState() a second time. The cast holds only if it still returns
+                    // Reads the loadable state a second time. The cast holds only if it still returns
                     // Loaded, as checked just above.
-                    val editable = (editor.loadState() as Loaded<Editable>).value
+                    val editable = (editor.loadable.value as Loaded<Editable>).value
                     val firstIcon = EditorMenuIcons.item2Icon
                     composer.startReplaceableGroup(-1970505465)
                     val firstChanged = composer.changedInstance(editable)
@@ -185,7 +185,7 @@ public class ScreenLambda(
                     val firstAction = firstRemembered as Lambda0
                     composer.end(false)
                     val itemChanged = changed and 0xe or 0x6180
-                    MenuItems.item(menu, 2131886233, firstIcon, null, 2, false, firstAction, composer, itemChanged, 20)
+                    ComposeWidgets.textButtonRes(menu, 2131886233, firstIcon, null, 2, false, firstAction, composer, itemChanged, 20)
                     val secondIcon = EditorMenuIcons.item3Icon
                     composer.startReplaceableGroup(-1970493657)
                     val secondChanged = composer.changedInstance(editable)
@@ -196,7 +196,7 @@ public class ScreenLambda(
                     }
                     val secondAction = secondRemembered as Lambda0
                     composer.end(false)
-                    MenuItems.item(menu, 2131886199, secondIcon, null, 3, false, secondAction, composer, itemChanged, 20)
+                    ComposeWidgets.textButtonRes(menu, 2131886199, secondIcon, null, 3, false, secondAction, composer, itemChanged, 20)
                 }
                 composer.end(false)
                 composer.startReplaceableGroup(-1970486391)
@@ -212,7 +212,7 @@ public class ScreenLambda(
                     val firstAction = firstRemembered as Lambda0
                     composer.end(false)
                     val itemChanged = changed and 0xe or 0x6180
-                    MenuItems.item(menu, 2131886152, firstIcon, null, 4, false, firstAction, composer, itemChanged, 20)
+                    ComposeWidgets.textButtonRes(menu, 2131886152, firstIcon, null, 4, false, firstAction, composer, itemChanged, 20)
                     val secondIcon = EditorMenuIcons.item5Icon
                     composer.startReplaceableGroup(-1970467566)
                     val secondChanged = composer.changedInstance(editor)
@@ -223,7 +223,7 @@ public class ScreenLambda(
                     }
                     val secondAction = secondRemembered as Lambda0
                     composer.end(false)
-                    MenuItems.item(menu, 2131886153, secondIcon, null, 5, false, secondAction, composer, itemChanged, 20)
+                    ComposeWidgets.textButtonRes(menu, 2131886153, secondIcon, null, 5, false, secondAction, composer, itemChanged, 20)
                     val thirdIcon = EditorMenuIcons.item6Icon
                     composer.startReplaceableGroup(-1970454741)
                     val thirdChanged = composer.changedInstance(editor)
@@ -234,7 +234,7 @@ public class ScreenLambda(
                     }
                     val thirdAction = thirdRemembered as Lambda0
                     composer.end(false)
-                    MenuItems.item(menu, 2131886172, thirdIcon, null, 6, false, thirdAction, composer, itemChanged, 20)
+                    ComposeWidgets.textButtonRes(menu, 2131886172, thirdIcon, null, 6, false, thirdAction, composer, itemChanged, 20)
                 }
                 composer.end(false)
                 // Expanded and non-expanded layouts use groups with different keys, so a
@@ -252,7 +252,7 @@ public class ScreenLambda(
                     }
                     val onClick = remembered as Lambda0
                     composer.end(false)
-                    MenuItems.item(menu, 2131886159, icon, null, 7, false, onClick, composer, changed and 0xe or 0x6180, 20)
+                    ComposeWidgets.textButtonRes(menu, 2131886159, icon, null, 7, false, onClick, composer, changed and 0xe or 0x6180, 20)
                     composer.end(false)
                 } else {
                     composer.startReplaceableGroup(-954006900)
@@ -266,7 +266,7 @@ public class ScreenLambda(
                     }
                     val onClick = remembered as Lambda0
                     composer.end(false)
-                    MenuItems.item(menu, 2131886219, icon, null, 7, false, onClick, composer, changed and 0xe or 0x6180, 20)
+                    ComposeWidgets.textButtonRes(menu, 2131886219, icon, null, 7, false, onClick, composer, changed and 0xe or 0x6180, 20)
                     composer.end(false)
                 }
                 val label = Strings.S(composer, 2131886229)
@@ -276,17 +276,17 @@ public class ScreenLambda(
                 // Not keyed on owner. The StateAction is built on the first composition of this
                 // slot and reused from then on.
                 if (labelRemembered === empty) {
-                    labelRemembered = StateAction(owner as StateHolder, 4)
+                    labelRemembered = DialogStateSetter(owner as StateHolder, 4)
                     composer.updateRememberedValue(labelRemembered)
                 }
                 val labelAction = labelRemembered as Lambda0
                 composer.end(false)
                 // Passes the menu parameter's change bits, masked by 0xe, on to the items below.
                 val itemChanged = changed and 0xe
-                MenuItems.textItem(menu, label, labelIcon, null, 8, false, labelAction, composer, itemChanged or 0x186180, 20)
+                ComposeWidgets.textButton(menu, label, labelIcon, null, 8, false, labelAction, composer, itemChanged or 0x186180, 20)
                 // Opens one group per extension, and each extension adds its own items to the
                 // menu. The callback passed in is rebuilt only when editor changes.
-                for (extension in editor.extensionsState.value) {
+                for (extension in editor.shortcuts.value) {
                     composer.startReplaceableGroup(-1970418189)
                     composer.startReplaceableGroup(2072710945)
                     val editorChanged = composer.changedInstance(editor)
@@ -297,7 +297,7 @@ public class ScreenLambda(
                     }
                     val callback = callbackRemembered as Lambda1
                     composer.end(false)
-                    extension.addMenuItems(menu, callback, composer, itemChanged)
+                    extension.Toolbar(menu, callback, composer, itemChanged)
                     composer.end(false)
                 }
             }
@@ -312,8 +312,8 @@ public class ScreenLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val itemChanged = changed and 0xe
-                    val actions = owner as ComposableLambda
-                    (arg as EditorWindow).toolbarActions(row, actions, composer, itemChanged)
+                    val actions = owner as Y.a_2
+                    (arg as EditorWindow).renderScreen(row, actions, composer, itemChanged)
                 }
             }
             4 -> {
@@ -329,8 +329,8 @@ public class ScreenLambda(
                     val files = arg as FileWindow
                     // The when expects ordinals 0 to 3. Any other value throws through
                     // GroupErrors.noBranchMatched.
-                    val ordinal = files.browserModel.mode().ordinal
-                    val model = files.browserModel
+                    val ordinal = files.model.mode.ordinal
+                    val model = files.model
                     when (ordinal) {
                         0 -> {
                             composer.startReplaceableGroup(1848772082)
@@ -368,16 +368,16 @@ public class ScreenLambda(
                 }
             }
             5 -> {
-                val screen = p1 as ScreenScope
+                val screen = p1 as SettingsScope
                 val composer = p2 as UiComposer
                 val changed = (p3 as Number).toInt()
                 val header = Strings.S(composer, 2131886643)
-                val text = AppPrefs.fontSize(composer).toString()
+                val text = CoreUtils.getFontSize(composer).toString()
                 composer.startReplaceableGroup(2112472994)
                 var valueRemembered = composer.rememberedValue()
                 val empty = Remembered.a
                 if (valueRemembered === empty) {
-                    valueRemembered = StateAction(owner as StateHolder, 18)
+                    valueRemembered = DialogStateSetter(owner as StateHolder, 18)
                     composer.updateRememberedValue(valueRemembered)
                 }
                 val onValueClick = valueRemembered as Lambda0
@@ -385,24 +385,24 @@ public class ScreenLambda(
                 val itemChanged = changed and 0xe
                 // itemChanged passes the screen parameter's change bits, masked by 0xe, on to
                 // every row.
-                SettingsRows.valueRow(screen, header, text, null, 0, onValueClick, composer, itemChanged or 0x30000, 12)
+                titledClickableSetting(screen, header, text, null, 0, onValueClick, composer, itemChanged or 0x30000, 12)
                 val lineNumbersTitle = Strings.S(composer, 2131886679)
                 val lineNumbersSummary = Strings.S(composer, 2131886631)
-                val lineNumbers = AppPrefs.showLineNumbers(composer)
+                val lineNumbers = CoreUtils.isLineNumbersShown(composer)
                 composer.startReplaceableGroup(2112483223)
-                val store = arg as SettingsStore
+                val store = arg as IntentHandler
                 // Each toggle is rebuilt when store compares unequal, using changed() rather than
                 // changedInstance(). The value-row action above is keyed on nothing and built only
                 // once.
                 val storeChanged = composer.changed(store)
                 var lineNumbersRemembered = composer.rememberedValue()
                 if (storeChanged || lineNumbersRemembered === empty) {
-                    lineNumbersRemembered = SettingToggle(store, 1)
+                    lineNumbersRemembered = PreferenceWriter(store, 4)
                     composer.updateRememberedValue(lineNumbersRemembered)
                 }
                 val onLineNumbersChange = lineNumbersRemembered as Lambda1
                 composer.end(false)
-                SettingsRows.switchRow(
+                switchSetting(
                     screen,
                     lineNumbersTitle,
                     lineNumbersSummary,
@@ -415,29 +415,29 @@ public class ScreenLambda(
                 )
                 val wrapTitle = Strings.S(composer, 2131886611)
                 val wrapSummary = Strings.S(composer, 2131886628)
-                val wrap = AppPrefs.wrapLines(composer)
+                val wrap = CoreUtils.isWordWrapEnabled(composer)
                 composer.startReplaceableGroup(2112493748)
                 val wrapStoreChanged = composer.changed(store)
                 var wrapRemembered = composer.rememberedValue()
                 if (wrapStoreChanged || wrapRemembered === empty) {
-                    wrapRemembered = SettingToggle(store, 2)
+                    wrapRemembered = PreferenceWriter(store, 1)
                     composer.updateRememberedValue(wrapRemembered)
                 }
                 val onWrapChange = wrapRemembered as Lambda1
                 composer.end(false)
-                SettingsRows.switchRow(screen, wrapTitle, wrapSummary, wrap, 0, onWrapChange, composer, itemChanged, 8)
+                switchSetting(screen, wrapTitle, wrapSummary, wrap, 0, onWrapChange, composer, itemChanged, 8)
                 val toggleTitle = Strings.S(composer, 2131886672)
-                val toggleState = AppPrefs.autoSave(composer)
+                val toggleState = CoreUtils.isAutoSaveEnabled(composer)
                 composer.startReplaceableGroup(2112501654)
                 val toggleStoreChanged = composer.changed(store)
                 var toggleRemembered = composer.rememberedValue()
                 if (toggleStoreChanged || toggleRemembered === empty) {
-                    toggleRemembered = SettingToggle(store, 3)
+                    toggleRemembered = PreferenceWriter(store, 0)
                     composer.updateRememberedValue(toggleRemembered)
                 }
                 val onToggleChange = toggleRemembered as Lambda1
                 composer.end(false)
-                SettingsRows.switchRow(screen, toggleTitle, null, toggleState, 0, onToggleChange, composer, itemChanged, 10)
+                switchSetting(screen, toggleTitle, null, toggleState, 0, onToggleChange, composer, itemChanged, 10)
             }
             6 -> {
                 // The cast only checks the receiver type. The row itself is not used.
@@ -556,16 +556,15 @@ public class ScreenLambda(
                     // Selection mode replaces the whole toolbar with the selection toolbar. The
                     // two branches open groups with different keys, and both are closed by the
                     // end(false) after the if.
-                    if (!terminal.selectionModeState.value) {
+                    if (!(terminal.selectionModeState.value as Boolean)) {
                         composer.startReplaceableGroup(76532946)
                         val itemChanged = changed and 0xe
                         terminal.toolbarActions(row, composer, itemChanged)
                         (owner as Lambda3).invoke(row, composer, itemChanged)
-                        OverflowMenus.button(
-                            AppPrefs.menuIcon(),
+                        ComposeWidgets.dropdownMenu(
+                            r0.c_2.I(),
                             Strings.S(composer, 2131886178),
-                            0.0f,
-                            ComposableLambdas.b(composer, -786196120, TerminalMenuContent(7, terminal)),
+                            ComposableLambdas.b(composer, -786196120, ContentLambda(7, terminal)),
                             composer,
                             3072
                         )
@@ -593,7 +592,7 @@ public class ScreenLambda(
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    (arg as Lambda3).invoke(owner as MenuState, composer, 6)
+                    (arg as Lambda3).invoke(owner as OverflowMenuScope, composer, 6)
                 }
             }
         }

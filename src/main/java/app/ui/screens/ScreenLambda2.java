@@ -22,6 +22,8 @@ import com.daltalin.app.AppActivity;
 import com.daltalin.core.AppContext;
 import com.google.android.gms.internal.measurement.L1_2;
 
+import content.ScreenContentKt;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -57,7 +59,7 @@ public final class ScreenLambda2 implements w6.f {
      * captured1 and state to captured2, which is what case 3 reads. Swapping them would make its
      * casts throw ClassCastException.
      */
-    public ScreenLambda2(C5.e_2 state, String label, Y.a_2 content, AppContext appContext) {
+    public ScreenLambda2(app.frame.WindowFrame state, String label, Y.a_2 content, AppContext appContext) {
         this.caseIndex = 3;
         this.captured2 = state;
         this.captured1 = label;
@@ -86,7 +88,7 @@ public final class ScreenLambda2 implements w6.f {
         if (($changed & 17) == 16 && $composer.B()) {
             $composer.P();
         } else {
-            Y.a_2 itemText = z3.k_2.h;
+            Y.a_2 itemText = app.browser.ComposableSingletons$BrowserScreenKt.removeBookmarkText;
             $composer.V(-1342743600);
             SharedPreferences preferences = (SharedPreferences) this.captured1;
             boolean changed = $composer.i(preferences);
@@ -99,12 +101,12 @@ public final class ScreenLambda2 implements w6.f {
             // new captured4 alone keeps the handler built around the old one.
             Object value = $composer.K();
             if (changed || value == Q.l_2.a) {
-                value = new z3.t_2(file, (Y_2) this.captured4, list, preferences);
+                value = new app.browser.RemoveBookmarkAction(file, (Y_2) this.captured4, list, preferences);
                 $composer.h0(value);
             }
             w6.a_2 onClick = (w6.a_2) value;
             $composer.t(false);
-            v0_2.d(itemText, onClick, null, z3.k_2.i_2, null, false, null, null, null, $composer, 3078, 500);
+            v0_2.d(itemText, onClick, null, app.browser.ComposableSingletons$BrowserScreenKt.removeBookmarkIcon, null, false, null, null, null, $composer, 3078, 500);
         }
         return i6.j.a;
     }
@@ -139,7 +141,7 @@ public final class ScreenLambda2 implements w6.f {
                         $composer.t(false);
                     } else {
                         $composer.V(-598883029);
-                        // Ordinals 0 to 2 of ScreenKind each choose a different s2.t_2 layout. Any
+                        // Ordinals 0 to 2 of ScreenKind each choose a different ScreenContentKt layout. Any
                         // other ordinal throws, so a new ScreenKind constant needs a branch here.
                         int ordinal = ((ScreenKind) this.captured2).ordinal();
                         Y.a_2 itemContent = (Y.a_2) this.captured4;
@@ -151,17 +153,17 @@ public final class ScreenLambda2 implements w6.f {
                                 // to 3 up to positions 4 to 6. Those belong to the second
                                 // argument, which is where categories is passed. Example: $changed
                                 // 4 gives 32.
-                                s2.t_2.a(((SettingsRepository) settingsHolder.z).e(), categories, itemContent, $composer, ($changed << 3) & 112);
+                                ScreenContentKt.showFrameWithContent(((SettingsRepository) settingsHolder.z).getCurrentFrame(), categories, itemContent, $composer, ($changed << 3) & 112);
                                 $composer.t(false);
                                 break;
                             case 1:
                                 $composer.V(-598703539);
-                                s2.t_2.b(((SettingsRepository) settingsHolder.z).e(), categories, itemContent, $composer, ($changed << 3) & 112);
+                                ScreenContentKt.showFrame(((SettingsRepository) settingsHolder.z).getCurrentFrame(), categories, itemContent, $composer, ($changed << 3) & 112);
                                 $composer.t(false);
                                 break;
                             case 2:
                                 $composer.V(-598582515);
-                                s2.t_2.g(((SettingsRepository) settingsHolder.z).e(), categories, itemContent, $composer, ($changed << 3) & 112);
+                                ScreenContentKt.renderTree(((SettingsRepository) settingsHolder.z).getCurrentFrame(), categories, itemContent, $composer, ($changed << 3) & 112);
                                 $composer.t(false);
                                 break;
                             default:
@@ -255,7 +257,7 @@ public final class ScreenLambda2 implements w6.f {
                     $composer.V(2103473669);
                     Context context = (Context) this.captured1;
                     boolean contextChanged = $composer.i(context);
-                    n3.y_2 fileViewModel = (n3.y_2) this.captured2;
+                    app.editor.view.EditorView fileViewModel = (app.editor.view.EditorView) this.captured2;
                     boolean changed = contextChanged | $composer.i(fileViewModel);
                     Object value = $composer.K();
                     // The keyboard handler is rebuilt only when context or fileViewModel changes.
@@ -377,38 +379,38 @@ public final class ScreenLambda2 implements w6.f {
                         default:
                             throw new D0.d_2();
                     }
-                    boolean isTwoPane = z5.v0_2.L($composer);
-                    C5.e_2 state = (C5.e_2) this.captured2;
-                    Iterable values = (Iterable) ((LinkedHashMap) state.b).values();
+                    boolean isTwoPane = ((AppContext) this.captured4).isMultiWindow();
+                    app.frame.WindowFrame state = (app.frame.WindowFrame) this.captured2;
+                    Iterable values = (Iterable) ((LinkedHashMap) state.slotMap).values();
                     // Ids are gathered in the map's insertion order, so the same entries added in
                     // another order give a different list.
                     ArrayList entryIds = new ArrayList<>(j6.p_2.u0(values));
-                    for (app.ui.D_2 entry : (Iterable<app.ui.D_2>) values) {
-                        entryIds.add(Long.valueOf(entry.c.d()));
+                    for (app.ui.OrderedContent entry : (Iterable<app.ui.OrderedContent>) values) {
+                        entryIds.add(Long.valueOf(entry.weight.get()));
                     }
-                    g0_2 actionState = (g0_2) state.d;
+                    g0_2 actionState = (g0_2) state.fullscreenTarget;
                     // effectKeys holds the entry ids and the current action as well as the size
                     // class and pane flag. The effect object, however, is rebuilt only when
                     // windowSizeClass, state or isTwoPane changes. A change to the ids or the
-                    // action alone reuses the cached u3.s_2.
-                    Object[] effectKeys = {windowSizeClass, Boolean.valueOf(isTwoPane), entryIds, (u3.x_2) actionState.getValue()};
+                    // action alone reuses the cached WindowLayoutUpdate.
+                    Object[] effectKeys = {windowSizeClass, Boolean.valueOf(isTwoPane), entryIds, (app.ui.FullscreenTarget) actionState.getValue()};
                     $composer.V(833022358);
                     boolean changed = $composer.g(windowSizeClass) | $composer.i(state) | $composer.h(isTwoPane);
                     Object value = $composer.K();
                     if (changed || value == Q.l_2.a) {
-                        value = new u3.s_2(windowSizeClass, state, isTwoPane, null);
+                        value = new app.ui.WindowLayoutUpdate(windowSizeClass, state, isTwoPane, null);
                         $composer.h0(value);
                     }
-                    w6.e_2 syncEffect = (w6.e_2) value;
+                    kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) value;
                     $composer.t(false);
                     Q.r_2.g(effectKeys, syncEffect, $composer);
-                    u3.x_2 action = (u3.x_2) actionState.getValue();
+                    app.ui.FullscreenTarget action = (app.ui.FullscreenTarget) actionState.getValue();
                     $composer.V(833027484);
                     // When an action is set, only M1.F_2.m is emitted and the whole column with
                     // the current screen is skipped. Both branches close the group opened just
                     // above.
                     if (action != null) {
-                        M1.F_2.m(state, action.a, (String) this.captured1, (w6.e_2) this.captured3, false, $composer, 24576);
+                        app.render.ContentRenderer.render(state, action.entry, (String) this.captured1, (w6.e_2) this.captured3, false, $composer, 24576);
                         $composer.t(false);
                     } else {
                         $composer.t(false);
@@ -442,7 +444,7 @@ public final class ScreenLambda2 implements w6.f {
                         }
                         a_2.q(0, materializeLambda, new A0($composer), $composer, 2058660585);
                         // The screen is read only when no action is set.
-                        u3.p_2 screen = (u3.p_2) ((g0_2) state.f).getValue();
+                        app.ui.Slots screen = (app.ui.Slots) ((g0_2) state.slotLayout).getValue();
                         d0.p_2 fillMaxWidth = A.w_2.a(androidx.compose.foundation.layout.c_2.a, 1.0f);
                         $composer.V(733328855);
                         w0.H_2 boxMeasurePolicy = A.o_2.c(d0.b_2.f, false, $composer);
@@ -469,41 +471,41 @@ public final class ScreenLambda2 implements w6.f {
                         AppContext appContext = (AppContext) this.captured4;
                         String label = (String) this.captured1;
                         w6.e_2 content = (w6.e_2) this.captured3;
-                        // The screen types hand different panes to x0.d_2. u3.n_2 and u3.m_2 go to
-                        // x0.d_2.d, while u3.o_2 goes to x0.d_2.c. Only u3.m_2 supplies a third
+                        // The slot layouts hand different panes to x0.d_2. Two vertical slots and three
+                        // slots go to x0.d_2.d, while two horizontal slots go to x0.d_2.c. Only three slots supply a third
                         // pane.
-                        if (screen instanceof u3.l_2) {
+                        if (screen instanceof app.ui.SingleSlot) {
                             $composer.V(-715468437);
-                            M1.F_2.m(state, ((u3.l_2) screen).b, label, content, false, $composer, 24576);
+                            app.render.ContentRenderer.render(state, ((app.ui.SingleSlot) screen).slot, label, content, false, $composer, 24576);
                             $composer.t(false);
-                        } else if (screen instanceof u3.n_2) {
+                        } else if (screen instanceof app.ui.TwoVerticalSlots) {
                             $composer.V(-715090330);
-                            AppActivity activity = appContext.a.a;
-                            u3.n_2 listScreen = (u3.n_2) screen;
+                            AppActivity activity = appContext.host.activity;
+                            app.ui.TwoVerticalSlots listScreen = (app.ui.TwoVerticalSlots) screen;
                             Y.a_2 contentLambda = (Y.a_2) content;
-                            Y.a_2 mainContent = Y.f.b($composer, -1041831639, new u3.t_2(state, listScreen, label, contentLambda, 0));
-                            Y.a_2 secondaryContent = Y.f.b($composer, 1506117866, new u3.u_2(state, listScreen, label, 0));
-                            x0.d_2.d(activity, (A2.n_2) state.e, mainContent, secondaryContent, null, $composer, 3456, 16);
+                            Y.a_2 mainContent = Y.f.b($composer, -1041831639, new app.ui.PaneContent(state, listScreen, label, contentLambda, 0));
+                            Y.a_2 secondaryContent = Y.f.b($composer, 1506117866, new app.ui.PaneHeader(state, listScreen, label, 0));
+                            x0.d_2.d(activity, state.splitState, mainContent, secondaryContent, null, $composer, 3456, 16);
                             $composer.t(false);
-                        } else if (screen instanceof u3.o_2) {
+                        } else if (screen instanceof app.ui.TwoHorizontalSlots) {
                             $composer.V(-714678650);
-                            AppActivity activity = appContext.a.a;
-                            u3.o_2 detailScreen = (u3.o_2) screen;
+                            AppActivity activity = appContext.host.activity;
+                            app.ui.TwoHorizontalSlots detailScreen = (app.ui.TwoHorizontalSlots) screen;
                             Y.a_2 contentLambda = (Y.a_2) content;
-                            Y.a_2 mainContent = Y.f.b($composer, -495438998, new u3.t_2(state, detailScreen, label, contentLambda, 1));
-                            Y.a_2 secondaryContent = Y.f.b($composer, 2052510507, new u3.u_2(state, detailScreen, label, 1));
-                            x0.d_2.c(activity, (A2.n_2) state.e, mainContent, secondaryContent, $composer, 3456);
+                            Y.a_2 mainContent = Y.f.b($composer, -495438998, new app.ui.PaneContent(state, detailScreen, label, contentLambda, 1));
+                            Y.a_2 secondaryContent = Y.f.b($composer, 2052510507, new app.ui.PaneHeader(state, detailScreen, label, 1));
+                            x0.d_2.c(activity, state.splitState, mainContent, secondaryContent, $composer, 3456);
                             $composer.t(false);
                         } else {
-                            if (screen instanceof u3.m_2) {
+                            if (screen instanceof app.ui.ThreeSlots) {
                                 $composer.V(-714270132);
-                                AppActivity activity = appContext.a.a;
-                                u3.m_2 extraScreen = (u3.m_2) screen;
+                                AppActivity activity = appContext.host.activity;
+                                app.ui.ThreeSlots extraScreen = (app.ui.ThreeSlots) screen;
                                 Y.a_2 contentLambda = (Y.a_2) content;
-                                Y.a_2 mainContent = Y.f.b($composer, 50953643, new u3.t_2(state, extraScreen, label, contentLambda, 2));
-                                Y.a_2 secondaryContent = Y.f.b($composer, -1696064148, new u3.u_2(state, extraScreen, label, 2));
-                                Y.a_2 extraContent = Y.f.b($composer, 851885357, new u3.u_2(state, extraScreen, label, 3));
-                                x0.d_2.d(activity, (A2.n_2) state.e, mainContent, secondaryContent, extraContent, $composer, 28032, 0);
+                                Y.a_2 mainContent = Y.f.b($composer, 50953643, new app.ui.PaneContent(state, extraScreen, label, contentLambda, 2));
+                                Y.a_2 secondaryContent = Y.f.b($composer, -1696064148, new app.ui.PaneHeader(state, extraScreen, label, 2));
+                                Y.a_2 extraContent = Y.f.b($composer, 851885357, new app.ui.PaneHeader(state, extraScreen, label, 3));
+                                x0.d_2.d(activity, state.splitState, mainContent, secondaryContent, extraContent, $composer, 28032, 0);
                             } else {
                                 // A null screen emits an empty group, while any other unknown type
                                 // throws. A new screen type therefore needs its own branch.
@@ -515,8 +517,8 @@ public final class ScreenLambda2 implements w6.f {
                             $composer.t(false);
                         }
                         a_2.t($composer, false, true, false, false);
-                        q4.a_2.a(appContext.d.s($composer), null, $composer, 0, 2);
-                        g7.d_2.q(z5.v0_2.B($composer) ? P_2.SEMI : P_2.FULL, Y.f.b($composer, 1371179140, new app.console.ContentLambda(9, state)), $composer, 48);
+                        q4.a_2.a(appContext.currentTheme($composer), null, $composer, 0, 2);
+                        g7.d_2.q(widthClass == H0_2.COMPACT ? P_2.SEMI : P_2.FULL, Y.f.b($composer, 1371179140, new app.console.ContentLambda(9, state)), $composer, 48);
                         a_2.t($composer, false, true, false, false);
                     }
                 } else {
@@ -540,7 +542,7 @@ public final class ScreenLambda2 implements w6.f {
                     S0.e_2 maxWidth = new S0.e_2($this$BoxWithConstraints.b());
                     S0.e_2 maxHeight = new S0.e_2($this$BoxWithConstraints.a());
                     $composer.V(-801463041);
-                    A2.n_2 phoneNavigator = (A2.n_2) this.captured1;
+                    app.split.SplitState phoneNavigator = (app.split.SplitState) this.captured1;
                     // The size effect is rebuilt when the scope bits report a new scope or the
                     // navigator changes. It is keyed on the current maximum width and height.
                     boolean changed = ($changed & 14) == 4 | $composer.g(phoneNavigator);
@@ -581,8 +583,8 @@ public final class ScreenLambda2 implements w6.f {
                                 Q0_2 horizontalOrientation = Q0_2.HORIZONTAL;
                                 Q0_2 paneSplitOrientation = Q0_2.VERTICAL;
                                 Q.d_2 applier = $composer.a;
-                                A2.s_2 overflowWeight = (A2.s_2) phoneNavigator.A;
-                                A2.s_2 detailWeight = (A2.s_2) phoneNavigator.B;
+                                app.split.SplitPane overflowWeight = phoneNavigator.horizontal;
+                                app.split.SplitPane detailWeight = phoneNavigator.vertical;
                                 // With all three panes, list and detail share a row, and the extra
                                 // pane sits below it. The row takes detailWeight.w() and the extra
                                 // container detailWeight.x(). The list and detail containers take
@@ -939,7 +941,7 @@ public final class ScreenLambda2 implements w6.f {
                     app.browser.EditorState editorState = (app.browser.EditorState) this.captured1;
                     // Ordinals 0 and 3 add nothing before the actions. Ordinal 1 adds two
                     // app.logs.J_2 items and ordinal 2 adds one. Any other ordinal throws.
-                    switch (editorState.e().ordinal()) {
+                    switch (editorState.getMode().ordinal()) {
                         case 0:
                             $composer.V(-404316409);
                             break;

@@ -68,7 +68,7 @@ class SettingsRepository : Provider<Any> {
             val list = ArrayList<TreeItem>()
             loadMatching(nf, root, -1, list, filter, sortComparator)
             clearStaleEntries(root, list)
-            Loaded(list)
+            Loaded(J6.i.of(list))
         }
 
         (pendingHistory as MutableState<LoadState>).value = listing

@@ -47,6 +47,9 @@ public final class AppContext extends ContextWrapper {
     public final FlagSource flagSource;
     public IntentDispatcher intentManager;
     public WindowStateManager windowStateManager;
+    /** The colour themes to choose from: dark ones first (primary), then light ones (secondary). */
+    public final content.ContentSource options;
+    public final content.ContentSource themes;
     private final Services services = new Services();
     private final File directory;
     // Kept here because SharedPreferences holds its listeners weakly.
@@ -115,6 +118,11 @@ public final class AppContext extends ContextWrapper {
         this.resources = new CloseableScope(scope);
         this.flagSource = host::hasSubscription;
         this.flag = Q.r_2.N(flagSource.read(), Q.U_2.C);
+        // The built-in themes: the default dark one and the default light one.
+        this.options = new content.ContentSource(
+                J6.i.of(java.util.Collections.singletonList(new app.ui.DefaultDarkTheme(this, new O.n0_2()))),
+                J6.i.of(java.util.Collections.singletonList(new app.ui.DefaultLightTheme(this, new O.n0_2()))));
+        this.themes = options;
         // Every preference change runs the registered listeners, e.g. closing the surplus file
         // windows when multi-window is turned off.
         this.preferenceListener = (prefs, key) -> runListeners();
@@ -205,6 +213,11 @@ public final class AppContext extends ContextWrapper {
             return (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         }
         return setting == DarkModeSetting.ON;
+    }
+
+    /** The chosen theme of the mode shown now (dark or light). */
+    public final app.ui.ListItem currentTheme(Q.p_2 composer) {
+        return isDarkMode(composer) ? options.currentPrimary(composer) : options.currentSecondary(composer);
     }
 
     public static boolean isDarkMode(Q.p_2 composer) {

@@ -149,12 +149,13 @@ public final class ComposeContentLambda implements w6.e_2 {
                     // Both captured callbacks feed this check, so a change in either one rebuilds
                     // the C_2 object.
                     if (ch1 | ch2 || fun0 == empty) {
-                        fun0 = new app.editor.settings.C_2(rcvr1, 20, rcvr2);
+                        fun0 = new app.editor.settings.ActionTask(rcvr1, 20, rcvr2);
                         composer.h0(fun0);
                     }
                     composer.t(false);
+                    // No body of this button's text is in the tree.
                     v0_2.a((w6.a_2) fun0, null, false, null, null, null, null, null, null,
-                            y3.l_2.c, composer, 805306368, 510);
+                            null, composer, 805306368, 510);
                 }
                 return i6.j.a;
             }
@@ -165,7 +166,7 @@ public final class ComposeContentLambda implements w6.e_2 {
                 } else {
                     String title = (String) target;
                     w6.e_2 body = (w6.e_2) argument;
-                    app.logs.J_2.j(title, body, composer, 0);
+                    app.logs.TitledContentKt.titledContent(title, body, composer, 0);
                 }
                 return i6.j.a;
             }
@@ -175,8 +176,8 @@ public final class ComposeContentLambda implements w6.e_2 {
                     composer.P();
                 } else {
                     n0.f modifier = (n0.f) target;
-                    z3.u0_2 volume = (z3.u0_2) argument;
-                    String title = volume.b;
+                    app.browser.StorageVolume2 volume = (app.browser.StorageVolume2) argument;
+                    String title = volume.name;
                     J0_2.b(modifier, title, null, 0L, composer, 0, 12);
                 }
                 return i6.j.a;
@@ -283,7 +284,7 @@ public final class ComposeContentLambda implements w6.e_2 {
                     g7.d_2.v(composer, A.b0_2.a(buttonRow, fillSize));
                     n0.f icon = r0.c_2.I();
                     String title = s2.t_2.S(composer, 2131886177);
-                    z3.b0_2 state = (z3.b0_2) argument;
+                    app.browser.EditorState state = (app.browser.EditorState) argument;
                     w.t_2.h(icon, title, 0.0f,
                             Y.f.b(composer, -139565114,
                                     new b3.f(11, state)), composer, 3072);
@@ -299,7 +300,7 @@ public final class ComposeContentLambda implements w6.e_2 {
                     // Both handlers are new objects on every pass that draws; nothing caches them.
                     y3.u0_2 onCopyAll = new y3.u0_2(3);
                     y3.u0_2 onClearAll = new y3.u0_2(4);
-                    I0_2.d((z3.b0_2) target, (app.browser.J_2) argument,
+                    app.logs.LogScreenKt.LogScreen((app.browser.EditorState) target, (app.browser.FileConfiguration) argument,
                             onCopyAll, onClearAll, composer, 3464);
                 }
                 return i6.j.a;
@@ -322,8 +323,9 @@ public final class ComposeContentLambda implements w6.e_2 {
                         composer.h0(consumer);
                     }
                     composer.t(false);
+                    // No body of this field's label is in the tree.
                     J1_2.a(value, (w6.c_2) consumer, focusModifier, false, false,
-                            null, z3.k_2.t, null, null, null,
+                            null, null, null, null, null,
                             null, null, null, false, null, null, null, false, 0, 0, null,
                             null, null, composer, 1572912, 0, 0);
                 }
@@ -343,12 +345,13 @@ public final class ComposeContentLambda implements w6.e_2 {
                     if (ch1 | ch2 || fun0 == empty) {
                         // Same shape as case 4, but with tag 29 instead of 20 and an Activity as
                         // the first capture, compared through composer.i.
-                        fun0 = new app.editor.settings.C_2(rcvr1, 29, rcvr2);
+                        fun0 = new app.editor.settings.ActionTask(rcvr1, 29, rcvr2);
                         composer.h0(fun0);
                     }
                     composer.t(false);
+                    // No body of this button's text is in the tree.
                     v0_2.a((w6.a_2) fun0, null, false, null, null, null, null, null, null,
-                            z3.k_2.y, composer, 805306368, 510);
+                            null, composer, 805306368, 510);
                 }
                 return i6.j.a;
             }
@@ -357,11 +360,11 @@ public final class ComposeContentLambda implements w6.e_2 {
                 if ((changed & tag) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    z3.b0_2 state = (z3.b0_2) target;
+                    app.browser.EditorState state = (app.browser.EditorState) target;
                     // Ordinal 0 draws the argument lambda. Ordinals 1, 2 and 3 each draw a button
-                    // with the same title and differ in the z3.d_2 tag (21, 22, 23), with ordinals
+                    // with the same title and differ in the StateUpdateAction id (21, 22, 23), with ordinals
                     // 1 and 2 sharing one icon. Any other ordinal throws.
-                    int ord = state.e().ordinal();
+                    int ord = state.getMode().ordinal();
                     if (ord == 0) {
                         composer.V(-405120239);
                         ((w6.e_2) argument).h(composer, 0);
@@ -383,7 +386,7 @@ public final class ComposeContentLambda implements w6.e_2 {
                                 boolean ch1 = composer.i(state);
                                 Object fun0New = composer.K();
                                 if (ch1 || fun0New == empty) {
-                                    fun0New = new z3.d_2(state, 23);
+                                    fun0New = new app.browser.StateUpdateAction(state, 23);
                                     composer.h0(fun0New);
                                 }
                                 fun0 = (w6.a_2) fun0New;
@@ -396,7 +399,7 @@ public final class ComposeContentLambda implements w6.e_2 {
                                 boolean ch1 = composer.i(state);
                                 Object fun0New = composer.K();
                                 if (ch1 || fun0New == empty) {
-                                    fun0New = new z3.d_2(state, 22);
+                                    fun0New = new app.browser.StateUpdateAction(state, 22);
                                     composer.h0(fun0New);
                                 }
                                 fun0 = (w6.a_2) fun0New;
@@ -410,7 +413,7 @@ public final class ComposeContentLambda implements w6.e_2 {
                             boolean ch1 = composer.i(state);
                             Object fun0New = composer.K();
                             if (ch1 || fun0New == empty) {
-                                fun0New = new z3.d_2(state, 21);
+                                fun0New = new app.browser.StateUpdateAction(state, 21);
                                 composer.h0(fun0New);
                             }
                             fun0 = (w6.a_2) fun0New;

@@ -59,7 +59,7 @@ public final class ComposeTrampoline implements w6.e_2 {
                 return i6.j.a;
             }
             case 2: {
-                app.ui.I_2 icon = (app.ui.I_2) receiver;
+                app.ui.WindowIcon icon = (app.ui.WindowIcon) receiver;
                 x6.j.f("$icon", icon);
                 z.l_2 source = (z.l_2) content;
                 x6.j.f("$interactionSource", source);
@@ -67,11 +67,11 @@ public final class ComposeTrampoline implements w6.e_2 {
                 return i6.j.a;
             }
             case 3:
-                r0.c_2.b((u3.f0_2) receiver, (u3.e0_2) content, flag, c, changedFlags);
+                app.group.WindowGroupKt.WindowGroupFrame((app.ui.WindowGroup) receiver, (app.ui.Window2) content, flag, c, changedFlags);
                 return i6.j.a;
             // Any index other than 0 to 3, negatives included, lands here.
             default: {
-                z3.b0_2 state = (z3.b0_2) receiver;
+                app.browser.EditorState state = (app.browser.EditorState) receiver;
                 x6.j.f("$state", state);
                 app.logs.J_2.m(state, flag, (w6.g_2) content, c, changedFlags);
                 return i6.j.a;

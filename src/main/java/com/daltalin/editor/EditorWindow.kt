@@ -75,7 +75,9 @@ class EditorWindow(
     internal val loadable = mutableStateOf<Loadable>(Loading)
     internal val error = mutableStateOf<Failure?>(null)
     internal val shortcuts = mutableStateOf<List<ShellScriptEditor>>(emptyList())
-    internal val pendingDialog = mutableStateOf<w6.f?>(null)
+    @JvmField internal val pendingDialog = mutableStateOf<w6.f?>(null)
+    /** The find session over the text while one is open; this window opens none. */
+    internal val sessionState = mutableStateOf<Any?>(null)
 
     override fun onAttached() {
         val editable = ScreenStateKt.resultOrNull(getLoadable()) as EditableText?

@@ -14,7 +14,7 @@ import Q.p_2;
 
 import Y.a_2;
 
-import app.editor.settings.ToolbarLambda;
+import app.handlers.ToolbarRestart;
 
 import app.ui.screens.ComposableLambda2;
 import app.ui.screens.ScreenLambda;
@@ -33,7 +33,7 @@ import n0.f;
 
 
 
-import app.ui.CloseMode;
+import app.ui.WindowData;
 import app.ui.Window2;
 import app.ui.TabRowState;
 import app.ui.SavedState;
@@ -50,7 +50,7 @@ import x6.j;
 
 import y.ToolbarKt;
 
-import app.nav.NavHost;
+import app.nav.MenuScope;
 
 import app.browser.EditorState;
 import app.browser.NormalMode;
@@ -62,7 +62,7 @@ import app.browser.FileNode;
 import com.daltalin.core.AppContext;
 
 /**
- * A window in FileGroup that uses CloseMode.HIDE. It holds an EditorState for the current node and
+ * A window in FileGroup that uses WindowData.HIDE. It holds an EditorState for the current node and
  * the FileManagerScreen service.
  */
 public final class FileWindow extends Window2 {
@@ -84,7 +84,7 @@ public final class FileWindow extends Window2 {
         return PreferencesKt.toFileInfoNode(externalStorageDirectory);
     }
 
-    public static final void Screen(NavHost navHost, FileWindow fileWindow, p_2 composer, int i) {
+    public static final void Screen(MenuScope navHost, FileWindow fileWindow, p_2 composer, int i) {
         composer.V(1689524135);
         a_2 firstContent = PreviewLambdas.firstContent;
         composer.V(712926574);
@@ -307,7 +307,7 @@ public final class FileWindow extends Window2 {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ToolbarLambda(fileWindow, tabRowState, function2, composableLambda, i, 3);
+            scope.d = new ToolbarRestart(fileWindow, tabRowState, function2, composableLambda, i, 3);
         }
     }
 
@@ -316,9 +316,9 @@ public final class FileWindow extends Window2 {
      * has another type.
      */
     public FileWindow(AppContext appContext, FileNode fileNode) {
-        super(appContext, FileGroup.instance, CloseMode.HIDE);
+        super(appContext, FileGroup.instance, WindowData.HIDE);
         j.f("context", appContext);
-        this.model = new EditorState(NormalMode.INSTANCE, fileNode, new NodeClickHandler(appContext, 0));
+        this.model = new EditorState(NormalMode.INSTANCE, fileNode, (kotlin.jvm.functions.Function1) new NodeClickHandler(appContext, 0));
         this.service = (FileManagerScreen) appContext.services().get(FileManagerScreen.class);
     }
 }

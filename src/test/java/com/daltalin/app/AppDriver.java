@@ -120,8 +120,7 @@ public final class AppDriver {
             throw new AssertionError("No text field \"" + field + "\":\n" + screen());
         }
         Node node = fields.get(0);
-        Object current = node.value;
-        node.onValueChange.invoke(current instanceof M0.u_2 ? new M0.u_2(value) : value);
+        node.onValueChange.invoke(value);
         idle();
     }
 

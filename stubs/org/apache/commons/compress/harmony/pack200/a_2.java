@@ -10,6 +10,13 @@ public final class a_2 {
     }
 
     /** Sets the compound key hash on the node (nothing to record). */
+    /** remember { MutableInteractionSource() } in the current group's slot. */
+    public static z.m_2 n(p_2 composer) {
+        z.m_2 source = new z.m_2();
+        composer.h0(source);
+        return source;
+    }
+
     public static void p(int hash, p_2 composer, int key, Object setter) {
         composer.h0(hash);
     }

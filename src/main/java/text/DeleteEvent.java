@@ -1,0 +1,7 @@
+package text;
+
+import commands.EditorEvent;
+
+/** Text was deleted. */
+public final class DeleteEvent extends EditorEvent {
+}
