@@ -33,6 +33,7 @@ public class p_2 implements Composer {
     private final Node rootNode = new Node("Root");
     private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
     private String lastSlot;
+    private String pendingSlot;
 
     private static final class Frame {
         final String path;
@@ -71,6 +72,7 @@ public class p_2 implements Composer {
         Frame parent = frames.peek();
         int n = parent.seen.merge(key, 1, Integer::sum);
         frames.push(new Frame(parent.path + "/" + key + ":" + n, node != null ? node : parent.node));
+        pendingSlot = null;
         P = frames.peek().path.hashCode();
     }
 
@@ -150,6 +152,7 @@ public class p_2 implements Composer {
 
     private String nextSlot() {
         Frame frame = frames.peek();
+        pendingSlot = null;
         lastSlot = frame.path + "@" + frame.slot++;
         composition.visit(lastSlot);
         return lastSlot;
@@ -157,15 +160,16 @@ public class p_2 implements Composer {
 
     public Object K() {
         String key = nextSlot();
+        pendingSlot = key;
         Map<String, Object> slots = composition.slots();
         return slots.containsKey(key) ? slots.get(key) : l_2.a;
     }
 
     public void h0(Object value) {
-        if (lastSlot == null) {
-            nextSlot();
-        }
-        Object old = composition.slots().put(lastSlot, value);
+        // Writes the slot that K() just read; without one (while inserting) it takes a new slot.
+        String key = pendingSlot != null ? pendingSlot : nextSlot();
+        pendingSlot = null;
+        Object old = composition.slots().put(key, value);
         if (old != value) {
             if (old instanceof Composition.RememberObserver) {
                 ((Composition.RememberObserver) old).onForgotten();

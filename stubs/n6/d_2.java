@@ -6,6 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object> {
+    /**
+     * A suspend lambda's last argument is its continuation: from Kotlin it is a real one, which
+     * the renamed lambdas take only in the renamed type.
+     */
+    static Object adapt(Object argument) {
+        return argument instanceof Continuation && !(argument instanceof d_2) ? of((Continuation<Object>) argument) : argument;
+    }
+
     static d_2 of(Continuation<Object> continuation) {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2) continuation;

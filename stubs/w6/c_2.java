@@ -8,6 +8,6 @@ public interface c_2 extends Function1<Object, Object>, i6.a_2<Object> {
 
     @Override
     default Object invoke(Object value) {
-        return l(value);
+        return l(n6.d_2.adapt(value));
     }
 }

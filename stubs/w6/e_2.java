@@ -8,6 +8,6 @@ public interface e_2 extends Function2<Object, Object, Object>, i6.a_2<Object> {
 
     @Override
     default Object invoke(Object first, Object second) {
-        return h(first, second);
+        return h(first, n6.d_2.adapt(second));
     }
 }

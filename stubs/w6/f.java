@@ -8,6 +8,6 @@ public interface f extends Function3<Object, Object, Object, Object>, i6.a_2<Obj
 
     @Override
     default Object invoke(Object first, Object second, Object third) {
-        return f(first, second, third);
+        return f(first, second, n6.d_2.adapt(third));
     }
 }

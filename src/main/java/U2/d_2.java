@@ -70,7 +70,7 @@ public final class d_2 implements w6.e_2 {
                 composer.h0(setup);
             }
             composer.t(false);
-            Q.r_2.f(hostSession, activity, (w6.e_2) setup, composer);
+            Q.r_2.f(hostSession, activity, (kotlin.jvm.functions.Function2) setup, composer);
             hostSession.system.Content(composer, 0);
             composer.t(false);
         }

@@ -35,7 +35,7 @@ import java.util.Calendar
    leadingIcon: (@Composable () -> Unit)?,
    order: Int,
    content: @Composable NestedMenuScopeImpl.() -> Unit
-   )= nestedMenuItem(MenuGroup(text, leadingIcon?.let { w6.e_2 { _, _ -> it() } }, scope, order), content = content)
+   )= nestedMenuItem(MenuGroup(text, leadingIcon?.let { remember(it) { w6.e_2 { _, _ -> it() } } }, scope, order), content = content)
 
   @Composable fun NestedMenuScopeImpl.textButtonRes(@StringRes textRes: Int,
    leadingIcon: (@Composable () -> Unit)? = null,
@@ -53,10 +53,10 @@ import java.util.Calendar
    onClick: () -> Unit) {
    nestedMenuItem(MenuItem2(
     text,
-    leadingIcon?.let { w6.e_2 { _, _ -> it() } },
-    trailingIcon?.let { w6.e_2 { _, _ -> it() } },
+    leadingIcon?.let { remember(it) { w6.e_2 { _, _ -> it() } } },
+    trailingIcon?.let { remember(it) { w6.e_2 { _, _ -> it() } } },
     enabled,
-    w6.a_2 { onClick() },
+    remember(onClick) { w6.a_2 { onClick() } },
     scope,
     order,
    ))
