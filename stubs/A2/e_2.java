@@ -20,6 +20,11 @@ public class e_2 {
         this.grammars = grammars;
     }
 
+    /** The scope names that grammars are registered for, in their order. */
+    public java.util.Set<String> scopeNames() {
+        return grammars.keySet();
+    }
+
     /** The entry of the scope's grammar, loaded; null when no grammar is registered for it. */
     public Y2.c_2 p(String scopeName) {
         Y2.c_2 entry = grammars == null ? null : grammars.get(scopeName);

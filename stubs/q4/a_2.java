@@ -17,11 +17,10 @@ public final class a_2 {
         return 4294967296L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    /** App: the preview of a theme (ThemedContent restarts it): a box with the theme's name. */
+    /** App: a divider in the theme's colours (ThemedContent restarts it); it carries no text. */
     public static void a(app.ui.ListItem theme, d0.p_2 modifier, Q.p_2 composer, int changed, int defaults) {
         composer.W(-1931561727);
-        androidx.compose.runtime.standin.Layouts.node(composer, "Box", modifier,
-                () -> app.widgets.Widgets.label(theme.getName(), 0L, composer, 0));
+        androidx.compose.runtime.standin.Layouts.leaf(composer, "Divider", modifier);
         Q.o0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.ui.ThemedContent(theme, modifier, changed, defaults);

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX's ComponentActivity: it keeps the activity's view models and hands a back
-// press to the back handlers that its composition registered.
+// Stand-in for AndroidX's ComponentActivity: it keeps the activity's view models (also across a
+// configuration change) and hands a back press to the back handlers that its composition registered.
 package androidx.activity;
 
 import android.app.Activity;
@@ -12,10 +12,20 @@ import androidx.lifecycle.Z;
 
 import java.lang.reflect.Constructor;
 
-public class ComponentActivity extends Activity {
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+public class ComponentActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
+    private ViewModelStore viewModelStore;
 
+    /** The view models outlive an activity that is made again for a configuration change. */
     public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object last = getLastNonConfigurationInstance();
+            viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
     }
 
@@ -48,11 +58,17 @@ public class ComponentActivity extends Activity {
         }
     }
 
+    /** After the activity's own handling: the key goes to the focused element of the composition. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        return Composition.handleKey(this, event) || super.dispatchKeyEvent(event);
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
         Composition.disposeFor(this);
-        if (!isChangingConfigurations()) {
+        if (!isChangingConfigurations() && viewModelStore != null) {
             viewModelStore.clear();
         }
     }

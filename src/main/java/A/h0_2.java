@@ -5,12 +5,11 @@ import android.app.Application;
 import androidx.compose.runtime.DisposableEffectResult;
 
 import app.frame.WindowFrame;
-import app.ui.FullscreenTarget;
 import app.ui.OrderedContent;
 
 /**
  * What a DisposableEffect undoes when it leaves the composition. Kind 7: a slot of the window
- * frame leaves, so it stops filling the frame. Kind 12: the activity lifecycle callbacks are
+ * frame leaves, so its bounds are forgotten. Kind 12: the activity lifecycle callbacks are
  * unregistered from the application.
  */
 public final class h0_2 implements DisposableEffectResult {
@@ -28,11 +27,8 @@ public final class h0_2 implements DisposableEffectResult {
     public final void dispose() {
         switch (kind) {
             case 7: {
-                WindowFrame frame = (WindowFrame) first;
-                FullscreenTarget target = (FullscreenTarget) frame.fullscreenTarget.getValue();
-                if (target != null && target.entry == (OrderedContent) second) {
-                    frame.fullscreenTarget.setValue(null);
-                }
+                // Where the slot was drawn is no longer known; a touch there marks nothing.
+                ((WindowFrame) first).bounds.remove((OrderedContent) second);
                 break;
             }
             default: {

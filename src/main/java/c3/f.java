@@ -19,7 +19,7 @@ public final class f {
     }
 
     private static Y.a_2 label(int key, int id) {
-        return new Y.a_2(key, (w6.f) (scope, composer, changed) -> {
+        return new Y.a_2(key, (w6.e_2) (composer, changed) -> {
             Q.p_2 c = (Q.p_2) composer;
             O.g3_2.b(s2.t_2.S(c, id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return i6.j.a;

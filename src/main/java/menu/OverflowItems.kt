@@ -16,43 +16,42 @@ import app.logs.SelectAll
 import app.logs.Sorting
 import app.logs.Storages
 import app.nav.OverflowMenuScope
-import app.nav.ToolbarScope
 
 // The items of a file browser's overflow menu, each one of the browser's toolbar actions placed in
 // the menu.
 
 fun renderHeaderItem(scope: OverflowMenuScope, state: EditorState, composer: Q.p_2, changed: Int) =
-    Bookmarks(ToolbarScope.MENU, state, composer, 0)
+    Bookmarks(scope, state, composer, 0)
 
 fun renderActionItem(scope: OverflowMenuScope, state: EditorState, composer: Q.p_2, changed: Int) =
-    Storages(ToolbarScope.MENU, state, composer, 0)
+    Storages(scope, state, composer, 0)
 
 fun renderCommonItem(scope: OverflowMenuScope, state: EditorState, composer: Q.p_2, changed: Int) =
-    Back(ToolbarScope.MENU, state, composer, 0)
+    Back(scope, state, composer, 0)
 
 fun renderSecondItem(scope: OverflowMenuScope, state: EditorState, composer: Q.p_2, changed: Int) =
-    Forward(ToolbarScope.MENU, state, composer, 0)
+    Forward(scope, state, composer, 0)
 
 fun renderExtraItem(scope: OverflowMenuScope, state: EditorState, composer: Q.p_2, changed: Int) =
-    Search(ToolbarScope.MENU, state, composer, 0)
+    Search(scope, state, composer, 0)
 
 fun renderThirdItem(scope: OverflowMenuScope, state: EditorState, composer: Q.p_2, changed: Int) =
-    Refresh(ToolbarScope.MENU, state, composer, 0)
+    Refresh(scope, state, composer, 0)
 
 fun renderLinkItem(scope: OverflowMenuScope, state: EditorState, composer: Q.p_2, changed: Int) =
-    GoTo(ToolbarScope.MENU, state, composer, 0)
+    GoTo(scope, state, composer, 0)
 
 fun renderFooterItem(scope: OverflowMenuScope, state: EditorState, composer: Q.p_2, changed: Int) =
-    Sorting(ToolbarScope.MENU, state, composer, 0)
+    Sorting(scope, state, composer, 0)
 
 fun renderLastItem(scope: OverflowMenuScope, state: EditorState, composer: Q.p_2, changed: Int) =
-    DisplayMode(ToolbarScope.MENU, state, composer, 0)
+    DisplayMode(scope, state, composer, 0)
 
 fun renderFirstItem(scope: OverflowMenuScope, state: EditorState, composer: Q.p_2, changed: Int) =
-    SelectAll(ToolbarScope.MENU, state, composer, 0)
+    SelectAll(scope, state, composer, 0)
 
 fun renderSecondaryItem(scope: OverflowMenuScope, state: EditorState, composer: Q.p_2, changed: Int) =
-    Rename(ToolbarScope.MENU, state, composer, 0)
+    Rename(scope, state, composer, 0)
 
 fun renderFourthItem(scope: OverflowMenuScope, state: EditorState, composer: Q.p_2, changed: Int) =
-    Delete(ToolbarScope.MENU, state, composer, 0)
+    Delete(scope, state, composer, 0)

@@ -13,7 +13,8 @@ import app.nav.SettingsScope;
 import settings.compose.SettingsComposables;
 
 /**
- * The file manager's section of the settings: sorting, hidden files and the full path.
+ * The file manager's section of the settings: sorting, hidden files and the full path. The callbacks
+ * are remembered, so that the settings' nodes stay the same from pass to pass.
  */
 public final class SettingsItems {
     private SettingsItems() {
@@ -33,7 +34,7 @@ public final class SettingsItems {
         SharedPreferences preferences = PreferencesKt.rememberSharedPreferences(composer);
         String value = (String) PreferencesKt.rememberStringPreference(preferences, "com.daltalin.filemanager.pref.sort_by", "name", composer, 0).getValue();
         SettingsComposables.titledClickableSetting(scope, s2.t_2.S(composer, R.string.browser_sort_by), value, null, 0,
-                new SortMenuProvider(context, 0), composer, 0, 0);
+                (w6.a_2) composer.remember(SortMenuProvider.class, () -> new SortMenuProvider(context, 0), context), composer, 0, 0);
         restart(composer, scope, changed, 3);
     }
 
@@ -44,7 +45,7 @@ public final class SettingsItems {
         SharedPreferences preferences = PreferencesKt.rememberSharedPreferences(composer);
         String value = (String) PreferencesKt.rememberStringPreference(preferences, "com.daltalin.filemanager.pref.sort_order", "ascending", composer, 0).getValue();
         SettingsComposables.titledClickableSetting(scope, s2.t_2.S(composer, R.string.browser_sort_order), value, null, 1,
-                new SortMenuProvider(context, 1), composer, 0, 0);
+                (w6.a_2) composer.remember(SortMenuProvider.class, () -> new SortMenuProvider(context, 1), context), composer, 0, 0);
         restart(composer, scope, changed, 4);
     }
 
@@ -55,7 +56,7 @@ public final class SettingsItems {
         SharedPreferences preferences = PreferencesKt.rememberSharedPreferences(composer);
         boolean checked = (Boolean) PreferencesKt.rememberBooleanPreference(preferences, "com.daltalin.filemanager.pref.show_hidden_files", false, composer).getValue();
         SettingsComposables.switchSetting(scope, s2.t_2.S(composer, R.string.browser_show_hidden_files), null, checked, 2,
-                new SettingsCallback(context, 3), composer, 0, 0);
+                (w6.c_2) composer.remember(SettingsCallback.class, () -> new SettingsCallback(context, 3), context), composer, 0, 0);
         restart(composer, scope, changed, 2);
     }
 
@@ -66,7 +67,7 @@ public final class SettingsItems {
         SharedPreferences preferences = PreferencesKt.rememberSharedPreferences(composer);
         boolean checked = (Boolean) PreferencesKt.rememberBooleanPreference(preferences, "com.daltalin.filemanager.pref_show_root_directory", false, composer).getValue();
         SettingsComposables.switchSetting(scope, s2.t_2.S(composer, R.string.browser_show_full_path), null, checked, 3,
-                new SettingsCallback(context, 2), composer, 0, 0);
+                (w6.c_2) composer.remember(SettingsCallback.class, () -> new SettingsCallback(context, 2), context), composer, 0, 0);
         restart(composer, scope, changed, 1);
     }
 

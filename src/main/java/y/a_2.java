@@ -2,7 +2,6 @@ package y;
 
 import app.browser.EditorState;
 import app.browser.FileConfiguration;
-import app.logs.ScreenActionsKt;
 
 /**
  * App code under a renamed name: the overflow menu of a browser's toolbar. It holds the window's
@@ -22,6 +21,17 @@ public final class a_2 {
             composer.h0(remembered);
         }
         Q.Y_2 expanded = (Q.Y_2) remembered;
+        // The window's own items are placed in this menu's scope.
+        Object menuScope = composer.K();
+        if (menuScope == Q.l_2.a) {
+            menuScope = new app.nav.MenuScope(app.compose.util.AppUtils.handler, new b0.r_2());
+            composer.h0(menuScope);
+        }
+        app.nav.MenuScope scope0 = (app.nav.MenuScope) menuScope;
+        scope0.onChosen = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return i6.j.a;
+        };
         if (moreIcon == null) {
             moreIcon = new n0.f("Filled.MoreVert");
         }
@@ -33,17 +43,15 @@ public final class a_2 {
             O.J0_2.b(moreIcon, description, null, 0L, (Q.p_2) c, 0, 0);
             return i6.j.a;
         }, composer, 0);
+        // The browser's items for its mode (MainScreenContent's overflow menu) follow the window's
+        // own items; choosing one closes the menu.
+        app.nav.OverflowMenuScope overflowScope = new app.nav.OverflowMenuScope((androidx.compose.runtime.MutableState) expanded);
+        w6.f windowItems = (s, c, f) -> content.f(scope0, c, 0);
         O.v0_2.c((Boolean) expanded.getValue(), (w6.a_2) () -> {
             expanded.setValue(Boolean.FALSE);
             return i6.j.a;
-        }, null, 0L, null, null, (w6.f) (scope, c, f) -> {
-            Q.p_2 menuComposer = (Q.p_2) c;
-            content.f(null, menuComposer, 0);
-            ScreenActionsKt.FileActions(state, menuComposer, 0);
-            ScreenActionsKt.NavigationActions(state, menuComposer, 0);
-            ScreenActionsKt.ViewActions(state, menuComposer, 0);
-            return i6.j.a;
-        }, composer, 0, 0);
+        }, null, 0L, null, null, (w6.f) (dropdownScope, c, f) ->
+                new app.ui.screens.MainScreenContent(windowItems, state, config, 5).f(overflowScope, c, 0), composer, 0, 0);
         Q.o0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (w6.e_2) (c, f) -> {

@@ -41,9 +41,13 @@ public final class ConsoleSettings extends EditorState {
         }
     }
 
-    /** The shell that runs console commands: the first entry of the configured shell command. */
+    /**
+     * The shell that runs console commands: the first entry of the configured shell command, or
+     * /bin/sh where that shell is missing on this system.
+     */
     public final String getShellPath() {
-        return (String) this.items.get(0);
+        String shell = (String) this.items.get(0);
+        return new java.io.File(shell).canExecute() ? shell : com.daltalin.util.terminal.ShellTermSession.FALLBACK_SHELL;
     }
 
     @Override

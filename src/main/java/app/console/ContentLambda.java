@@ -540,7 +540,7 @@ public final class ContentLambda implements w6.f
 
     public final kotlin.Unit invoke6(final MenuScope groupScope, final p_2 composer, final int flags) {
         x6.j.f("$this$Group", groupScope);
-        final AppContext context = (AppContext) ((ContextHolder)this.target).context;
+        final AppContext context = ((com.daltalin.core.EditorState)this.target).context;
         // With no saved directory the list starts at external storage; a saved path is used as is,
         // without checking that it still exists.
         final String string = context.preferences.getString("com.daltalin.core.key.current_directory", (String)null);

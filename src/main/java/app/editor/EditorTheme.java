@@ -1,11 +1,20 @@
 package app.editor;
 
+import android.content.Context;
+
+import app.highlight.Highlighting;
+import app.palette.Palette;
+
+import java.io.IOException;
+
+import org.json.JSONException;
+
 /**
  * An editor color theme: its name, whether it is dark, the theme file (the token colors) and the
  * colors of the editor's parts. Each slot is a ColorRole (a color of the app's scheme), a fixed
- * color (j0.r_2), or null for the scheme's own color.
+ * color (j0.r_2), or null for the scheme's own color. It is one of the app's themes, chosen by name.
  */
-public final class EditorTheme {
+public final class EditorTheme extends app.ui.AppTheme {
     public final String name;
     public final boolean dark;
     public final String themeAsset;
@@ -76,6 +85,57 @@ public final class EditorTheme {
                 (defaults & 524288) != 0 ? null : activeTab,
                 (defaults & 1048576) != 0 ? null : inactiveTab,
                 (defaults & 2097152) != 0 ? null : other);
+    }
+
+    private Palette palette;
+
+    /** The token colors, read from the theme file (in assets/themes) the first time. */
+    public synchronized Palette palette(Context context) throws IOException, JSONException {
+        if (palette == null) {
+            palette = Highlighting.readPalette(context, "themes/" + themeAsset);
+        }
+        return palette;
+    }
+
+    /** The token colors once read with palette(context); null before. */
+    @Override
+    public Palette palette() {
+        return palette;
+    }
+
+    @Override
+    public long primaryColor() {
+        return primary instanceof j0.r_2 ? ((j0.r_2) primary).a : 0L;
+    }
+
+    @Override
+    public O.n0_2 colorScheme() {
+        return new O.n0_2();
+    }
+
+    @Override
+    public long surfaceColor() {
+        return surface instanceof j0.r_2 ? ((j0.r_2) surface).a : j0.r_2.h;
+    }
+
+    @Override
+    public boolean isLightMode() {
+        return !dark;
+    }
+
+    @Override
+    public String id() {
+        return name;
+    }
+
+    @Override
+    public long secondaryColor() {
+        return secondary instanceof j0.r_2 ? ((j0.r_2) secondary).a : 0L;
+    }
+
+    @Override
+    public String title() {
+        return name;
     }
 
     @Override

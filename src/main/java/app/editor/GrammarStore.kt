@@ -34,6 +34,16 @@ object GrammarStore {
     }
 
     /**
+     * The scope name of the first grammar whose file types hold the file name's extension; null when
+     * none does. The grammars are read on the IO dispatcher.
+     */
+    @JvmStatic
+    suspend fun scopeOf(fileName: String): String? = withContext(O6.J_2.b) {
+        val extension = fileName.substringAfterLast('.', "")
+        grammars.scopeNames().firstOrNull { (grammars.p(it)?.a_3?.json?.get("fileTypes") as? List<*>)?.contains(extension) == true }
+    }
+
+    /**
      * The grammar of the scope name, read on the IO dispatcher the first time; null when none is
      * registered for it. Callers are served one at a time, so a grammar is read once.
      */
@@ -41,7 +51,7 @@ object GrammarStore {
     @Suppress("UNCHECKED_CAST")
     suspend fun loadGrammar(scopeName: String?): Y2.g_2? = lock.withLock {
         loadedGrammars[scopeName] ?: withContext(O6.J_2.b) {
-            (GrammarLookup(scopeName, null) as suspend CoroutineScope.() -> Y2.g_2?).invoke(this)
+            (GrammarLookup(scopeName, null) as suspend CoroutineScope.() -> Y2.g_2?).invoke(T6.e_2(coroutineContext))
         }
     }
 }

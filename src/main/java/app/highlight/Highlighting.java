@@ -1,10 +1,21 @@
 package app.highlight;
 
+import android.content.Context;
+
 import app.palette.Palette;
 import app.syntax.tokens.TokenStyle;
+import app.syntax.tokens.TokenType;
+import app.syntax.tokens.TokenTypes;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class Highlighting {
     private Highlighting() {
@@ -13,5 +24,33 @@ public final class Highlighting {
     /** The palette over the base style with the given token entries, in their order. */
     public static Palette createPalette(TokenStyle style, ArrayList entries) {
         return new Palette(style, Collections.unmodifiableList(new ArrayList(entries)));
+    }
+
+    /**
+     * The palette of a theme file (in assets): for each token kind, the foreground and font style
+     * of the theme's token rule with the longest scope that the kind's key is or starts with.
+     */
+    public static Palette readPalette(Context context, String path) throws IOException, JSONException {
+        JSONArray rules;
+        try (InputStream in = context.getAssets().open(path)) {
+            rules = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("tokenColors");
+        }
+        ArrayList<TokenStyle> entries = new ArrayList<>();
+        for (TokenType type : TokenTypes.all) {
+            TokenStyle found = TokenStyle.DEFAULT;
+            int length = -1;
+            for (int i = 0; i < rules.length(); i++) {
+                String scope = rules.getJSONObject(i).getString("scope");
+                JSONObject settings = rules.getJSONObject(i).getJSONObject("settings");
+                if (scope.length() > length && (type.getKey().equals(scope) || type.getKey().startsWith(scope + "."))) {
+                    length = scope.length();
+                    String fontStyle = settings.optString("fontStyle");
+                    long foreground = Long.parseLong(settings.getString("foreground").substring(1), 16) | 0xFF000000L;
+                    found = new TokenStyle(foreground, fontStyle.contains("bold"), fontStyle.contains("italic"));
+                }
+            }
+            entries.add(found);
+        }
+        return createPalette(TokenStyle.DEFAULT, entries);
     }
 }

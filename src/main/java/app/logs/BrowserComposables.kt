@@ -20,6 +20,7 @@ import app.browser.SaveRegexEffect
 import app.browser.SaveSearchPatternEffect
 import app.browser.ScreenContent
 import app.browser.SearchDialogLambda
+import app.browser.SelectSingleFileMode
 import app.browser.FileActionContent
 import app.compose.util.ComposeWidgets
 import app.compose.util.rememberSharedPreferences
@@ -67,12 +68,13 @@ fun SearchDialog(onSearch: Function1<Any?, Any?>, onDismissRequest: Function0<An
 fun GoToDialog(onGo: Function1<Any?, Any?>, onDismissRequest: Function0<Any?>, composer: Q.p_2, changed: Int) {
     composer.W(-1035117542)
     val path = remember { SearchState("") }
+    val empty = stringResource(R.string.error_field_empty)
     browserDialog(
         composer, onDismissRequest, null,
         {
             textButton(stringResource(R.string.open)) {
                 if (path.text.isBlank()) {
-                    path.setError(Ui.string(Q.p_2.current, R.string.error_field_empty))
+                    path.setError(empty)
                 } else {
                     onGo(path.text)
                     onDismissRequest()
@@ -138,7 +140,8 @@ fun DirectoryInfoDialog(file: File, onDismissRequest: Function0<Any?>, composer:
 
 /**
  * A browser in a dialog for choosing files: it starts at dir and lists what config lets through;
- * mode decides what may be chosen. onSelect gets the chosen files; onDismissRequest gets false
+ * mode decides what may be chosen. onSelect gets the chosen file (a list of them when mode lets
+ * several be chosen); onDismissRequest gets false
  * when the dialog is closed without a choice.
  */
 fun FileSelectorDialog(
@@ -161,9 +164,12 @@ fun FileSelectorDialog(
         state.selection.value = mode.mapItem(toFileInfoNode(file as File), state.getSelection())
         Unit
     }
+    // A dialog for one file hands onSelect that file; otherwise the list of the files chosen.
+    val select: Function1<Any?, Any?> =
+        if (mode is SelectSingleFileMode) { files -> onSelect((files as List<*>).first()) } else onSelect
     browserDialog(
         composer, { onDismissRequest(false) }, title,
-        ScreenContent(state, mode, asConsumer(onSelect), asConsumer(onDismissRequest), action ?: "", 1),
+        ScreenContent(state, mode, asConsumer(select), asConsumer(onDismissRequest), action ?: "", 1),
         { textButton(stringResource(R.string.cancel)) { onDismissRequest(false) } },
     ) {
         Column {

@@ -55,8 +55,8 @@ fun SearchDialog(dir: File, config: FileConfiguration, onPick: w6.c_2, onDismiss
     if (showNewBookmarkDialog.value as Boolean) {
         FileSelectorDialog(
             SelectSingleFileMode(SelectionScope.DIR), null, stringResource(R.string.ok), dir, config,
-            { files ->
-                saveBookmarks(preferences, loadBookmarks(preferences) + (files as List<*>).map { it as File })
+            { folder ->
+                saveBookmarks(preferences, loadBookmarks(preferences) + (folder as File))
                 true
             },
             { showNewBookmarkDialog.value = false },
@@ -153,19 +153,23 @@ fun renderCreateDialog(dir: File, mode: CreateKind, onDismissRequest: Function0<
     val scope = remember { O6.B_2.a(Dispatchers.Main) }
     val fileName = remember { androidx.compose.runtime.mutableStateOf("") }
     val success = remember { androidx.compose.runtime.mutableStateOf(true) }
+    // Starts at mode; the dialog lets the user choose a file or a folder.
+    val kind = remember { androidx.compose.runtime.mutableStateOf(mode) }
     val onCreate = w6.c_2 { file ->
         fileName.value = (file as File).name
-        scope.launch { createFileAction(file.parentFile ?: dir, context, mode, { onDismissRequest() }, fileName, success) }
+        scope.launch { createFileAction(file.parentFile ?: dir, context, kind.value, { onDismissRequest() }, fileName, success) }
         // The dialog closes once the file exists: createFileAction calls onDismissRequest then.
         false
     }
     browserDialog(
         composer, onDismissRequest,
-        stringResource(if (mode == CreateKind.FOLDER) R.string.new_folder else R.string.file),
+        stringResource(if (kind.value == CreateKind.FOLDER) R.string.new_folder else R.string.file),
         FileActionContent(showFileAccessDialog, context, asAction(onDismissRequest), onCreate, name, path),
         { textButton(stringResource(R.string.cancel)) { onDismissRequest() } },
     ) {
         Column {
+            radioRow(stringResource(R.string.file), kind.value == CreateKind.FILE) { kind.value = CreateKind.FILE }
+            radioRow(stringResource(R.string.folder), kind.value == CreateKind.FOLDER) { kind.value = CreateKind.FOLDER }
             stateTextField(name, null)
             Text(path.text)
         }

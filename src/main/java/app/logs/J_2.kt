@@ -25,6 +25,8 @@ fun f(state: EditorState, composer: Q.p_2, changed: Int) {
     SelectAll(ToolbarScope.MENU, state, composer, 0)
     if (state.getSelection().size == 1) {
         Rename(ToolbarScope.MENU, state, composer, 0)
+        val node = app.compose.util.toFileInfoNode(java.io.File(state.getSelection().first() as String))
+        actionButton(n0.f("Filled.Info"), stringResource(R.string.file_info), app.browser.FileOpenActionHandler(state, node, 0))
     }
 }
 

@@ -19,6 +19,7 @@ import app.compose.util.Loaded
 import app.editor.settings.ActionClosure
 import app.editor.settings.ActionTask
 import app.nav.MenuComposables
+import app.nav.OverflowMenuScope
 import app.nav.ToolbarScope
 import app.theme.local.AppTheme
 import app.ui.screens.SettingsRepository
@@ -29,8 +30,10 @@ import java.io.File
 // overflow menu (FileActions, NavigationActions, ViewActions); the ones for selected or copied
 // files are buttons of the toolbar (J_2).
 
-private fun menuItem(label: String, enabled: Boolean = true, onClick: () -> Any?) {
-    O.v0_2.d({ Text(label) }, onClick, null, null, null, enabled, null, null, null, Q.p_2.current, 0, 0)
+private fun menuItem(scope: ToolbarScope?, label: String, enabled: Boolean = true, onClick: () -> Any?) {
+    // In an overflow menu, choosing the item closes the menu first.
+    val action = if (scope is OverflowMenuScope) ActionTask(scope, 19, onClick) else onClick
+    O.v0_2.d({ Text(label) }, action, null, null, null, enabled, null, null, null, Q.p_2.current, 0, 0)
 }
 
 /** A toolbar button with an icon; label is its description. */
@@ -104,14 +107,14 @@ fun Rename(scope: ToolbarScope?, state: EditorState, composer: Q.p_2, changed: I
 /** Shows the bookmarked folders. */
 fun Bookmarks(scope: ToolbarScope?, state: EditorState, composer: Q.p_2, changed: Int) {
     composer.W(-1129302207)
-    menuItem(stringResource(R.string.browser_bookmarks), onClick = StateUpdateAction(state, 0))
+    menuItem(scope, stringResource(R.string.browser_bookmarks), onClick = StateUpdateAction(state, 0))
     composer.v()?.d = ToolbarActionHandler(scope, state, changed, 1)
 }
 
 /** Lists the folder shown again. */
 fun Refresh(scope: ToolbarScope?, state: EditorState, composer: Q.p_2, changed: Int) {
     composer.W(1628915962)
-    menuItem(stringResource(R.string.browser_refresh), onClick = StateUpdateAction(state, 1))
+    menuItem(scope, stringResource(R.string.browser_refresh), onClick = StateUpdateAction(state, 1))
     composer.v()?.d = ToolbarActionHandler(scope, state, changed, 2)
 }
 
@@ -131,7 +134,7 @@ fun Storages(scope: ToolbarScope?, state: EditorState, composer: Q.p_2, changed:
     val volumes = remember { AppTheme.getStorageVolumes(context) }
     for (volume in volumes) {
         val storage = volume as StorageVolume2
-        menuItem(storage.name, onClick = ActionTask(state, 26, storage))
+        menuItem(scope, storage.name, onClick = ActionTask(state, 26, storage))
     }
     composer.v()?.d = ToolbarActionHandler(scope, state, changed, 4)
 }
@@ -146,21 +149,21 @@ fun Delete(scope: ToolbarScope?, state: EditorState, composer: Q.p_2, changed: I
 /** Searches the folder shown. */
 fun Search(scope: ToolbarScope?, state: EditorState, composer: Q.p_2, changed: Int) {
     composer.W(-1366211541)
-    menuItem(stringResource(R.string.search), onClick = StateUpdateAction(state, 3))
+    menuItem(scope, stringResource(R.string.search), onClick = StateUpdateAction(state, 3))
     composer.v()?.d = ToolbarActionHandler(scope, state, changed, 6)
 }
 
 /** Chooses how the listing is sorted. */
 fun Sorting(scope: ToolbarScope?, state: EditorState, composer: Q.p_2, changed: Int) {
     composer.W(-1977433080)
-    menuItem(stringResource(R.string.browser_sort), onClick = StateUpdateAction(state, 4))
+    menuItem(scope, stringResource(R.string.browser_sort), onClick = StateUpdateAction(state, 4))
     composer.v()?.d = ToolbarActionHandler(scope, state, changed, 7)
 }
 
 /** Steps back: out of a search, or to the folder shown before. */
 fun Back(scope: ToolbarScope?, state: EditorState, composer: Q.p_2, changed: Int) {
     composer.W(-1755950093)
-    menuItem(stringResource(R.string.back), state.canGoBack(), StateUpdateAction(state, 5))
+    menuItem(scope, stringResource(R.string.back), state.canGoBack(), StateUpdateAction(state, 5))
     composer.v()?.d = ToolbarActionHandler(scope, state, changed, 8)
 }
 
@@ -168,20 +171,20 @@ fun Back(scope: ToolbarScope?, state: EditorState, composer: Q.p_2, changed: Int
 fun Forward(scope: ToolbarScope?, state: EditorState, composer: Q.p_2, changed: Int) {
     composer.W(-503337375)
     val forward = (state.nodeStore.z as SettingsRepository).forwardHistory as List<*>
-    menuItem(stringResource(R.string.browser_forward), forward.isNotEmpty(), StateUpdateAction(state, 6))
+    menuItem(scope, stringResource(R.string.browser_forward), forward.isNotEmpty(), StateUpdateAction(state, 6))
     composer.v()?.d = ToolbarActionHandler(scope, state, changed, 9)
 }
 
 /** Chooses how the entries are shown: icons, list or tree. */
 fun DisplayMode(scope: ToolbarScope?, state: EditorState, composer: Q.p_2, changed: Int) {
     composer.W(1405431602)
-    menuItem(stringResource(R.string.browser_view_mode), onClick = StateUpdateAction(state, 7))
+    menuItem(scope, stringResource(R.string.browser_view_mode), onClick = StateUpdateAction(state, 7))
     composer.v()?.d = ToolbarActionHandler(scope, state, changed, 10)
 }
 
 /** Goes to a path typed in. */
 fun GoTo(scope: ToolbarScope?, state: EditorState, composer: Q.p_2, changed: Int) {
     composer.W(-73810990)
-    menuItem(stringResource(R.string.browser_go_to), onClick = StateUpdateAction(state, 8))
+    menuItem(scope, stringResource(R.string.browser_go_to), onClick = StateUpdateAction(state, 8))
     composer.v()?.d = ToolbarActionHandler(scope, state, changed, 11)
 }

@@ -19,5 +19,7 @@ fun windowPane(
     composer: Q.p_2,
     changed: Int,
 ) {
-    O.v0_2.d(text, onClick, modifier, icon, trailing, !disabled, null, null, null, composer, 0, 0)
+    val close = (scope as? app.nav.MenuScope)?.onChosen
+    val action = if (close == null) onClick else w6.a_2 { close.d(); onClick.d() }
+    O.v0_2.d(text, action, modifier, icon, trailing, !disabled, null, null, null, composer, 0, 0)
 }

@@ -7,6 +7,8 @@ package app.nav;
 public final class MenuScope {
     public final J6.b_2 scope;
     public final b0.r_2 entries;
+    /** Closes the menu that shows this scope's items once one is chosen; null when none does. */
+    public w6.a_2 onChosen;
 
     public MenuScope(J6.b_2 scope, b0.r_2 entries) {
         this.scope = scope;

@@ -40,7 +40,7 @@ public final class ContentRenderer {
             Window2.attachToGroup((Window2) window);
             return Unit.INSTANCE;
         });
-        // Leaving the composition, the slot stops filling the frame.
+        // Leaving the composition, the slot's bounds are forgotten.
         Q.r_2.d(slot, new FrameCallback(frame, slot, 1), composer);
         WindowComposables.WindowScreen(frame.appContext.currentTheme(composer), slot.group, windows, slot.getWindow(),
                 mode, title, navigationIcon, enabled, changeCurrentWindow, changeFullscreenMode, null, composer, 0, 0);

@@ -103,17 +103,19 @@ public abstract class Editable implements TextSource, text.MarkedText {
 
     /**
      * Makes the text equal to value by replacing only the part between their common start and
-     * common end, so the spans outside that part stay where they are.
+     * common end, so the spans outside that part stay where they are. Answers where the new part
+     * ends, or -1 when nothing changed.
      */
-    public void replaceChanged(String value) {
+    public int replaceChanged(String value) {
         String old = toString();
         int max = Math.min(old.length(), value.length());
         int start = 0;
         while (start < max && old.charAt(start) == value.charAt(start)) start++;
         int end = 0;
         while (end < max - start && old.charAt(old.length() - 1 - end) == value.charAt(value.length() - 1 - end)) end++;
-        if (start == old.length() && start == value.length()) return;
+        if (start == old.length() && start == value.length()) return -1;
         replace(start, old.length() - end, value.substring(start, value.length() - end));
+        return value.length() - end;
     }
 
     public void replaceText(int start, int end, String text) {

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.console.ContentLambda;
 import app.frame.WindowFrame;
-import app.screen.FrameScreen;
 import app.split.SplitPane;
 import app.split.SplitState;
 import app.ui.screens.ComposableDispatcher;
@@ -43,8 +42,13 @@ public final class WindowStateManager {
         // Low bits equal to 2 mean nothing changed, and only then may the body be skipped.
         if ((changed & 3) != 2 || !composer.B()) {
             String title = this.colorContext.appInfo.name;
-            Y.a_2 content = Y.f.b(composer, -2095345599, new ContentLambda(10, this));
-            FrameScreen.Frame(this.colorContext, this.windowState, title, content, composer, 3072);
+            Y.a_2 menu = Y.f.b(composer, -2095345599, new ContentLambda(10, this));
+            // The navigation icon of the panes: the Options button that opens the app menu.
+            Y.a_2 content = Y.f.b(composer, -2095345600, (w6.e_2) (c, ch) -> {
+                app.compose.util.ComposeWidgets.dropdownMenu(r0.c_2.I(), this.colorContext.getString(2131886177), menu, (Q.p_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            A2.f.b(androidx.compose.foundation.layout.c_2.c, null, false, Y.f.b(composer, -1063345961, new app.ui.screens.ScreenLambda2(this.windowState, title, content, this.colorContext)), composer, 3078, 6);
             // Each editor state lays itself out after the frame, in the order the states are
             // stored.
             Iterator it = this.colorContext.services().items.iterator();

@@ -62,7 +62,7 @@ fun SettingsScopeImpl.showNamedSetting(
     order: Int,
     content: @Composable SettingsScopeImpl.() -> Unit,
 ) {
-    bindSetting(name, content) { path -> SectionNode(name, path, order) }
+    bindSetting(name, content, remember(name, order) { { path -> SectionNode(name, path, order) } })
 }
 
 @Composable
@@ -89,6 +89,8 @@ fun clickableNode(node: TreeNode, callback: () -> Unit) {
     }
 }
 
+// Callers remember their builders (and the lambdas these capture) by their inputs, as the Compose
+// compiler does, so a builder is new only when an input changed.
 @Composable
 fun SettingsScopeImpl.bindSetting(
     key: String? = null,
@@ -223,7 +225,7 @@ fun SettingsScopeImpl.titledSetting(
     order: Int = 0,
     content: @Composable SettingsScopeImpl.() -> Unit,
 ) {
-    bindSetting(title, content) { path -> ScreenNode(title, description, icon, path, order) }
+    bindSetting(title, content, remember(title, description, icon, order) { { path -> ScreenNode(title, description, icon, path, order) } })
 }
 
 @Composable
@@ -274,7 +276,7 @@ fun SettingsScopeImpl.showUnnamedSetting(
     order: Int,
     onClick: () -> Unit,
 ) {
-    bindSetting { path -> ItemNode(title, summary, trailing, onClick, path, order) }
+    bindSetting(builder = remember(title, summary, trailing, onClick, order) { { path -> ItemNode(title, summary, trailing, onClick, path, order) } })
 }
 
 @Composable
@@ -286,9 +288,9 @@ fun SettingsScopeImpl.titledClickableSetting(
     onClick: () -> Unit,
 ) {
     showUnnamedSetting(
-        title = { Text(title) },
+        title = remember(title) { { Text(title) } },
         summary = if (description != null) {
-            { Text(description) }
+            remember(description) { { Text(description) } }
         } else {
             null
         },
@@ -359,9 +361,9 @@ fun SettingsScopeImpl.checkBoxItem(
     titledClickableSetting(
         title = title,
         description = description,
-        trailing = { Checkbox(checked = checked, onCheckedChange = onClick) },
+        trailing = remember(checked, onClick) { { Checkbox(checked = checked, onCheckedChange = onClick) } },
         order = order,
-        onClick = { onClick(!checked) },
+        onClick = remember(checked, onClick) { { onClick(!checked) } },
     )
 }
 
@@ -400,21 +402,23 @@ fun readText(stream: InputStream, skip: Long, length: Int): String {
 
 @Suppress("UNCHECKED_CAST")
 private fun Any?.asComposable(): (@Composable () -> Unit)? =
-    if (this == null) null else { -> (this as Function2<Any?, Any?, Any?>).invoke(Q.p_2.current, 0); Unit }
+    if (this == null) null else { -> if (this is w6.e_2) h(Q.p_2.current, 0) else (this as Function2<Any?, Any?, Any?>).invoke(Q.p_2.current, 0); Unit }
 
 @Suppress("UNCHECKED_CAST")
 private fun Any.asScopeContent(): @Composable SettingsScopeImpl.() -> Unit =
-    { (this@asScopeContent as Function3<Any?, Any?, Any?, Any?>).invoke(this, Q.p_2.current, 0) }
+    { val content = this@asScopeContent
+        // A composable lambda is every FunctionN at once, which Kotlin's cast to a function type refuses.
+        if (content is w6.f) content.f(this, Q.p_2.current, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, Q.p_2.current, 0) }
 
 fun showNamedSetting(scope: SettingsScopeImpl, name: String, order: Int, content: Any, composer: Q.p_2, changed: Int) =
     scope.showNamedSetting(name, order, content.asScopeContent())
 
 fun titledSetting(scope: SettingsScopeImpl, title: String, description: String?, icon: Any?, order: Int, content: Any, composer: Q.p_2, changed: Int, defaults: Int) =
-    scope.titledSetting(title, description, icon.asComposable(), order, content.asScopeContent())
+    scope.titledSetting(title, description, remember(icon) { icon.asComposable() }, order, content.asScopeContent())
 
 @Suppress("UNCHECKED_CAST")
 fun titledClickableSetting(scope: SettingsScopeImpl, title: String, description: String?, trailing: Any?, order: Int, onClick: Any, composer: Q.p_2, changed: Int, defaults: Int) =
-    scope.titledClickableSetting(title, description, trailing.asComposable(), order, onClick as () -> Unit)
+    scope.titledClickableSetting(title, description, remember(trailing) { trailing.asComposable() }, order, onClick as () -> Unit)
 
 @Suppress("UNCHECKED_CAST")
 fun switchSetting(scope: SettingsScopeImpl, title: String, description: String?, checked: Boolean, order: Int, onClick: Any, composer: Q.p_2, changed: Int, defaults: Int) =

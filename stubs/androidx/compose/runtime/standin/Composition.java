@@ -157,6 +157,25 @@ public final class Composition {
         return false;
     }
 
+    /**
+     * A key that no window took goes to the focusable elements of the context's compositions
+     * (nothing tracks focus, so the first that uses it takes it).
+     */
+    public static boolean handleKey(Context context, Object event) {
+        for (Composition composition : new ArrayList<>(active)) {
+            if (composition.context != context) {
+                continue;
+            }
+            for (Node node : composition.root.findAll(n -> n.onKey != null)) {
+                if (Boolean.TRUE.equals(node.onKey.invoke(event))) {
+                    recomposeAll();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     public static void disposeFor(Context context) {
         for (Composition composition : new ArrayList<>(active)) {
             if (composition.context == context) {

@@ -21,6 +21,10 @@ public final class Node {
     public Function0 onClick;
     public Function0 onLongClick;
     public Function0 onDismiss;
+    /** A key handler of a focusable element (a text field): gets an android KeyEvent, answers whether it used it. */
+    public Function1 onKey;
+    /** What the program gave for how the text looks (font, size, wrapping), e.g. "font=Monospace size=22 wrap". */
+    public String style;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
@@ -97,6 +101,9 @@ public final class Node {
             }
             if (value != null) {
                 sb.append(" value=\"").append(value).append('"');
+            }
+            if (style != null) {
+                sb.append(" {").append(style).append('}');
             }
             if (checked != null) {
                 sb.append(checked ? " (on)" : " (off)");

@@ -18,6 +18,9 @@ class TextLoader(private val window: EditorWindow) {
                 window.readText()
             }
             EditorWindow.setupEditorContent(window, text)
+            // A reload keeps the selection of the text it replaces.
+            window.selection?.let { text.setSelection(it[0], it[1]) }
+            window.selection = null
             Loaded(text)
         } catch (t: Throwable) {
             t.printStackTrace()

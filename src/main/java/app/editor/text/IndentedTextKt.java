@@ -23,7 +23,7 @@ public final class IndentedTextKt {
             boolean wordWrap, List indentRules, String indent, boolean autoIndent, boolean highlight, Q.p_2 composer,
             int changed) {
         Node node = Layouts.leaf(composer, "TextField", d0.m_2.b);
-        node.value = text.toString();
+        node.value = app.highlight.GrammarHighlighterKt.highlightedText(context, text, highlighters, null);
         node.onValueChange = value -> {
             String before = text.toString();
             String after = String.valueOf(value);

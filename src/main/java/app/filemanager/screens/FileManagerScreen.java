@@ -140,7 +140,7 @@ public final class FileManagerScreen extends EditorState {
         if (windowGroup instanceof FileGroup) {
             AppContext appContext = this.context;
             if (appContext.getWindowStateManager().windowsOfType(FileWindow.class).isEmpty()) {
-                new FileWindow(appContext).show();
+                app.ui.Window2.attachToGroup(new FileWindow(appContext));
             }
         }
     }

@@ -118,10 +118,13 @@ public final class AppContext extends ContextWrapper {
         this.resources = new CloseableScope(scope);
         this.flagSource = host::hasSubscription;
         this.flag = Q.r_2.N(flagSource.read(), Q.U_2.C);
-        // The built-in themes: the default dark one and the default light one.
+        // The built-in themes: the default dark one, and the default light one with the light editor presets.
+        java.util.ArrayList lightThemes = new java.util.ArrayList(app.editor.ThemePresets.themes);
+        lightThemes.add(0, new app.ui.DefaultLightTheme(this, new O.n0_2()));
         this.options = new content.ContentSource(
                 J6.i.of(java.util.Collections.singletonList(new app.ui.DefaultDarkTheme(this, new O.n0_2()))),
-                J6.i.of(java.util.Collections.singletonList(new app.ui.DefaultLightTheme(this, new O.n0_2()))));
+                J6.i.of(lightThemes));
+        app.editor.GrammarStore.init(this);
         this.themes = options;
         // Every preference change runs the registered listeners, e.g. closing the surplus file
         // windows when multi-window is turned off.

@@ -53,6 +53,8 @@ import app.ui.Window2
 import app.ui.TabRowState as WindowScope
 import app.ui.WindowData
 import app.ui.WindowGroup
+import app.ui.screens.MainScreenContent
+import app.ui.screens.ScreenLambda
 
 /**
  * Editor window for one Uri; a non-null initialText is unsaved text carried over from saved state.
@@ -121,14 +123,14 @@ class EditorWindow(
         Widgets.actionButton(icon, aboutLabel, null, null, null, {
             // With unsaved changes, a dialog is shown before reloading; otherwise resetting to
             // Loading makes renderBody reopen the Uri.
-            if (isAutoSave()) showAbout.value = true else loadable.value = Loading
+            if (isAutoSave()) showAbout.value = true else reload()
         }, Q.p_2.current, 0, 28)
         if (showAbout.value) {
             val showAboutText = stringResource(2131886515)
             ComposeWidgets.dismissibleDialog(
                 null,
                 showAboutText,
-                { loadable.value = Loading },
+                { reload() },
                 { showAbout.value = false }
             )
         }
@@ -161,7 +163,7 @@ class EditorWindow(
             is Loaded<*> -> {
                 val editable = (getLoadable() as Loaded<EditableText>).value
                 Box(Modifier.fillMaxSize()) {
-                    renderEditor(editable)
+                    A2.f.b(null, null, false, MainScreenContent(this@EditorWindow, editable, null, 2), Q.p_2.current, 0, 7)
                     session.Overlay(editable)
                 }
             }
@@ -231,6 +233,7 @@ class EditorWindow(
     @Composable
     internal fun renderScreen(state: b0_2, content: @Composable (b0_2) -> Unit) {
         val pendingDialogFlag = remember { mutableStateOf(false) }
+        val showSettings = remember { Q.r_2.N(false, Q.U_2.C) }
         if (getLoadable() is Loaded<*>) {
             val shortcuts = this.shortcuts.value
             for (editor in shortcuts) {
@@ -240,9 +243,8 @@ class EditorWindow(
         }
         content(state)
         ScreenMenu.entry(c_2.I(), stringResource(2131886178)) {
-            TextButton(onClick = { pendingDialogFlag.value = true }) {
-                Text(title)
-            }
+            ScreenLambda(this@EditorWindow, 2, showSettings).invoke(this, Q.p_2.current, 0)
+            ComposeWidgets.textButton(this, title, null, null, 9, true, { pendingDialogFlag.value = true }, Q.p_2.current, 0, 6)
         }
         if (pendingDialogFlag.value) {
             ComposeWidgets.dismissibleDialog(title, uri.toString(), { pendingDialogFlag.value = false }, { pendingDialogFlag.value = false })
@@ -250,6 +252,21 @@ class EditorWindow(
     }
 
     private fun getLoadable(): Loadable = loadable.value
+
+    /** The selection that the text read next takes over (set by a reload). */
+    internal var selection: IntArray? = null
+
+    /** Reads the file again; the new text keeps the selection of the text shown. */
+    internal fun reload() {
+        val editable = ScreenStateKt.resultOrNull(getLoadable()) as EditableText?
+        if (editable != null) {
+            selection = intArrayOf(editable.selectionStart, editable.selectionEnd)
+            // The changes are discarded: a save that waits must not write them after all.
+            editable.findSpan(editable.length, TextSpanHolder::class.java)?.controller?.invalidate()
+        }
+        autoSave.value = false
+        loadable.value = Loading
+    }
 
     /** The text to edit: the unsaved text carried over, or else what the Uri holds (UTF-8). */
     @Throws(IOException::class)
@@ -306,7 +323,7 @@ class EditorWindow(
     override fun renderFooter(composer: Q.p_2, flags: Int) = renderLoading()
 
     override fun renderToolbarContent(scope: WindowScope, navigationIcon: w6.e_2, actions: Y.a_2, composer: Q.p_2, flags: Int) =
-        scope.renderToolbar({ navigationIcon.h(Q.p_2.current, 0) }, { actions.f(this, Q.p_2.current, 0) })
+        scope.renderToolbar({ navigationIcon.h(Q.p_2.current, 0) }, { renderScreen(this as b0_2, actions, Q.p_2.current, 0) })
 
     fun renderEditor(editable: EditableText, composer: Q.p_2, changed: Int) = renderEditor(editable)
 
@@ -320,7 +337,7 @@ class EditorWindow(
         fun setupEditorContent(window: EditorWindow, i: EditableText) {
             i.attach(EditorCallbacks.INSTANCE, 0)
             i.attach(UndoManager(), 0)
-            val textState = TextState(window.context) { window.writeToUri(it) }
+            val textState = TextState(window.context) { window.writeToUri(it).also { saved -> if (saved) window.autoSave.value = false } }
             val holder = TextSpanHolder(textState, { window.setPendingDialog(it) })
             val event = { window.autoSave.value = true }
             holder.controller.invalidate()

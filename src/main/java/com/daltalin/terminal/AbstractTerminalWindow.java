@@ -85,6 +85,18 @@ public abstract class AbstractTerminalWindow extends Window2 {
         }
     }
 
+    /**
+     * Keys go to the terminal view when it has the focus, or when it is in no view tree (then
+     * nothing else delivers them to it).
+     */
+    @Override
+    public boolean onKeyEvent(android.view.KeyEvent event) {
+        TerminalState terminal = (TerminalState) state.getValue();
+        return terminal != null && event.getAction() == android.view.KeyEvent.ACTION_DOWN
+                && (terminal.view.isFocused() || !terminal.view.isAttachedToWindow())
+                && terminal.view.onKeyDown(event.getKeyCode(), event);
+    }
+
     @Override
     public void onDetached() {
         TerminalState terminal = (TerminalState) state.getValue();
@@ -196,8 +208,11 @@ public abstract class AbstractTerminalWindow extends Window2 {
             ConsoleTheme theme = context.isDarkMode() ? preferences.getDarkTheme(composer) : preferences.getLightTheme(composer);
             terminalView.setTextSize(textSize);
             terminalView.setColors(theme.foreground, theme.background);
+            // Keyed by the view, so that another window's terminal here gets its own view.
+            composer.V(System.identityHashCode(terminalView));
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new ClosureDispatch(10, terminalView),
                     A.w_2.a(d0.m_2.b, 1.0F), null, composer, 0, 4);
+            composer.t(false);
         }
         o0_2 scope = composer.v();
         if (scope != null) {

@@ -29,9 +29,19 @@ public final class AppDriver {
     }
 
     public AppDriver(Intent intent) {
+        sharedStorage();
         controller = Robolectric.buildActivity(AppActivity.class, intent).setup();
         activity = controller.get();
         idle();
+    }
+
+    /** The device's shared storage volume (Robolectric starts with none; storage checks need one). */
+    private static void sharedStorage() {
+        try {
+            android.os.Environment.isExternalStorageManager();
+        } catch (ArrayIndexOutOfBoundsException none) {
+            org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage");
+        }
     }
 
     /** Runs the main looper until the program has settled (background work included). */
@@ -88,6 +98,9 @@ public final class AppDriver {
 
     /** Taps what shows this text: the node itself or the nearest one above it that takes a tap. */
     public void tap(String text) {
+        if (find(text) == null && tapDialogItem(text)) {
+            return;
+        }
         for (Node n = need(text); n != null; n = n.parent) {
             if (n.onClick != null) {
                 if (!n.enabled()) {
@@ -99,6 +112,23 @@ public final class AppDriver {
             }
         }
         throw new AssertionError("\"" + text + "\" takes no tap:\n" + screen());
+    }
+
+    /** Taps an item of the Android AlertDialog that is showing (a list of choices), if one shows this text. */
+    private boolean tapDialogItem(String text) {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return false;
+        }
+        CharSequence[] items = shadowOf(dialog).getItems();
+        for (int i = 0; items != null && i < items.length; i++) {
+            if (text.equals(String.valueOf(items[i]))) {
+                shadowOf(dialog).clickOnItem(i);
+                idle();
+                return true;
+            }
+        }
+        return false;
     }
 
     public void longTap(String text) {
@@ -149,13 +179,17 @@ public final class AppDriver {
         idle();
     }
 
-    /** Sends a key, e.g. "ENTER", "DEL", "ctrl+R". */
+    /** Sends a key, e.g. "ENTER", "DEL", "ctrl+R", "shift+DPAD_LEFT", "ctrl+shift+Z". */
     public boolean key(String spec) {
         int meta = 0;
         String name = spec;
-        if (spec.startsWith("ctrl+")) {
+        if (name.startsWith("ctrl+")) {
             meta = KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON;
-            name = spec.substring(5);
+            name = name.substring(5);
+        }
+        if (name.startsWith("shift+")) {
+            meta |= KeyEvent.META_SHIFT_ON | KeyEvent.META_SHIFT_LEFT_ON;
+            name = name.substring(6);
         }
         int code = KeyEvent.keyCodeFromString("KEYCODE_" + name.toUpperCase());
         long now = android.os.SystemClock.uptimeMillis();

@@ -145,6 +145,9 @@ public final class ShellTermSession {
         if (stream == null || !running) {
             return;
         }
+        // A terminal echoes what is typed; the pipe does not, so the text shows it here.
+        append(typed.replace('\r', '\n'));
+        changed();
         try {
             stream.write(typed.replace('\r', '\n').getBytes(StandardCharsets.UTF_8));
             stream.flush();

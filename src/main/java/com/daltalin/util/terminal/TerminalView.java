@@ -44,6 +44,10 @@ public final class TerminalView extends View {
         postInvalidate();
     }
 
+    public float getTextSize() {
+        return paint.getTextSize();
+    }
+
     public void setColors(int foreground, int background) {
         paint.setColor(foreground);
         setBackgroundColor(background);

@@ -1,0 +1,138 @@
+package app.console;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.ColorDrawable;
+
+import app.terminal.TerminalState;
+
+import archive.ClosureDispatch;
+
+import com.daltalin.app.AppDriver;
+import com.daltalin.console.ConsoleWindow;
+import com.daltalin.core.AppContext;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The shell-script editor's run, the console and the terminal, driven as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellConsoleTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    private static AppContext context(AppDriver app) {
+        return app.activity.mainViewModel().getSession().getActiveWorkspace().context;
+    }
+
+    /** Waits until the screen shows the text (the shell runs on its own threads). */
+    private static void await(AppDriver app, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !app.screen().contains(text); i++) {
+            Thread.sleep(50);
+            app.idle();
+        }
+        assertTrue("no \"" + text + "\" in:\n" + app.screen(), app.screen().contains(text));
+    }
+
+    /** Opens the console from the rail and starts its shell, as a script run does, without a command. */
+    private static ConsoleWindow console(AppDriver app) throws InterruptedException {
+        app.tap("Console");
+        AppContext ctx = context(app);
+        ConsoleWindow console = (ConsoleWindow) ctx.getWindowStateManager().windowsOfType(ConsoleWindow.class).get(0);
+        ConsoleSettings settings = (ConsoleSettings) ctx.services().get(ConsoleSettings.class);
+        console.execute(tmp(), settings.getShellPath(), "", ctx.environment.build(ctx), null, true);
+        app.idle();
+        return console;
+    }
+
+    private static File tmp() {
+        return new File(System.getProperty("java.io.tmpdir"));
+    }
+
+    @Test
+    public void newShellScriptFromTheTemplateAndShellFilesToldApartByExtension() throws Exception {
+        File dir = tmp.newFolder("work");
+        File notes = tmp.newFile("notes.txt");
+        AppDriver app = new AppDriver();
+        context(app).openDirectory(dir);
+        app.tap("Options");
+        app.tap("New");
+        app.tap("New shell script");
+        app.type("script.sh", "job.sh");
+        app.tap("Create");
+        assertEquals("#!/bin/sh\n", Files.readString(new File(dir, "job.sh").toPath()));
+        assertNotNull(app.find("Run"));
+        context(app).openFile(notes);
+        app.idle();
+        assertNotNull(app.find("notes.txt"));
+        assertNull(app.find("Run"));
+    }
+
+    @Test
+    public void runButtonAndCtrlRSaveInstallAndRunTheScriptInTheConsole() throws Exception {
+        File script = tmp.newFile("job.sh");
+        Files.writeString(script.toPath(), "#!/bin/sh\necho first run\n");
+        AppDriver app = new AppDriver();
+        context(app).openFile(script);
+        app.idle();
+        app.tap("Run");
+        await(app, "first run");
+        // The edit is saved by the run; the console shows the output and the failing command's error.
+        app.tap("Windows");
+        app.type("job.sh", "#!/bin/sh\necho second run\nnosuchcommand\n");
+        assertTrue(app.key("ctrl+R"));
+        await(app, "nosuchcommand: not found");
+        assertTrue(app.screen().contains("second run"));
+        assertEquals("#!/bin/sh\necho second run\nnosuchcommand\n", Files.readString(script.toPath()));
+        File installed = new File(app.activity.getFilesDir(), "builder/shellscript/" + script.getPath().hashCode() + "/job.sh");
+        assertTrue(installed.canExecute());
+        assertEquals(Files.readString(script.toPath()), Files.readString(installed.toPath()));
+    }
+
+    @Test
+    public void consoleRunsATypedCommand() throws Exception {
+        AppDriver app = new AppDriver();
+        console(app);
+        app.type("", "echo typed $((6*7))\n");
+        await(app, "typed 42");
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void consoleSettingsChangeTheConsoleAndAreKept() throws Exception {
+        AppDriver app = new AppDriver();
+        ConsoleSettings settings = (ConsoleSettings) context(app).services().get(ConsoleSettings.class);
+        new SettingsAction(settings, 1).d();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(14);
+        new SettingsAction(settings, 2).d();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        new ClosureDispatch(4, settings).invoke(false);
+        app.finish();
+        app = new AppDriver();
+        TerminalState terminal = (TerminalState) console(app).state.getValue();
+        float density = app.activity.getResources().getDisplayMetrics().scaledDensity;
+        assertEquals(24 * density, terminal.view.getTextSize(), 0.01);
+        assertEquals(0xFF000080, ((ColorDrawable) terminal.view.getBackground()).getColor());
+        assertNull(app.find("TAB"));
+    }
+
+    @Test
+    public void terminalRunsTypedInput() throws Exception {
+        AppDriver app = new AppDriver();
+        app.tap("Terminal");
+        app.type("", "echo hi $((6*7))");
+        app.key("ENTER");
+        await(app, "hi 42");
+    }
+}

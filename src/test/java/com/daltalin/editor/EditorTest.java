@@ -1,0 +1,171 @@
+package com.daltalin.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.preference.PreferenceManager;
+
+import androidx.compose.runtime.standin.Node;
+
+import com.daltalin.app.AppDriver;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The text editor, driven from the start as a user would, on files made here. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    private File file;
+
+    private AppDriver open(String content, boolean autoSave) throws Exception {
+        file = tmp.newFile("a.txt");
+        Files.writeString(file.toPath(), content);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("com.daltalin.editor.pref.auto_save", autoSave).commit();
+        AppDriver app = new AppDriver();
+        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)));
+        return app;
+    }
+
+    private static Node editor(AppDriver app) {
+        return app.root().findAll(n -> "TextField".equals(n.type) && "a.txt".equals(n.description)).get(0);
+    }
+
+    private static void keys(AppDriver app, String... keys) {
+        for (String key : keys) {
+            app.key(key);
+        }
+    }
+
+    @Test
+    public void opensFromViewAndEditIntents() throws Exception {
+        AppDriver app = open("hello\n", true);
+        assertEquals("hello\n", editor(app).value.toString());
+        assertNotNull(app.find("a.txt"));
+        File other = tmp.newFile("b.txt");
+        Files.writeString(other.toPath(), "edit me");
+        app.newIntent(new Intent(Intent.ACTION_EDIT, Uri.fromFile(other)));
+        assertEquals(1, app.root().findAll(n -> n.value != null && "edit me".equals(n.value.toString())).size());
+    }
+
+    @Test
+    public void editsAtCaretAndSelectionThroughClipboard() throws Exception {
+        AppDriver app = open("hello world", true);
+        app.type("a.txt", "hello, world");
+        keys(app, "MOVE_END", "DEL", "DEL", "X", "MOVE_HOME", "FORWARD_DEL");
+        assertEquals("ello, worx", editor(app).value.toString());
+        keys(app, "shift+DPAD_RIGHT", "shift+DPAD_RIGHT", "shift+DPAD_RIGHT", "shift+DPAD_RIGHT", "ctrl+C", "J");
+        assertEquals("j, worx", editor(app).value.toString());
+        keys(app, "MOVE_END", "ctrl+V", "ctrl+A", "ctrl+X");
+        assertEquals("", editor(app).value.toString());
+        ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("j, worxello", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void undoesAndRedoesEdits() throws Exception {
+        AppDriver app = open("a", true);
+        keys(app, "MOVE_END", "B");
+        Thread.sleep(600);
+        keys(app, "C", "D");
+        keys(app, "ctrl+Z");
+        assertEquals("ab", editor(app).value.toString());
+        keys(app, "ctrl+Z");
+        assertEquals("a", editor(app).value.toString());
+        keys(app, "ctrl+shift+Z", "ctrl+shift+Z");
+        assertEquals("abcd", editor(app).value.toString());
+        app.tap("More options");
+        app.tap("Undo");
+        assertEquals("ab", editor(app).value.toString());
+    }
+
+    @Config(qualifiers = "w700dp-h900dp")
+    @Test
+    public void savesMarksUnsavedChangesAndAutoSaves() throws Exception {
+        AppDriver app = open("one", false);
+        keys(app, "MOVE_END", "2");
+        assertNotNull(app.find("*a.txt"));
+        app.tap("More options");
+        app.tap("Save");
+        assertEquals("one2", Files.readString(file.toPath()));
+        assertNotNull(app.find("a.txt"));
+        PreferenceManager.getDefaultSharedPreferences(app.activity).edit()
+                .putBoolean("com.daltalin.editor.pref.auto_save", true).commit();
+        app.idle();
+        keys(app, "3");
+        assertEquals("one2", Files.readString(file.toPath()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("one23", Files.readString(file.toPath()));
+    }
+
+    @Test
+    public void reloadAsksFirstWithUnsavedChangesAndKeepsTheSelection() throws Exception {
+        AppDriver app = open("first line\n", false);
+        keys(app, "DPAD_RIGHT", "shift+DPAD_RIGHT", "shift+DPAD_RIGHT", "DEL", "shift+DPAD_RIGHT", "shift+DPAD_RIGHT");
+        Files.writeString(file.toPath(), "changed on disk\n");
+        app.tap("Close");
+        assertNotNull(app.find("Discard unsaved changes?"));
+        app.tap("Cancel");
+        assertEquals("fst line\n", editor(app).value.toString());
+        app.tap("Close");
+        app.tap("OK");
+        assertEquals("changed on disk\n", editor(app).value.toString());
+        assertTrue(app.root().findAll(n -> "*a.txt".equals(n.text)).isEmpty());
+        keys(app, "X");
+        assertEquals("cxnged on disk\n", editor(app).value.toString());
+    }
+
+    @Test
+    public void goesToLineAndIndentsNewLines() throws Exception {
+        AppDriver app = open("one\n    two\nthree", true);
+        keys(app, "ctrl+G");
+        app.type("Go to", "9");
+        app.tap("OK");
+        assertEquals("Action failed", ShadowToast.getTextOfLatestToast());
+        app.type("Go to", "2");
+        app.tap("OK");
+        keys(app, "MOVE_END", "ENTER", "X");
+        assertEquals("one\n    two\n    x\nthree", editor(app).value.toString());
+    }
+
+    @Test
+    public void settingsChangeTheEditorAndAreKept() throws Exception {
+        AppDriver app = open("x", true);
+        assertEquals("font=jetbrains-mono size=22", editor(app).style);
+        assertNotNull(app.find("1"));
+        // The keys that the editor's settings section writes.
+        PreferenceManager.getDefaultSharedPreferences(app.activity).edit()
+                .putBoolean("com.daltalin.editor.pref.word_wrap", true)
+                .putBoolean("com.daltalin.editor.pref.show_line_numbers", false)
+                .putInt("com.daltalin.editor.pref.font_size", 30)
+                .putString("com.daltalin.editor.pref.font", "serif")
+                .putString("com.daltalin.editor.pref.keys", "#")
+                .commit();
+        app.idle();
+        assertEquals("font=serif size=30 wrap", editor(app).style);
+        assertTrue(app.root().findAll(n -> "1".equals(n.text) || "(".equals(n.text)).isEmpty());
+        app.tap("#");
+        assertEquals("#x", editor(app).value.toString());
+        app.finish();
+        AppDriver again = new AppDriver();
+        again.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)));
+        assertEquals("font=serif size=30 wrap", editor(again).style);
+    }
+}
