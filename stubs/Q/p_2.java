@@ -61,6 +61,11 @@ public class p_2 implements Composer {
         return rootNode;
     }
 
+    /** The path of the current group: where in the composition a call stands. */
+    public String path() {
+        return frames.peek().path;
+    }
+
     /** The node that UI calls record into. */
     public Node node() {
         return frames.peek().node;

@@ -91,13 +91,14 @@ fun ListItem(
  */
 fun PathBar(modifier: Any?, roots: List<*>, currentPath: String, onNavigate: w6.c_2, composer: Q.p_2, changed: Int) {
     val root = roots.map { it as String }.filter { currentPath == it || currentPath.startsWith("$it/") }
-        .maxByOrNull { it.length } ?: "/"
+        .maxByOrNull { it.length } ?: if (currentPath.startsWith("/")) "/" else ""
+    // A path inside an archive is relative to the archive: its crumbs start at its first name.
     val parts = ArrayList<String>()
-    parts.add(root)
+    if (root.isNotEmpty()) parts.add(root)
     var path = root
     for (name in currentPath.removePrefix(root).split('/')) {
         if (name.isNotEmpty()) {
-            path = if (path.endsWith("/")) path + name else "$path/$name"
+            path = if (path.isEmpty() || path.endsWith("/")) path + name else "$path/$name"
             parts.add(path)
         }
     }

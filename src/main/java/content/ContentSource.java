@@ -47,11 +47,4 @@ public final class ContentSource {
         }
         return options.isEmpty() ? null : (ListItem) options.get(0);
     }
-
-    /** Stores option as the chosen primary (dark) or secondary (light) theme. */
-    public static void choose(android.content.Context context, boolean primary, ListItem option) {
-        SharedPreferences.Editor editor = A2.f.v(context).edit();
-        editor.putString(primary ? PRIMARY_KEY : SECONDARY_KEY, option.getTitle());
-        editor.apply();
-    }
 }

@@ -21,7 +21,7 @@ public final class ConsoleThemeDialog {
             labels.add(context.getString(name));
         }
         ConsoleTheme current = dark ? store.loadDarkTheme(context) : store.loadLightTheme(context);
-        dialog.Dialogs.showSingleChoice(context, context.getString(dark ? 2131886625 : 2131886650), labels, current.ordinal(),
+        app.util.Dialogs.showSingleChoice(context, context.getString(dark ? 2131886625 : 2131886650), labels, current.ordinal(),
                 (w6.c_2) index -> {
                     ConsoleTheme theme = ConsoleTheme.values()[(Integer) index];
                     if (dark) {

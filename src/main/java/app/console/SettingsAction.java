@@ -63,7 +63,7 @@ public final class SettingsAction implements w6.a_2 {
 
                 // indexOf returns -1 when the stored size is not among sizes, so the picker then
                 // gets no matching position.
-                dialog.Dialogs.showSingleChoice(appContext, null, arrayList, sizes.indexOf(intValue), new DispatchLambda(consoleSettings,3, sizes));
+                app.util.Dialogs.showSingleChoice(appContext, null, arrayList, sizes.indexOf(intValue), new DispatchLambda(consoleSettings,3, sizes));
 
                 return unit;
             default:

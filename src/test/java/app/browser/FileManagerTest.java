@@ -122,7 +122,7 @@ public class FileManagerTest {
         tapIn(app.root().findAll(n -> "Column".equals(n.type) && n.allText().startsWith("Editor Console")).get(0),
                 "File Manager");
         app.toggle("Show hidden files");
-        app.tap("File Manager");
+        tapIn(app.root().findAll(n -> "NavigationRail".equals(n.type)).get(0), "File Manager");
         assertNotNull(app.find(".hid"));
     }
 
@@ -264,6 +264,7 @@ public class FileManagerTest {
         app.tap("z.zip");
         assertNotNull(app.find("top.txt"));
         app.tap("in");
+        assertTrue(app.root().findAll(n -> "/".equals(n.text)).isEmpty());
         app.tap("deep.txt");
         File exported = new File(android.os.Environment.getExternalStorageDirectory(),
                 "Android/data/com.example.filemanager/files/in/deep.txt");

@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 
 import app.terminal.TerminalState;
-
-import archive.ClosureDispatch;
 
 import com.daltalin.app.AppDriver;
 import com.daltalin.console.ConsoleWindow;
@@ -25,7 +22,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The shell-script editor's run, the console and the terminal, driven as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,12 +108,10 @@ public class ShellConsoleTest {
     @Config(qualifiers = "night")
     public void consoleSettingsChangeTheConsoleAndAreKept() throws Exception {
         AppDriver app = new AppDriver();
-        ConsoleSettings settings = (ConsoleSettings) context(app).services().get(ConsoleSettings.class);
-        new SettingsAction(settings, 1).d();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(14);
-        new SettingsAction(settings, 2).d();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
-        new ClosureDispatch(4, settings).invoke(false);
+        for (String step : new String[] {"Options", "Settings", "Console", "Text size", "24", "Dark theme",
+                "White on blue", "Show common keys", "Close"}) {
+            app.tap(step);
+        }
         app.finish();
         app = new AppDriver();
         TerminalState terminal = (TerminalState) console(app).state.getValue();

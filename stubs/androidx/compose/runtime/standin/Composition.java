@@ -40,6 +40,8 @@ public final class Composition {
     private final List<RememberObserver> remembered = new ArrayList<>();
     public Node root = new Node("Root");
     private final List<Object[]> backHandlers = new ArrayList<>();
+    private final Map<String, Long> backHandlerSince = new HashMap<>();
+    private long backHandlerCount;
     private boolean disposed;
 
     public Composition(Context context, Function2 content) {
@@ -95,6 +97,11 @@ public final class Composition {
             composing = outer;
         }
         root = composer.root();
+        Set<String> sites = new HashSet<>();
+        for (Object[] handler : backHandlers) {
+            sites.add((String) handler[3]);
+        }
+        backHandlerSince.keySet().retainAll(sites);
         forgetUnvisited();
         List<RememberObserver> entered = new ArrayList<>(remembered);
         remembered.clear();
@@ -136,7 +143,15 @@ public final class Composition {
 
     /** A back handler that this pass registered; the last enabled one takes a back press. */
     public void addBackHandler(boolean enabled, Function0 onBack) {
-        backHandlers.add(new Object[] {enabled, onBack});
+        // As with the platform's dispatcher, the handler that came into the composition last
+        // takes a back press: each keeps the order in which it first came.
+        String site = Q.p_2.current != null ? Q.p_2.current.path() + "#" + backHandlers.size() : "";
+        Long since = backHandlerSince.get(site);
+        if (since == null) {
+            since = ++backHandlerCount;
+            backHandlerSince.put(site, since);
+        }
+        backHandlers.add(new Object[] {enabled, onBack, since, site});
     }
 
     public static boolean handleBack(Context context) {
@@ -145,8 +160,10 @@ public final class Composition {
             if (composition.context != context) {
                 continue;
             }
-            for (int j = composition.backHandlers.size() - 1; j >= 0; j--) {
-                Object[] handler = composition.backHandlers.get(j);
+            List<Object[]> byArrival = new ArrayList<>(composition.backHandlers);
+            byArrival.sort((a, b) -> Long.compare((Long) a[2], (Long) b[2]));
+            for (int j = byArrival.size() - 1; j >= 0; j--) {
+                Object[] handler = byArrival.get(j);
                 if ((Boolean) handler[0]) {
                     ((Function0) handler[1]).invoke();
                     recomposeAll();

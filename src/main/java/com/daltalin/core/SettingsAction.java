@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.ListIterator;
 
-import dialog.Dialogs;
+import app.util.Dialogs;
 import app.ui.Window2;
 
 /**

@@ -20,7 +20,7 @@ import app.ui.WindowData;
 
 import content.ContentSource;
 
-import dialogs.Dialogs;
+import app.themes.ThemeDialogs;
 
 import java.util.List;
 
@@ -478,7 +478,7 @@ public final class SettingsWindow extends Window2 {
                     }
                     w6.a_2 onDismiss = (w6.a_2) rememberedDismiss;
                     composer.t(false);
-                    Dialogs.PrimaryOptionDialog(context, onDismiss, composer, 48);
+                    ThemeDialogs.DarkThemesDialog(context, onDismiss, composer, 48);
                 } else {
                     composer.V(-66462567);
                     composer.V(-66461761);
@@ -489,7 +489,7 @@ public final class SettingsWindow extends Window2 {
                     }
                     w6.a_2 onDismiss = (w6.a_2) rememberedDismiss;
                     composer.t(false);
-                    Dialogs.SecondaryOptionDialog(context, onDismiss, composer, 48);
+                    ThemeDialogs.LightThemesDialog(context, onDismiss, composer, 48);
                 }
                 // Closes the outer group of whichever dialog branch ran; the inner group was
                 // closed after its setter.

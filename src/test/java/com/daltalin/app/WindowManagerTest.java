@@ -9,7 +9,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-
 import app.frame.WindowFrame;
 import app.ui.SingleSlot;
 import app.ui.Slots;
@@ -17,6 +16,8 @@ import app.ui.ThreeSlots;
 import app.ui.TwoHorizontalSlots;
 import app.ui.Window2;
 
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.standin.PlayStore;
 import com.daltalin.console.ConsoleWindow;
 import com.daltalin.filemanager.FileWindow;
 import com.daltalin.terminal.TerminalWindow;
@@ -112,10 +113,14 @@ public class WindowManagerTest {
 
     @Test
     public void aChosenThemeAndDarkModeApplyAndStay() {
+        // Only the default themes are free: the test's own purchase, found at the start, opens the others.
+        PlayStore.subscriptions.add(new Purchase("premium", "token"));
         AppDriver app = new AppDriver();
+        app.controller.pause().stop().restart().start().resume();
         for (String step : new String[] {"Options", "Settings", "General", "Light theme", "Quiet Light"}) {
             app.tap(step);
         }
+        PlayStore.reset();
         assertNull(app.find("Solarized Light"));
         app.tap("Dark mode");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);

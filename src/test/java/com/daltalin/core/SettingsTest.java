@@ -1,35 +1,96 @@
 package com.daltalin.core;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.view.WindowInsetsController;
+
 import com.daltalin.app.AppDriver;
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    @Test
-    public void scratch() {
-        Thread main = Thread.currentThread();
-        Thread dog = new Thread(() -> {
-            try { Thread.sleep(60000); } catch (InterruptedException e) { return; }
-            StringBuilder b = new StringBuilder("== STUCK\n");
-            for (StackTraceElement e : main.getStackTrace()) b.append("  at ").append(e).append('\n');
-            try { java.nio.file.Files.write(java.nio.file.Paths.get("/tmp/h9stuck.txt"), b.toString().getBytes()); } catch (Exception e) { }
-            Runtime.getRuntime().halt(3);
-        });
-        dog.setDaemon(true);
-        dog.start();
+    static AppDriver settings(String section) {
         AppDriver app = new AppDriver();
-        for (String step : System.getProperty("steps", "").split(";")) {
-            if (step.isEmpty()) continue;
-            String[] p = step.split(":", 2);
-            switch (p[0]) {
-                case "tap": app.tap(p[1]); break;
-                case "toggle": app.toggle(p[1]); break;
-                case "back": app.back(); break;
-            }
-            System.out.println("== after " + step + "\n" + app.screen());
+        app.tap("Options");
+        app.tap("Settings");
+        app.tap(section);
+        return app;
+    }
+
+    @Test
+    public void theWindowMovesBetweenSectionsAndBack() {
+        AppDriver app = settings("General");
+        assertNotNull(app.find("Full screen"));
+        assertNull(app.find("Editor"));
+        app.tap("Back");
+        assertNull(app.find("Full screen"));
+        app.tap("Editor");
+        assertNotNull(app.find("Back"));
+    }
+
+    @Test
+    public void generalItemsChangeTheirPreferencesAndTheProgramFollows() {
+        AppDriver app = settings("General");
+        for (String item : new String[] {"Full screen", "Multi-window", "Compact toolbar", "Confirm before exiting"}) {
+            app.toggle(item);
         }
-        dog.interrupt();
+        SharedPreferences prefs = A2.f.v(app.activity);
+        for (String key : new String[] {"full_screen", "multi_window", "compact_bar", "confirm_before_exiting_app"}) {
+            assertTrue(key, prefs.getBoolean("com.daltalin.core.pref." + key, false));
+        }
+        assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE,
+                app.activity.getWindow().getInsetsController().getSystemBarsBehavior());
+        assertTrue(app.activity.mainViewModel().getSession().getActiveWorkspace().context.isMultiWindow());
+        app.toggle("Multi-window");
+        assertFalse(prefs.getBoolean("com.daltalin.core.pref.multi_window", true));
+    }
+
+    @Test
+    public void aboutShowsNameAndVersionAndOpensTheLicenceList() {
+        AppDriver app = settings("General");
+        app.tap("About");
+        assertNotNull(app.find(app.activity.mainViewModel().getSession().getActiveWorkspace().context.appInfo.name));
+        assertNotNull(app.find("Version 1.0"));
+        app.tap("Open source licenses");
+        assertEquals(OssLicensesMenuActivity.class.getName(),
+                shadowOf(app.activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void nestedAndOverflowMenusRunTheirItemAndClose() {
+        AppDriver app = new AppDriver();
+        app.tap("Options");
+        app.tap("New");
+        app.tap("New shell script");
+        assertTrue(app.root().findAll(n -> "Menu".equals(n.type)).isEmpty());
+        assertNotNull(app.find("Create"));
+        app.back();
+        app.tap("More options");
+        app.tap("New folder");
+        assertTrue(app.root().findAll(n -> "Menu".equals(n.type)).isEmpty());
+        assertEquals(1, app.root().findAll(n -> "Dialog".equals(n.type)).size());
+    }
+
+    @Test
+    public void backAsksBeforeLeavingAndConfirmingFinishes() {
+        AppDriver app = new AppDriver();
+        app.back();
+        assertNotNull(app.find("Close the app?"));
+        app.back();
+        assertNull(app.find("Close the app?"));
+        assertFalse(app.activity.isFinishing());
+        app.back();
+        app.tap("OK");
+        assertTrue(app.activity.isFinishing());
     }
 }

@@ -150,15 +150,13 @@ public class EditorTest {
         AppDriver app = open("x", true);
         assertEquals("font=jetbrains-mono size=22", editor(app).style);
         assertNotNull(app.find("1"));
-        // The keys that the editor's settings section writes.
-        PreferenceManager.getDefaultSharedPreferences(app.activity).edit()
-                .putBoolean("com.daltalin.editor.pref.word_wrap", true)
-                .putBoolean("com.daltalin.editor.pref.show_line_numbers", false)
-                .putInt("com.daltalin.editor.pref.font_size", 30)
-                .putString("com.daltalin.editor.pref.font", "serif")
-                .putString("com.daltalin.editor.pref.keys", "#")
-                .commit();
-        app.idle();
+        for (String step : new String[] {"Options", "Settings", "Editor", "Word wrap", "Show line numbers",
+                "Font size", "30", "Font", "Serif", "Auto-close pairs"}) {
+            app.tap(step);
+        }
+        app.type("Auto-close pairs", "#");
+        app.tap("OK");
+        app.tap("Close");
         assertEquals("font=serif size=30 wrap", editor(app).style);
         assertTrue(app.root().findAll(n -> "1".equals(n.text) || "(".equals(n.text)).isEmpty());
         app.tap("#");
