@@ -43,13 +43,23 @@ public final class SubscriptionViewModel extends androidx.lifecycle.X_2 {
         this.billingClient = new F3.b_2(null, application, new PurchaseUpdateListener(this));
     }
 
-    /** Connects to Play Billing; the state tells how that went. */
+    /**
+     * Connects to Play Billing and loads the picked plan's product; the state tells how that went
+     * (FAILED without a connection or without the product).
+     */
     public final void load() {
         state.g(ConnectionState.CONNECTING);
         billingClient.c(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(B5.a_2 billingResult) {
-                state.g(billingResult.b == 0 ? ConnectionState.CONNECTED : ConnectionState.FAILED);
+                if (billingResult.b != 0) {
+                    state.g(ConnectionState.FAILED);
+                    return;
+                }
+                loadProduct((w6.c_2) found -> {
+                    state.g((Boolean) found ? ConnectionState.CONNECTED : ConnectionState.FAILED);
+                    return i6.j.a;
+                });
             }
 
             @Override

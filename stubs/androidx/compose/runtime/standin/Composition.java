@@ -47,6 +47,10 @@ public final class Composition {
     public Composition(Context context, Function2 content) {
         this.context = context;
         this.content = content;
+        // One application a process: the compositions of an earlier one, and its pending pass, went with it.
+        if (active.removeIf(c -> c.context.getApplicationContext() != context.getApplicationContext())) {
+            posted = false;
+        }
         active.add(this);
     }
 
