@@ -122,10 +122,6 @@ public class p_2 implements Composer {
         push(key, null);
     }
 
-    public void T(int key) {
-        push(key, null);
-    }
-
     /** startMovableGroup: the data key (key(value) {...}) is part of the group's key. */
     public void T(int key, Object dataKey) {
         push(key + "#" + System.identityHashCode(dataKey), null);
@@ -282,10 +278,6 @@ public class p_2 implements Composer {
         return changedValue(value);
     }
 
-    public boolean f(long value) {
-        return changedValue(value);
-    }
-
     private static final class Identity {
         final Object value;
 
@@ -402,11 +394,6 @@ public class p_2 implements Composer {
     }
 
     @Override
-    public void endReplaceGroup() {
-        t(false);
-    }
-
-    @Override
     public boolean getSkipping() {
         return B();
     }
@@ -429,11 +416,6 @@ public class p_2 implements Composer {
     @Override
     public boolean changed(Object value) {
         return g(value);
-    }
-
-    @Override
-    public boolean changed(int value) {
-        return e(value);
     }
 
     @Override

@@ -4,7 +4,6 @@ package S0;
 
 public final class n_2 {
     public static final long SP = 4294967296L;
-    public static final long EM = 8589934592L;
 
     private n_2() {
     }

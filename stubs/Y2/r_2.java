@@ -10,9 +10,4 @@ public final class r_2 {
     public r_2(Map<String, Object> json) {
         this.json = json;
     }
-
-    public String scopeName() {
-        Object name = json.get("scopeName");
-        return name instanceof String ? (String) name : null;
-    }
 }

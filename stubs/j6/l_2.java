@@ -27,11 +27,6 @@ public final class l_2 extends AbstractList<Object> {
     }
 
     @Override
-    public Object set(int index, Object element) {
-        return deque.set(index, element);
-    }
-
-    @Override
     public void add(int index, Object element) {
         deque.add(index, element);
     }

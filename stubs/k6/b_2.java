@@ -21,17 +21,7 @@ public final class b_2 extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public Object set(int index, Object element) {
-        return builder.set(index, element);
-    }
-
-    @Override
     public void add(int index, Object element) {
         builder.add(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        return builder.remove(index);
     }
 }

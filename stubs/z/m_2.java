@@ -12,9 +12,4 @@ public class m_2 implements l_2 {
     public static final Object RELEASE = "Release";
 
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-
-    /** tryEmit: hands an interaction to the collectors without suspending. */
-    public final boolean tryEmit(Object interaction) {
-        return interactions.tryEmit(interaction);
-    }
 }

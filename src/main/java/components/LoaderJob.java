@@ -42,7 +42,6 @@ public final class LoaderJob extends p6.i implements w6.e_2 {
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            e.printStackTrace();
             String message = e.getMessage();
             this.model.error.setValue(message != null ? message : e.toString());
         }

@@ -26,8 +26,6 @@ open class ColorScheme(vararg colors: Long) {
     @JvmField val q: Long = colors.getOrElse(16) { j0.r_2.h }
 
     val primary: Color get() = Color(a.toULong())
-    val background: Color get() = Color(n.toULong())
-    val surface: Color get() = Color(p.toULong())
     val onSurface: Color get() = Color(q.toULong())
 }
 
@@ -91,13 +89,7 @@ open class DrawerState {
     /** Whether the drawer is open; a state, so that its readers compose again. */
     val isOpenState = androidx.compose.runtime.mutableStateOf(false)
 
-    val isOpen: Boolean get() = isOpenState.value
-
     suspend fun open() {
         isOpenState.value = true
-    }
-
-    suspend fun close() {
-        isOpenState.value = false
     }
 }

@@ -24,8 +24,6 @@ public interface Composer {
 
     void startReplaceGroup(int key);
 
-    void endReplaceGroup();
-
     boolean getSkipping();
 
     void skipToGroupEnd();
@@ -35,8 +33,6 @@ public interface Composer {
     void updateRememberedValue(Object value);
 
     boolean changed(Object value);
-
-    boolean changed(int value);
 
     boolean changed(boolean value);
 

@@ -29,11 +29,6 @@ private fun disposable(effect: DisposableEffectScope.() -> DisposableEffectResul
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launched(block, key1)
 
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) = launched(block, key1, key2)
-
-fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) =
-    launched(block, key1, key2, key3)
-
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = launched(block, *keys)
 
 /** The form that compiled Compose code calls: LaunchedEffect(key1, block, composer, changed). */
@@ -46,9 +41,6 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     disposable(effect, key1, key2)
-
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    disposable(effect, *keys)
 
 /** SideEffect(effect) as compiled code calls it: the effect runs after each composition. */
 fun SideEffect(effect: () -> Unit, composer: Composer, changed: Int) {

@@ -7,9 +7,3 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 }
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
-
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
-
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)

@@ -13,6 +13,5 @@ interface Alignment {
         val Top: Vertical get() = d0.b_2.D
         val CenterVertically: Vertical get() = d0.b_2.E
         val Start: Horizontal get() = d0.b_2.G
-        val CenterHorizontally: Horizontal get() = d0.b_2.H
     }
 }

@@ -33,9 +33,4 @@ public final class StorageEntry {
     public final int hashCode() {
         return this.name.hashCode() + this.directory.hashCode() * 31;
     }
-
-    @Override
-    public final String toString() {
-        return "StorageEntry(directory=" + this.directory + ", name=" + this.name + ")";
-    }
 }

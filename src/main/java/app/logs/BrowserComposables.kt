@@ -102,27 +102,21 @@ fun DirectoryDialog(file: File, onDismissRequest: Function0<Any?>, composer: Q.p
 /** A file's name, folder, size and time of last change. */
 fun FileDialog(file: File, onDismissRequest: Function0<Any?>, composer: Q.p_2, changed: Int) {
     composer.W(1170861829)
-    val context = Ui.context(composer)
-    browserDialog(
-        composer, onDismissRequest, stringResource(R.string.file_info),
-        { textButton(stringResource(R.string.ok)) { onDismissRequest() } }, null,
-    ) {
-        Column {
-            Text(file.name)
-            Text(file.parent ?: "/")
-            Text(Formatter.formatFileSize(context, file.length()))
-            Text(DateFormat.getDateFormat(context).format(file.lastModified()) + " " +
-                DateFormat.getTimeFormat(context).format(file.lastModified()))
-        }
-    }
+    infoDialog(file, Formatter.formatFileSize(Ui.context(composer), file.length()), onDismissRequest, composer)
     composer.v()?.d = FileDialogLambda(file, onDismissRequest, changed, 1)
 }
 
 /** A folder's name, its folder, how many entries it holds and the time of its last change. */
 fun DirectoryInfoDialog(file: File, onDismissRequest: Function0<Any?>, composer: Q.p_2, changed: Int) {
     composer.W(-1523937236)
-    val context = Ui.context(composer)
     val count = remember(file) { file.list()?.size ?: 0 }
+    infoDialog(file, count.toString(), onDismissRequest, composer)
+    composer.v()?.d = FileDialogLambda(file, onDismissRequest, changed, 2)
+}
+
+/** The details of file: its name, its folder, size (the size or the number of entries), its time. */
+private fun infoDialog(file: File, size: String, onDismissRequest: Function0<Any?>, composer: Q.p_2) {
+    val context = Ui.context(composer)
     browserDialog(
         composer, onDismissRequest, stringResource(R.string.file_info),
         { textButton(stringResource(R.string.ok)) { onDismissRequest() } }, null,
@@ -130,12 +124,11 @@ fun DirectoryInfoDialog(file: File, onDismissRequest: Function0<Any?>, composer:
         Column {
             Text(file.name)
             Text(file.parent ?: "/")
-            Text(count.toString())
+            Text(size)
             Text(DateFormat.getDateFormat(context).format(file.lastModified()) + " " +
                 DateFormat.getTimeFormat(context).format(file.lastModified()))
         }
     }
-    composer.v()?.d = FileDialogLambda(file, onDismissRequest, changed, 2)
 }
 
 /**

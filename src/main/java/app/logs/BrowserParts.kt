@@ -48,16 +48,8 @@ fun checkRow(label: String, state: Q.Y_2) {
 }
 
 /** A one-line text field of a dialog; its error, if any, shows under it. */
-fun stateTextField(state: SearchState, label: String?) {
-    val labelContent: (() -> Unit)? = if (label != null) ({ Text(label) }) else null
-    val error = state.error
-    val errorContent: (() -> Unit)? = if (error != null) ({ Text(error) }) else null
-    O.J1_2.b(
-        state.text, { text: Any? -> state.find.value = text; state.setError(null) }, null, true, false, null,
-        labelContent, null, null, null, null, null, errorContent, error != null, null, null, null, true, 1, 1, null,
-        null, null, Q.p_2.current, 0, 0, 0, 0,
-    )
-}
+fun stateTextField(state: SearchState, label: String?) = StateTextField(state, null, true, false, null,
+    label?.let { { Text(it) } }, null, null, null, null, null, true, 1, null, Q.p_2.current, 0, 0, 0)
 
 /** f as the renamed Function1 that the compiled code casts to. */
 fun asConsumer(f: Function1<Any?, Any?>): w6.c_2 = f as? w6.c_2 ?: w6.c_2 { f(it) }

@@ -1,7 +1,5 @@
 package app.syntax;
 
-import app.marker.RuleGroups;
-import archive.ClosureDispatch;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -31,10 +29,5 @@ public final class GrammarCompiler {
             return entry == null || entry.a_3 == null ? null : GrammarPattern.of(entry.a_3);
         });
         return new GrammarCompiler(grammar, grammar, resolver);
-    }
-
-    /** The grammar's rules: the top-level patterns under the root, and all that they hold. */
-    public RuleGroups compile() {
-        return g7.l_2.h(new ClosureDispatch(3, this));
     }
 }

@@ -15,7 +15,6 @@ import java.util.Map;
 public final class GrammarPattern {
     public final GrammarPattern parent;
     public final String name;
-    public final String contentName;
     public final String match;
     public final String begin;
     public final String end;
@@ -34,7 +33,6 @@ public final class GrammarPattern {
     public GrammarPattern(Map<String, Object> raw, GrammarPattern parent) {
         this.parent = parent;
         this.name = string(raw.get("name"));
-        this.contentName = string(raw.get("contentName"));
         this.match = string(raw.get("match"));
         this.begin = string(raw.get("begin"));
         this.end = string(raw.get("end"));
@@ -95,19 +93,5 @@ public final class GrammarPattern {
             }
         }
         return null;
-    }
-
-    /** The grammar that this rule is written in. */
-    public GrammarPattern root() {
-        GrammarPattern p = this;
-        while (p.parent != null) {
-            p = p.parent;
-        }
-        return p;
-    }
-
-    @Override
-    public String toString() {
-        return name != null ? name : include != null ? "include " + include : "pattern";
     }
 }

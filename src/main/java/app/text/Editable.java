@@ -27,7 +27,6 @@ public abstract class Editable implements TextSource, text.MarkedText {
     /** The same characters as buffer. */
     public final TextBuffer content = buffer;
     private final ArrayList<SpanEntry> entries = new ArrayList<>();
-    private int batchDepth;
     private int selectionStart;
     private int selectionEnd;
     private boolean autoSave;
@@ -130,15 +129,6 @@ public abstract class Editable implements TextSource, text.MarkedText {
         replace(where, where, text);
     }
 
-    public void delete(int start, int end) {
-        replace(start, end, "");
-    }
-
-    public Editable append(CharSequence text) {
-        replace(length(), length(), text);
-        return this;
-    }
-
     // Spans
 
     /** Sets the span over [start, end); a span already set is moved there. */
@@ -216,11 +206,6 @@ public abstract class Editable implements TextSource, text.MarkedText {
     public int getSpanEnd(Object span) {
         SpanEntry e = entryOf(span);
         return e != null ? e.end : -1;
-    }
-
-    public int getSpanFlags(Object span) {
-        SpanEntry e = entryOf(span);
-        return e != null ? e.flags : 0;
     }
 
     public int spanStart(Object span) {
@@ -302,29 +287,16 @@ public abstract class Editable implements TextSource, text.MarkedText {
 
     /** Runs an edit block (a function of no argument or of this text) and returns its result. */
     public Object batch(Object block) {
-        batchDepth++;
-        try {
-            if (block instanceof Function1) return ((Function1) block).invoke(this);
-            return ((Function0) block).invoke();
-        } finally {
-            batchDepth--;
-        }
+        if (block instanceof Function1) return ((Function1) block).invoke(this);
+        return ((Function0) block).invoke();
     }
 
     public Object runEdit(Object block) {
         return batch(block);
     }
 
-    public Object edit(Object block) {
-        return batch(block);
-    }
-
     public Object applyAction(Object block) {
         return batch(block);
-    }
-
-    public boolean isInBatch() {
-        return batchDepth > 0;
     }
 
     /** Runs the block later on the main thread (a block of one argument gets this text). */

@@ -276,7 +276,7 @@ public class FileManagerTest {
     public void showsPropertiesAndPicksAFileForAnotherWindow() {
         app.longTap("a.txt");
         app.tap("File info");
-        assertNotNull(dialog().findAll(n -> "6 B".equals(n.text)).isEmpty() ? null : dialog());
+        assertFalse(dialog().findAll(n -> "6 B".equals(n.text)).isEmpty());
         assertNotNull(app.find(dir.getPath()));
         press("OK");
         app.tap("Options");

@@ -61,7 +61,7 @@ public class LogViewerTest {
     }
 
     @Test
-    public void listsShowsProgressWhileAnEntryOpensAndSearchesIt() throws Exception {
+    public void listsAndShowsProgressWhileAnEntryOpens() throws Exception {
         File dir = start();
         File pipe = new File(dir, "p.zip");
         assertEquals(0, new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor());
@@ -91,12 +91,6 @@ public class LogViewerTest {
         assertNotNull(app.find("docs"));
         assertNotNull(app.find("top.txt"));
         assertNull(app.find("readme.txt"));
-        app.tap("More options");
-        app.tap("Search");
-        app.type("", "README");
-        press("Search");
-        assertNotNull(app.find("readme.txt"));
-        assertNull(app.find("top.txt"));
     }
 
     @Test

@@ -8,8 +8,6 @@ import androidx.compose.runtime.standin.Modifiers
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-fun Modifier.padding(all: Dp): Modifier = Modifiers.same(this)
-
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = Modifiers.same(this)
 
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
@@ -18,8 +16,6 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
 fun Modifier.width(width: Dp): Modifier = Modifiers.same(this)
 
 fun Modifier.height(height: Dp): Modifier = Modifiers.same(this)
-
-fun Modifier.size(size: Dp): Modifier = Modifiers.same(this)
 
 fun Modifier.heightIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = Modifiers.same(this)
 

@@ -47,9 +47,12 @@ public final class Composition {
     public Composition(Context context, Function2 content) {
         this.context = context;
         this.content = content;
-        // One application a process: the compositions of an earlier one, and its pending pass, went with it.
-        if (active.removeIf(c -> c.context.getApplicationContext() != context.getApplicationContext())) {
-            posted = false;
+        // One application a process: the compositions of an earlier one, and its pending pass, end with it.
+        for (Composition earlier : new ArrayList<>(active)) {
+            if (earlier.context.getApplicationContext() != context.getApplicationContext()) {
+                earlier.dispose();
+                posted = false;
+            }
         }
         active.add(this);
     }
@@ -77,10 +80,6 @@ public final class Composition {
                 composition.compose();
             }
         }
-    }
-
-    public static List<Composition> active() {
-        return active;
     }
 
     public void compose() {

@@ -46,9 +46,4 @@ public final class Ui {
     public static String string(p_2 composer, int id) {
         return context(composer).getResources().getString(id);
     }
-
-    /** stringResource(id, formatArgs) */
-    public static String string(p_2 composer, int id, Object... args) {
-        return context(composer).getResources().getString(id, args);
-    }
 }

@@ -8,10 +8,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static d0.p_2 a(Object modifier, h0.j focusRequester) {
-        return Modifiers.same(modifier);
-    }
-
     public static d0.p_2 a(h0.j focusRequester) {
         return Modifiers.same(d0.m_2.b);
     }

@@ -8,6 +8,5 @@ interface HapticFeedback {
 class HapticFeedbackType(val value: Int) {
     companion object {
         val LongPress = HapticFeedbackType(0)
-        val TextHandleMove = HapticFeedbackType(9)
     }
 }

@@ -7,5 +7,3 @@ package androidx.compose.ui.res
 import androidx.compose.runtime.standin.Ui
 
 fun stringResource(id: Int): String = Ui.string(Q.p_2.current, id)
-
-fun stringResource(id: Int, vararg formatArgs: Any): String = Ui.string(Q.p_2.current, id, *formatArgs)

@@ -13,16 +13,12 @@ import java.util.List;
 public final class ItemsContent extends Lambda implements Function4 {
     public final List items;
     public final A.u_2 scope;
-    public final Context context;
-    public final NodeFrame frame;
     public final w6.j content;
 
     public ItemsContent(List list, A.u_2 boxWithConstraintsScope, Context context, NodeFrame frame, Y.a_2 lambda) {
         super(4);
         this.items = list;
         this.scope = boxWithConstraintsScope;
-        this.context = context;
-        this.frame = frame;
         this.content = lambda;
     }
 

@@ -24,7 +24,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 /**
  * One loaded workspace: the context that windows and module states are built on. It wraps the
@@ -211,11 +210,7 @@ public final class AppContext extends ContextWrapper {
 
     /** The dark-mode setting applied: "auto" follows the system. */
     public final boolean isDarkMode() {
-        DarkModeSetting setting = DarkModeSetting.Companion.read(preferences);
-        if (setting == DarkModeSetting.AUTO) {
-            return (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        }
-        return setting == DarkModeSetting.ON;
+        return isDarkMode((android.content.Context) this);
     }
 
     /** The chosen theme of the mode shown now (dark or light). */

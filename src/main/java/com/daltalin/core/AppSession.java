@@ -14,7 +14,6 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt;
 
 /**
  * What the app holds while it runs: its workspaces (one so far), the intents that arrive before a

@@ -6,6 +6,5 @@ value class TextOverflow(val value: Int) {
     companion object {
         val Clip = TextOverflow(1)
         val Ellipsis = TextOverflow(2)
-        val Visible = TextOverflow(3)
     }
 }

@@ -31,7 +31,6 @@ public final class ShellTermSession {
     private Process process;
     private OutputStream input;
     private volatile boolean running;
-    private int exitStatus;
     private int escape;
 
     public ShellTermSession(File workingDirectory, String shellPath, String command, Map<String, String> environment, boolean interactive) {
@@ -67,7 +66,6 @@ public final class ShellTermSession {
             process = builder.start();
         } catch (IOException e) {
             append(e.getMessage() + "\n");
-            exitStatus = -1;
             changed();
             return;
         }
@@ -91,7 +89,7 @@ public final class ShellTermSession {
             // The stream closes when the process is killed.
         }
         try {
-            exitStatus = process.waitFor();
+            process.waitFor();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -158,10 +156,6 @@ public final class ShellTermSession {
 
     public boolean isRunning() {
         return running;
-    }
-
-    public int getExitStatus() {
-        return exitStatus;
     }
 
     /** Ends the shell process. */

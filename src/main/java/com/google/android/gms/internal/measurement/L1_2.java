@@ -17,8 +17,7 @@ import kotlinx.coroutines.sync.MutexKt;
 /**
  * App code under a library's package name. One class holds a pair of values, z and A, for several
  * owners: a browser's node store (z the SettingsRepository that lists the nodes, A the scope its
- * jobs run in), a pair of sort comparators (z ascending, A descending), and a popup's view and
- * window.
+ * jobs run in) and a pair of sort comparators (z ascending, A descending).
  */
 public final class L1_2 {
     public final Object z;
