@@ -53,8 +53,7 @@ public final class SettingsItems {
     public static final void ShowHiddenFiles(SettingsScope scope, Q.p_2 composer, int changed) {
         composer.W(-1901406536);
         Context context = (Context) composer.m(z0.O_2.b);
-        SharedPreferences preferences = PreferencesKt.rememberSharedPreferences(composer);
-        boolean checked = (Boolean) PreferencesKt.rememberBooleanPreference(preferences, "com.daltalin.filemanager.pref.show_hidden_files", false, composer).getValue();
+        boolean checked = A2.AppUtils.defaultShowHiddenFiles(composer);
         SettingsComposables.switchSetting(scope, s2.t_2.S(composer, R.string.browser_show_hidden_files), null, checked, 2,
                 (w6.c_2) composer.remember(SettingsCallback.class, () -> new SettingsCallback(context, 3), context), composer, 0, 0);
         restart(composer, scope, changed, 2);
@@ -64,8 +63,7 @@ public final class SettingsItems {
     public static final void ShowFullPath(SettingsScope scope, Q.p_2 composer, int changed) {
         composer.W(1196860201);
         Context context = (Context) composer.m(z0.O_2.b);
-        SharedPreferences preferences = PreferencesKt.rememberSharedPreferences(composer);
-        boolean checked = (Boolean) PreferencesKt.rememberBooleanPreference(preferences, "com.daltalin.filemanager.pref_show_root_directory", false, composer).getValue();
+        boolean checked = A2.AppUtils.defaultShowFullPath(composer);
         SettingsComposables.switchSetting(scope, s2.t_2.S(composer, R.string.browser_show_full_path), null, checked, 3,
                 (w6.c_2) composer.remember(SettingsCallback.class, () -> new SettingsCallback(context, 2), context), composer, 0, 0);
         restart(composer, scope, changed, 1);

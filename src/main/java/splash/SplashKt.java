@@ -1,7 +1,5 @@
 package splash;
 
-import androidx.compose.runtime.Composer;
-
 import app.ui.screens.ScreenComposable;
 
 import com.daltalin.app.AppActivity;
@@ -21,8 +19,7 @@ public final class SplashKt {
      * Builds the activity info from the product's configuration and a new session on it, hands
      * both to onLoaded and then lets the system splash go (removeSplash). It draws nothing itself.
      */
-    public static final void SplashScreen(AppActivity activity, Function0 removeSplash, Function2 onLoaded, Composer composer0, int changed) {
-        Q.p_2 composer = (Q.p_2) composer0;
+    public static final void SplashScreen(AppActivity activity, Function0 removeSplash, Function2 onLoaded, Q.p_2 composer, int changed) {
         x6.j.f("activity", activity);
         x6.j.f("removeSplash", removeSplash);
         x6.j.f("onLoaded", onLoaded);

@@ -68,8 +68,7 @@ public final class WindowComposables {
     public static void WindowTopBar(TabRowState tabRowState, Window2 window, String title, Function2 navigationIcon,
             Q.p_2 composer, int changed) {
         composer.W(-1966422313);
-        w6.e_2 icon = navigationIcon == null || navigationIcon instanceof w6.e_2 ? (w6.e_2) navigationIcon
-                : navigationIcon::invoke;
+        w6.e_2 icon = (w6.e_2) navigationIcon;
         if (window != null) {
             Y.a_2 actions = Y.f.b(composer, 1434876290, (w6.f) (row, c, ch) -> {
                 window.renderActions(tabRowState, (Q.p_2) c, 0);

@@ -356,7 +356,7 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
                 composer.h0(obj);
             }
             
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj;
+            w6.a_2 onClick = (w6.a_2) obj;
             // Each composer.V in these methods is matched by one composer.t(false).
             composer.t(false);
             

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
-    private static final ProductDetails MONTHLY = new ProductDetails("monthly", "EUR 4.00", 4_000_000L, "EUR", "P1M");
+    private static final ProductDetails MONTHLY = new ProductDetails("monthly", "EUR 4.00", 4_000_000L, "EUR");
 
     private AppDriver app;
     private ActivityController<SubscriptionActivity> paywall;

@@ -10,11 +10,11 @@ public final class ProductDetails {
     private final String productType;
     private final List<SubscriptionOfferDetails> offers;
 
-    public ProductDetails(String productId, String formattedPrice, long priceAmountMicros, String priceCurrencyCode, String billingPeriod) {
+    public ProductDetails(String productId, String formattedPrice, long priceAmountMicros, String priceCurrencyCode) {
         this.productId = productId;
         this.productType = "subs";
         this.offers = Collections.singletonList(new SubscriptionOfferDetails(productId + ":offer",
-                new PricingPhase(formattedPrice, priceAmountMicros, priceCurrencyCode, billingPeriod)));
+                new PricingPhase(formattedPrice, priceAmountMicros, priceCurrencyCode)));
     }
 
     public String getProductId() {
@@ -63,13 +63,11 @@ public final class ProductDetails {
         private final String formattedPrice;
         private final long priceAmountMicros;
         private final String priceCurrencyCode;
-        private final String billingPeriod;
 
-        PricingPhase(String formattedPrice, long priceAmountMicros, String priceCurrencyCode, String billingPeriod) {
+        PricingPhase(String formattedPrice, long priceAmountMicros, String priceCurrencyCode) {
             this.formattedPrice = formattedPrice;
             this.priceAmountMicros = priceAmountMicros;
             this.priceCurrencyCode = priceCurrencyCode;
-            this.billingPeriod = billingPeriod;
         }
 
         public String getFormattedPrice() {
@@ -82,10 +80,6 @@ public final class ProductDetails {
 
         public String getPriceCurrencyCode() {
             return priceCurrencyCode;
-        }
-
-        public String getBillingPeriod() {
-            return billingPeriod;
         }
     }
 }
