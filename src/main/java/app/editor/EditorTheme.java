@@ -108,9 +108,20 @@ public final class EditorTheme extends app.ui.AppTheme {
         return primary instanceof j0.r_2 ? ((j0.r_2) primary).a : 0L;
     }
 
+    /**
+     * The theme's colours in the scheme's order (primary to onSurface, with no inversePrimary of
+     * its own); a ColorRole or null slot is left unspecified, so the app's scheme gives that colour.
+     */
     @Override
     public O.n0_2 colorScheme() {
-        return new O.n0_2();
+        return new O.n0_2(color(primary), color(onPrimary), color(primaryContainer), color(onPrimaryContainer), j0.r_2.h,
+                color(secondary), color(onSecondary), color(secondaryContainer), color(onSecondaryContainer),
+                color(tertiary), color(onTertiary), color(tertiaryContainer), color(onTertiaryContainer),
+                color(background), color(onBackground), color(surface), color(onSurface));
+    }
+
+    private static long color(Object slot) {
+        return slot instanceof j0.r_2 ? ((j0.r_2) slot).a : j0.r_2.h;
     }
 
     @Override

@@ -208,14 +208,6 @@ public abstract class Editable implements TextSource, text.MarkedText {
         return e != null ? e.end : -1;
     }
 
-    public int spanStart(Object span) {
-        return getSpanStart(span);
-    }
-
-    public int spanEnd(Object span) {
-        return getSpanEnd(span);
-    }
-
     /** The first span of the type, or null. */
     @Override
     public <T> T getSpan(Class<T> type) {
@@ -318,18 +310,10 @@ public abstract class Editable implements TextSource, text.MarkedText {
         return selectionEnd;
     }
 
-    public boolean hasSelection() {
-        return selectionStart != selectionEnd;
-    }
-
     /** Selects [start, end), each clamped to the text. */
     public void setSelection(int start, int end) {
         selectionStart = Math.max(0, Math.min(start, length()));
         selectionEnd = Math.max(0, Math.min(end, length()));
-    }
-
-    public void setSelection(Offset start, Offset end) {
-        setSelection(start.value, end.value);
     }
 
     /** Selects from start to end; fromUser tells whether the user made the selection. */

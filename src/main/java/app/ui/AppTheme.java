@@ -42,7 +42,7 @@ public abstract class AppTheme extends ListItem {
 
     @Override
     public final boolean isDark() {
-        return isLightMode();
+        return !isLightMode();
     }
 
     @Override

@@ -1,6 +1,3 @@
-// Stand-in for a class of merged code under a renamed name. Kotlin members: j0 throwOnFailure
-// (ResultKt), m copyTo (ByteStreamsKt). Other helpers add the Compose and app members that the
-// shrinker merged into it.
 package r0;
 
 import java.io.InputStream;
@@ -8,11 +5,15 @@ import java.io.OutputStream;
 import kotlin.ResultKt;
 import kotlin.io.ByteStreamsKt;
 
+/**
+ * App code under a renamed name: the code editor's settings as the shell-script editor reads them
+ * while composing. The shrinker merged library members into the same class, and they are here too:
+ * Kotlin's throwOnFailure (j0, ResultKt) and copyTo (m, ByteStreamsKt), and the material icon
+ * getters F (Icons.Filled.Folder) and I (Icons.Filled.MoreVert), which are named only.
+ */
 public final class c_2 {
     private c_2() {
     }
-
-    // App: the code editor's settings as the shell-script editor reads them while composing.
 
     /** The shell-script indent size (default 2). */
     public static int G(Q.p_2 composer) {
@@ -26,9 +27,11 @@ public final class c_2 {
         return app.regex.CoreUtils.isWordWrapEnabled(composer);
     }
 
-    /** Whether the indent is a tab: this version has no such setting, so it is spaces. */
+    /** Whether the shell-script indent is made of tabs rather than spaces (default spaces). */
     public static boolean O(Q.p_2 composer) {
-        return false;
+        return ((Boolean) app.compose.util.PreferencesKt.rememberBooleanPreference(
+                app.compose.util.PreferencesKt.rememberSharedPreferences(composer),
+                "com.daltalin.lang.shellscript.pref.use_tabs", false, composer).getValue()).booleanValue();
     }
 
     /** The editor's line-numbers setting. */
@@ -36,7 +39,6 @@ public final class c_2 {
         return app.regex.CoreUtils.isLineNumbersShown(composer);
     }
 
-    // Compose: material icon getters (F Folder, I MoreVert); icons are named only.
     private static n0.f folder;
     private static n0.f more;
 
