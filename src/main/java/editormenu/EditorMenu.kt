@@ -4,6 +4,7 @@ import app.spans.UndoManager
 import app.text.Editable
 import app.text.EditableText
 import app.compose.util.Loaded
+import app.compose.util.Loading
 import com.daltalin.editor.EditorWindow
 import spans.TextSpanHolder
 
@@ -17,15 +18,17 @@ class EditableAction(val text: Editable, val kind: Int) : w6.a_2 {
 }
 
 /**
- * The editor menu's actions on [editor]: [kind] 2 saves the text now; 3, 4 and 5 (find next, find
- * previous, replace) act on the find session and 6 and 7 hide and show the sidebar, which this
- * editor window does not have, so they do nothing.
+ * The actions on [editor]: [kind] 2 (the menu's Save) saves the text now, 11 (the retry of a text
+ * that failed to load) reads the file again. The menu's 3 to 7 (find next, find previous, replace,
+ * hide and show the sidebar) do nothing: nothing in this editor opens a find session or has a sidebar.
  */
 class EditorAction(val editor: EditorWindow, val kind: Int) : w6.a_2 {
     override fun d(): Any? {
         if (kind == 2) {
             val text = (editor.loadable.value as? Loaded<*>)?.value as? EditableText ?: return Unit
             text.findSpan(text.length, TextSpanHolder::class.java)?.save()
+        } else if (kind == 11) {
+            editor.loadable.value = Loading
         }
         return Unit
     }

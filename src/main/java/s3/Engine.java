@@ -23,7 +23,8 @@ import m3.Modifier;
  * Del and Forward Del delete it or the character before or after the caret, the arrows and
  * Home/End move the caret (with Shift they extend the selection), Ctrl+A selects all and Ctrl+C,
  * Ctrl+X and Ctrl+V copy, cut and paste through the clipboard. A new line takes the indentation of
- * the line before it.
+ * the line before it, or the one that the text's indent rules give it; a keyword that closes a block
+ * re-indents its line (IndentManager).
  */
 public class Engine {
     public final Editable text;
@@ -119,6 +120,8 @@ public class Engine {
         text.setCursorAt(start + typed.length());
         if (typed.equals("\n")) {
             indentNewLine(start);
+        } else if (typed.length() == 1 && text instanceof EditableText) {
+            IndentManager.of((EditableText) text).onTyped(start, typed);
         }
     }
 
@@ -132,15 +135,15 @@ public class Engine {
         text.setCursorAt(caret);
         if (value.length() == oldLength + 1 && value.charAt(caret - 1) == '\n') {
             indentNewLine(caret - 1);
+        } else if (value.length() == oldLength + 1) {
+            IndentManager.of((EditableText) text).onTyped(caret - 1, value.substring(caret - 1, caret));
         }
     }
 
     /** The new line typed at position takes the indentation that the text's indent rules give it. */
     private void indentNewLine(int position) {
         EditableText editable = (EditableText) text;
-        IndentManager indents = editable.getSpan(IndentManager.class);
-        new ComposableLambda2(1, editable, indents != null ? indents : new IndentManager(editable))
-                .invoke(position, position + 1);
+        new ComposableLambda2(1, editable, IndentManager.of(editable)).invoke(position, position + 1);
     }
 
     private static KeyEvent toKeyEvent(android.view.KeyEvent event) {

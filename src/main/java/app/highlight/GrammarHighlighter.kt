@@ -59,13 +59,13 @@ open class GrammarHighlighter(@JvmField val scopeName: String) : BaseRuleVisitor
 fun paletteOf(context: Context, theme: ListItem?): Palette? = if (theme is EditorTheme) theme.palette(context) else theme?.source
 
 /**
- * The text as the editor shows it: each token in the color (and weight) that the current theme
- * gives its scope. First the highlighters, and the one of the grammar for fileName's extension if
+ * The text as the editor shows it: each token in the color (and weight) that the theme gives its
+ * scope. First the highlighters, and the one of the grammar for fileName's extension if
  * any, are put on the text once their grammars are read; a highlighter of a scope that the text
  * has already is left out. Their tokens come as the marker finds them.
  */
 @Composable
-fun highlightedText(context: AppContext, text: Editable, highlighters: List<*>, fileName: String?): AnnotatedString {
+fun highlightedText(context: AppContext, text: Editable, highlighters: List<*>, fileName: String?, theme: ListItem?): AnnotatedString {
     // Counts the tokens set and removed, so that the text is shown again with them.
     val marked = remember(text) { mutableStateOf(0) }
     LaunchedEffect(text) {
@@ -89,7 +89,7 @@ fun highlightedText(context: AppContext, text: Editable, highlighters: List<*>, 
         }
     }
     marked.value
-    val palette = paletteOf(context, context.currentTheme(Q.p_2.current)) ?: return AnnotatedString(text.toString())
+    val palette = paletteOf(context, theme) ?: return AnnotatedString(text.toString())
     val styles = text.entries(0, text.length, TokenSpan::class.java).mapNotNull { entry ->
         val style = palette.styleOf((entry.span as TokenSpan).scope)
         if (style.foreground == 0L && !style.bold) null

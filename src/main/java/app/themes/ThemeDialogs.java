@@ -37,6 +37,8 @@ public final class ThemeDialogs {
 
     private static void dialog(AppContext context, w6.a_2 onDismissRequest, int title, int kind, Q.p_2 composer, int changed) {
         composer.W(-1350374455 + kind);
+        // Read as remembered state, so that the dialog follows its dark-mode switch at once.
+        settings.SettingsUtils.getDarkMode(composer);
         O.I_2.a(onDismissRequest, null, null, null, null,
                 (w6.e_2) (c, ch) -> {
                     app.widgets.Widgets.label(Ui.string((Q.p_2) c, title), 0L, (Q.p_2) c, 0);

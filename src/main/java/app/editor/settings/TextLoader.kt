@@ -1,11 +1,15 @@
 package app.editor.settings
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import app.compose.util.Failure
 import app.compose.util.Loaded
-import app.compose.util.Loading
 import app.text.EditableText
+import app.themes.ThemeDialogs
+import com.daltalin.core.AppContext
 import com.daltalin.editor.EditorWindow
 import com.daltalin.editor.R
+import editormenu.EditorAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,13 +22,10 @@ class TextLoader(private val window: EditorWindow) {
                 window.readText()
             }
             EditorWindow.setupEditorContent(window, text)
-            // A reload keeps the selection of the text it replaces.
-            window.selection?.let { text.setSelection(it[0], it[1]) }
-            window.selection = null
             Loaded(text)
         } catch (t: Throwable) {
             t.printStackTrace()
-            Failure(window.context.getString(R.string.failed_to_read_file), { window.loadable.value = Loading })
+            Failure(window.context.getString(R.string.failed_to_read_file), EditorAction(window, 11))
         }
 
         window.loadable.value = loadable
@@ -39,5 +40,16 @@ class TextLoader(private val window: EditorWindow) {
             val list = plugins.plugins.filter { it.canHandle(uri) }
             window.shortcuts.value = list.map { it.resolve(uri, s) }
         }
+    }
+
+    companion object {
+        /** The editor of a loaded text: what [content] remembers belongs to [editable], so a text read again starts afresh. */
+        @Composable
+        fun load(editable: EditableText, content: @Composable () -> Unit) = key(editable) { content() }
+
+        /** The themes dialog: the themes of the mode shown and the dark-mode switch; [onDismiss] closes it. */
+        @Composable
+        fun showDialog(context: AppContext, onDismiss: () -> Unit) =
+            ThemeDialogs.ThemesDialog(context, w6.a_2 { onDismiss() }, Q.p_2.current, 0)
     }
 }

@@ -39,7 +39,8 @@ import z5.v0_2;
 
 /**
  * Editor for a single file; {@code kind} selects the variant: 0 offers a run button and Ctrl+R,
- * 2 shows the code editor, the others use the empty defaults.
+ * 2 draws the code editor's field for the editor window (EditorContentRow), the others use the empty
+ * defaults.
  */
 public final class ShellScriptEditor {
     public final int kind;
@@ -170,6 +171,10 @@ public final class ShellScriptEditor {
         if (scope != null) {
             scope.d = new ComposableDispatcher(changed, 1, this);
         }
+    }
+
+    /** What the editor runs while its window shows the text (renderEffects): none of these kinds runs anything. */
+    public final void Effects() {
     }
 
     public final void Toolbar(MenuScope receiver, kotlin.jvm.functions.Function1 showBottom, p_2 composer, int changed) {

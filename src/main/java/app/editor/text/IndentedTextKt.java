@@ -1,19 +1,25 @@
 package app.editor.text;
 
+import android.view.KeyEvent;
+
 import androidx.compose.runtime.standin.Layouts;
 import androidx.compose.runtime.standin.Node;
+import androidx.compose.runtime.standin.Ui;
 
 import java.util.List;
 
 import app.editor.input.TextChangeListener;
 import app.text.EditableText;
 import com.daltalin.core.AppContext;
+import indent.IndentManager;
+import s3.Engine;
 
 /**
- * The code editor: the text with its highlighters and indent rules. indent is what one level of
- * indentation inserts (a tab or spaces), autoIndent whether a new line takes the indentation of
- * the line before; an edit replaces the part of the text that changed and
- * then tells the listener.
+ * The code editor: a field with the text, highlighted by the highlighters in the current theme's
+ * colours when highlight is on (and there is an app context), wrapped or not. Keys and edits go to
+ * an Engine over the text, and the listener hears of each. The text's indent manager takes the
+ * indent rules, what one level of indentation inserts (indent: a tab or spaces) and autoIndent
+ * (without rules, whether a new line takes the indentation of the line before it).
  */
 public final class IndentedTextKt {
     private IndentedTextKt() {
@@ -22,35 +28,26 @@ public final class IndentedTextKt {
     public static void IndentedText(AppContext context, EditableText text, List highlighters, TextChangeListener listener,
             boolean wordWrap, List indentRules, String indent, boolean autoIndent, boolean highlight, Q.p_2 composer,
             int changed) {
+        IndentManager.of(text).set(indentRules, indent, autoIndent);
+        Engine engine = new Engine(text, context != null ? context : Ui.context(composer));
         Node node = Layouts.leaf(composer, "TextField", d0.m_2.b);
-        node.value = app.highlight.GrammarHighlighterKt.highlightedText(context, text, highlighters, null);
+        node.value = highlight && context != null
+                ? app.highlight.GrammarHighlighterKt.highlightedText(context, text, highlighters, null, context.currentTheme(composer))
+                : text.toString();
+        node.style = wordWrap ? "wrap" : null;
         node.onValueChange = value -> {
-            String before = text.toString();
-            String after = String.valueOf(value);
-            text.replaceChanged(after);
-            if (autoIndent && after.length() == before.length() + 1) {
-                int at = firstDifference(before, after);
-                if (after.charAt(at) == '\n') {
-                    int lineStart = before.lastIndexOf('\n', at - 1) + 1;
-                    int end = lineStart;
-                    while (end < at && (before.charAt(end) == ' ' || before.charAt(end) == '\t')) {
-                        end++;
-                    }
-                    text.insert(at + 1, before.substring(lineStart, end));
-                }
-            }
+            engine.setText(String.valueOf(value));
             if (listener != null) {
                 listener.l(text);
             }
             return i6.j.a;
         };
-    }
-
-    private static int firstDifference(String a, String b) {
-        int i = 0;
-        while (i < a.length() && a.charAt(i) == b.charAt(i)) {
-            i++;
-        }
-        return i;
+        node.onKey = event -> {
+            boolean used = engine.onKeyEvent((KeyEvent) event);
+            if (used && listener != null) {
+                listener.l(text);
+            }
+            return used;
+        };
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.compose.util.Failure;
 import app.compose.util.LoadState;
-import app.editor.EditorKt;
+import app.editor.text.IndentedTextKt;
 import app.editor.RenderModeKt;
 import app.editor.shellscript.ShellScriptEditor;
 import app.editor.shellscript.ShellScriptLanguage;
@@ -41,7 +41,6 @@ import com.daltalin.core.EditorState;
 import app.theme.local.DragHandleKt;
 import app.split.SplitPane;
 import app.terminal.TerminalState;
-import app.textfield.TextFieldKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -275,7 +274,7 @@ public final class ComposableLambda2 implements Function2 {
                 EditableText editableText3 = (EditableText) this.arg2;
                 x6.j.f("$text", editableText3);
                 int updateChangedFlags7 = Q.r_2.W(this.changedFlags | 1);
-                EditorKt.openEditor(appContext, editableText3, composer7, updateChangedFlags7);
+                IndentedTextKt.IndentedText(appContext, editableText3, j6.v_2.f, null, false, j6.v_2.f, "", true, true, composer7, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 8:
                 Q.p_2 composer8 = (Q.p_2) obj;
@@ -405,7 +404,8 @@ public final class ComposableLambda2 implements Function2 {
                 Function2 function22 = (Function2) this.arg2;
                 x6.j.f("$content", function22);
                 int updateChangedFlags20 = Q.r_2.W(this.changedFlags | 1);
-                TextFieldKt.textField(editable, (Y.a_2) function22, composer20, updateChangedFlags20);
+                IndentedTextKt.IndentedText(null, (EditableText) editable, j6.v_2.f, null, false, j6.v_2.f, "", true, false, composer20, updateChangedFlags20);
+                ((Y.a_2) function22).h(composer20, 0);
                 return Unit.INSTANCE;
             case 21:
                 Q.p_2 composer21 = (Q.p_2) obj;

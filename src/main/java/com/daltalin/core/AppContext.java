@@ -218,6 +218,11 @@ public final class AppContext extends ContextWrapper {
         return isDarkMode(composer) ? options.currentPrimary(composer) : options.currentSecondary(composer);
     }
 
+    /** The chosen theme of the mode shown now, for Kotlin callers (the composer that is composing). */
+    public final app.ui.ListItem currentListItem() {
+        return currentTheme(Q.p_2.current);
+    }
+
     public static boolean isDarkMode(Q.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.m(z0.O_2.b);
         return isDarkMode(context);

@@ -8,21 +8,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import app.spans.Span
 import app.spans.TextChangeListener
-import androidx.compose.runtime.standin.Layouts
-import androidx.compose.runtime.standin.Modifiers
 import app.editor.settings.FontFamily
-import app.editor.shellscript.ShellScriptEditor
+import app.editor.text.IndentedTextKt.IndentedText
 import app.editor.view.EditorView
 import app.highlight.highlightedText
 import app.text.EditableText
+import app.ui.ListItem
 import app.ui.screens.ScreenLambda2
-import s3.Engine
 
 /**
- * The text editor of a window: the text in the editor font and size, wrapped or not, with line
- * numbers or not. An edit replaces the part of the text that changed, so the text's spans (undo,
- * saving, highlighting) hear about it as about any other edit; keys go to the editor's [Engine],
- * and Ctrl+G opens the go-to-line card under the text.
+ * The text editor of a window: the line numbers or not, and the field that shows the text. A
+ * language's code editor among the window's editors draws the field, else the plain code editor
+ * (IndentedText) does; the field then takes the window's look (the font and size, wrapping, the
+ * theme whose colours the tokens take, dark or not, the accent colour) and its title, and Ctrl+G
+ * opens the go-to-line card under the text. The text saves itself a moment after each edit while
+ * auto-save is on.
  */
 @Composable
 fun EditorContentRow(
@@ -31,32 +31,39 @@ fun EditorContentRow(
     fontFamily: FontFamily,
     window: EditorWindow,
     editable: EditableText,
-    editor: ShellScriptEditor?,
+    editor: ListItem?,
     darkTheme: Boolean,
     wordWrap: Boolean,
     autoSave: Boolean,
     showLineNumbers: Boolean
 ) {
-    val engine = Engine(editable, window.context)
     // Read here, so that the editor shows each edit of the text, whoever makes it.
     (editable.getSpan(EditCounter::class.java) ?: EditCounter().also { editable.attach(it, 0) }).edits.value
+    editable.setAutoSave(autoSave)
     Row {
         if (showLineNumbers) {
             Column {
                 for (line in 1..editable.count { it == '\n' } + 1) Text(line.toString())
             }
         }
-        val node = Layouts.leaf(Q.p_2.current, "TextField", Modifiers.same(d0.m_2.b))
+        val composer = Q.p_2.current
+        val fields = composer.node().children
+        val before = fields.size
+        for (code in window.shortcuts.value) code.EditorContent(composer, 0)
+        if (fields.size == before) IndentedText(window.context, editable, emptyList<Any>(), null, wordWrap, emptyList<Any>(), "    ", true, false, composer, 0)
+        val node = fields.last()
         node.description = window.title
-        node.value = highlightedText(window.context, editable, emptyList<Any>(), window.title)
-        node.style = "font=${fontFamily.f} size=$fontSize" + if (wordWrap) " wrap" else ""
-        node.onValueChange = { value: Any? -> engine.setText(value.toString()) }
+        node.value = highlightedText(window.context, editable, emptyList<Any>(), window.title, editor)
+        node.style = "font=${fontFamily.f} size=$fontSize" + (if (wordWrap) " wrap" else "") + (if (darkTheme) " dark" else "") +
+            " accent=#%08x".format(accentColor)
+        @Suppress("UNCHECKED_CAST")
+        val keys = node.onKey as (Any?) -> Any?
         node.onKey = { event: Any? ->
             event as KeyEvent
             if (event.isCtrlPressed && event.keyCode == KeyEvent.KEYCODE_G) {
                 if (event.action == KeyEvent.ACTION_DOWN) window.setPendingDialog(goToLine(window, editable))
                 true
-            } else engine.onKeyEvent(event)
+            } else keys.invoke(event)
         }
     }
 }

@@ -55,6 +55,8 @@ import app.ui.WindowData
 import app.ui.WindowGroup
 import app.ui.screens.MainScreenContent
 import app.ui.screens.ScreenLambda
+import app.editor.settings.ActionTask
+import app.editor.settings.DialogStateSetter
 
 /**
  * Editor window for one Uri; a non-null initialText is unsaved text carried over from saved state.
@@ -120,18 +122,15 @@ class EditorWindow(
         val showAbout = remember { mutableStateOf(false) }
         val icon = t_2.t()
         val aboutLabel = stringResource(2131886126)
-        Widgets.actionButton(icon, aboutLabel, null, null, null, {
-            // With unsaved changes, a dialog is shown before reloading; otherwise resetting to
-            // Loading makes renderBody reopen the Uri.
-            if (isAutoSave()) showAbout.value = true else reload()
-        }, Q.p_2.current, 0, 28)
+        // Closes the window, or first asks whether to discard unsaved changes when auto-save is off.
+        Widgets.actionButton(icon, aboutLabel, null, null, null, ActionTask(this@EditorWindow, 0, showAbout), Q.p_2.current, 0, 28)
         if (showAbout.value) {
             val showAboutText = stringResource(2131886515)
             ComposeWidgets.dismissibleDialog(
                 null,
                 showAboutText,
-                { reload() },
-                { showAbout.value = false }
+                { close() },
+                { DialogStateSetter(showAbout as Q.Y_2, 3).d() }
             )
         }
     }
@@ -174,6 +173,9 @@ class EditorWindow(
     fun renderEffects() {
         val editable = ScreenStateKt.resultOrNull(getLoadable()) as EditableText?
         if (editable != null) {
+            for (editor in shortcuts.value) {
+                editor.Effects()
+            }
             val autoSaveEnabled = CoreUtils.isAutoSaveEnabled()
             // Keyed on the setting, so the effect runs again and pushes the new value whenever the
             // setting changes.
@@ -209,10 +211,10 @@ class EditorWindow(
         val showLineNumbers = CoreUtils.isLineNumbersShown()
         val fontFamily = CoreUtils.getEditorFont()
         val darkTheme = AppContext.isDarkTheme()
-        val listItem = shortcuts.value.firstOrNull()
+        val listItem = context.currentListItem()
         val autoSaveEnabled = CoreUtils.isAutoSaveEnabled()
 
-        run {
+        TextLoader.load(editable) {
             EditorContentRow(
                 accentColor,
                 fontSize,
@@ -233,7 +235,6 @@ class EditorWindow(
     @Composable
     internal fun renderScreen(state: b0_2, content: @Composable (b0_2) -> Unit) {
         val pendingDialogFlag = remember { mutableStateOf(false) }
-        val showSettings = remember { Q.r_2.N(false, Q.U_2.C) }
         if (getLoadable() is Loaded<*>) {
             val shortcuts = this.shortcuts.value
             for (editor in shortcuts) {
@@ -243,30 +244,15 @@ class EditorWindow(
         }
         content(state)
         ScreenMenu.entry(c_2.I(), stringResource(2131886178)) {
-            ScreenLambda(this@EditorWindow, 2, showSettings).invoke(this, Q.p_2.current, 0)
-            ComposeWidgets.textButton(this, title, null, null, 9, true, { pendingDialogFlag.value = true }, Q.p_2.current, 0, 6)
+            // Its "Editor settings" item sets pendingDialogFlag (DialogStateSetter 4).
+            ScreenLambda(this@EditorWindow, 2, pendingDialogFlag).invoke(this, Q.p_2.current, 0)
         }
         if (pendingDialogFlag.value) {
-            ComposeWidgets.dismissibleDialog(title, uri.toString(), { pendingDialogFlag.value = false }, { pendingDialogFlag.value = false })
+            TextLoader.showDialog(context) { pendingDialogFlag.value = false }
         }
     }
 
     private fun getLoadable(): Loadable = loadable.value
-
-    /** The selection that the text read next takes over (set by a reload). */
-    internal var selection: IntArray? = null
-
-    /** Reads the file again; the new text keeps the selection of the text shown. */
-    internal fun reload() {
-        val editable = ScreenStateKt.resultOrNull(getLoadable()) as EditableText?
-        if (editable != null) {
-            selection = intArrayOf(editable.selectionStart, editable.selectionEnd)
-            // The changes are discarded: a save that waits must not write them after all.
-            editable.findSpan(editable.length, TextSpanHolder::class.java)?.controller?.invalidate()
-        }
-        autoSave.value = false
-        loadable.value = Loading
-    }
 
     /** The text to edit: the unsaved text carried over, or else what the Uri holds (UTF-8). */
     @Throws(IOException::class)

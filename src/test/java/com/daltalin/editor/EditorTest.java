@@ -2,6 +2,7 @@ package com.daltalin.editor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -45,7 +46,11 @@ public class EditorTest {
     }
 
     private static Node editor(AppDriver app) {
-        return app.root().findAll(n -> "TextField".equals(n.type) && "a.txt".equals(n.description)).get(0);
+        return editor(app, "a.txt");
+    }
+
+    private static Node editor(AppDriver app, String name) {
+        return app.root().findAll(n -> "TextField".equals(n.type) && name.equals(n.description)).get(0);
     }
 
     private static void keys(AppDriver app, String... keys) {
@@ -116,20 +121,45 @@ public class EditorTest {
     }
 
     @Test
-    public void reloadAsksFirstWithUnsavedChangesAndKeepsTheSelection() throws Exception {
-        AppDriver app = open("first line\n", false);
-        keys(app, "DPAD_RIGHT", "shift+DPAD_RIGHT", "shift+DPAD_RIGHT", "DEL", "shift+DPAD_RIGHT", "shift+DPAD_RIGHT");
-        Files.writeString(file.toPath(), "changed on disk\n");
+    public void closesAndAsksFirstWithUnsavedChangesWhenAutoSaveIsOff() throws Exception {
+        AppDriver app = open("one", false);
+        keys(app, "MOVE_END", "X");
         app.tap("Close");
         assertNotNull(app.find("Discard unsaved changes?"));
         app.tap("Cancel");
-        assertEquals("fst line\n", editor(app).value.toString());
+        assertEquals("onex", editor(app).value.toString());
         app.tap("Close");
         app.tap("OK");
-        assertEquals("changed on disk\n", editor(app).value.toString());
-        assertTrue(app.root().findAll(n -> "*a.txt".equals(n.text)).isEmpty());
-        keys(app, "X");
-        assertEquals("cxnged on disk\n", editor(app).value.toString());
+        assertNull(app.find("a.txt"));
+        assertEquals("one", Files.readString(file.toPath()));
+        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)));
+        app.tap("Close");
+        assertNull(app.find("a.txt"));
+    }
+
+    @Test
+    public void retriesAFileThatFailedToLoad() throws Exception {
+        File dir = tmp.newFolder("d.txt");
+        AppDriver app = new AppDriver();
+        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(dir)));
+        assertNotNull(app.find("Failed to read the file"));
+        dir.delete();
+        Files.writeString(dir.toPath(), "read");
+        app.tap("Retry");
+        assertEquals("read", editor(app, "d.txt").value.toString());
+    }
+
+    @Test
+    public void editorSettingsShowTheThemesAndTheDarkModeSwitch() throws Exception {
+        AppDriver app = open("x", true);
+        app.tap("More options");
+        app.tap("Editor settings");
+        assertNotNull(app.find("Light+"));
+        app.toggle("Dark mode");
+        assertNull(app.find("Light+"));
+        assertTrue(editor(app).style.contains(" dark "));
+        app.tap("Default");
+        assertNull(app.find("Dark mode"));
     }
 
     @Test
@@ -146,9 +176,24 @@ public class EditorTest {
     }
 
     @Test
+    public void shellScriptBlocksTakeTheIndentSizeAndAClosingKeywordReindentsItsLine() throws Exception {
+        AppDriver app = new AppDriver();
+        for (String step : new String[] {"Options", "Settings", "Editor", "Indent size", "2"}) {
+            app.tap(step);
+        }
+        app.type("2", "4");
+        app.tap("OK");
+        file = tmp.newFile("a.sh");
+        Files.writeString(file.toPath(), "if true; then");
+        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)));
+        keys(app, "MOVE_END", "ENTER", "X", "ENTER", "E", "L", "S", "E", "ENTER", "Y", "ENTER", "F", "I");
+        assertEquals("if true; then\n    x\nelse\n    y\nfi", editor(app, "a.sh").value.toString());
+    }
+
+    @Test
     public void settingsChangeTheEditorAndAreKept() throws Exception {
         AppDriver app = open("x", true);
-        assertEquals("font=jetbrains-mono size=22", editor(app).style);
+        assertTrue(editor(app).style.startsWith("font=jetbrains-mono size=22 accent="));
         assertNotNull(app.find("1"));
         for (String step : new String[] {"Options", "Settings", "Editor", "Word wrap", "Show line numbers",
                 "Font size", "30", "Font", "Serif", "Auto-close pairs"}) {
@@ -157,13 +202,13 @@ public class EditorTest {
         app.type("Auto-close pairs", "#");
         app.tap("OK");
         app.tap("Close");
-        assertEquals("font=serif size=30 wrap", editor(app).style);
+        assertTrue(editor(app).style.startsWith("font=serif size=30 wrap accent="));
         assertTrue(app.root().findAll(n -> "1".equals(n.text) || "(".equals(n.text)).isEmpty());
         app.tap("#");
         assertEquals("#x", editor(app).value.toString());
         app.finish();
         AppDriver again = new AppDriver();
         again.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)));
-        assertEquals("font=serif size=30 wrap", editor(again).style);
+        assertTrue(editor(again).style.startsWith("font=serif size=30 wrap accent="));
     }
 }
