@@ -47,10 +47,9 @@ public final class SettingsCallback implements w6.c_2 {
                 GrammarStore.registerGrammar(builder, context, "source.js", "JavaScript.tmLanguage.json");
                 GrammarStore.registerGrammar(builder, context, "source.json", "JSON.tmLanguage.json");
                 GrammarStore.registerGrammar(builder, context, "source.julia", "julia.tmLanguage.json");
-                // Unlike the other grammar files, this one has no ".json" suffix. GrammarLoader
-                // tests the file name against ".json" when it picks a reader, so this grammar is
-                // read by the other reader.
-                GrammarStore.registerGrammar(builder, context, "source.kotlin", "Kotlin.tmLanguage");
+                // The Kotlin grammar is served in its JSON form, which GrammarLoader reads by the
+                // ".json" suffix, like the other grammar files.
+                GrammarStore.registerGrammar(builder, context, "source.kotlin", "Kotlin.tmLanguage.json");
                 GrammarStore.registerGrammar(builder, context, "source.lua", "lua.tmLanguage.json");
                 GrammarStore.registerGrammar(builder, context, "source.python", "MagicPython.tmLanguage.json");
                 GrammarStore.registerGrammar(builder, context, "source.makefile", "make.tmLanguage.json");

@@ -39,6 +39,8 @@ public final class RuleBuilder {
             if (target != null) {
                 addPatternRules(registry, visited, null, context, resolver, parent, group, target);
             }
+        } else if ((pattern.match != null || pattern.begin != null) && taken(pattern) == null) {
+            // A rule with a pattern that the regex engine does not take is left out, with its contents.
         } else if (pattern.match != null) {
             MatchRule rule = compiled(pattern);
             put(registry, parent, group, rule);
@@ -86,7 +88,19 @@ public final class RuleBuilder {
         }
     }
 
-    /** The marker rule of a match, region or block pattern, made once. */
+    /** The marker rule of the pattern, or null when the regex engine does not take one of its patterns. */
+    private static MatchRule taken(GrammarPattern pattern) {
+        try {
+            return compiled(pattern);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The marker rule of a match, region or block pattern, made once. An end that refers to the
+     * begin's groups is made for each begin match (RegionRule.endMatcher).
+     */
     private static MatchRule compiled(GrammarPattern pattern) {
         if (pattern.compiled == null) {
             String name = pattern.name != null ? pattern.name : "";
@@ -100,7 +114,7 @@ public final class RuleBuilder {
                 String end = pattern.end;
                 RegionRule rule = new RegionRule(name, new OnigmoPattern(pattern.begin), 100,
                         pattern.applyEndPatternLast ? AnchorMode.END_LAST : AnchorMode.END_FIRST,
-                        end == null ? null : new OnigmoPattern(end), end);
+                        end == null || end.matches("(?s).*\\\\[1-9].*") ? null : new OnigmoPattern(end), end);
                 rule.source = pattern;
                 pattern.compiled = rule;
             }

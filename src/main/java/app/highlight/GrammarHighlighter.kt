@@ -11,6 +11,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import app.editor.EditorTheme
 import app.editor.GrammarStore
+import app.grammar.GrammarMatchRule
 import app.marker.BaseRuleVisitor
 import app.marker.KeyedRule
 import app.marker.Parent
@@ -24,7 +25,9 @@ import app.text.Editable
 import app.ui.ListItem
 import com.daltalin.core.AppContext
 import app.syntax.GrammarCompiler
+import app.syntax.GrammarPattern
 import archive.ClosureDispatch
+import grammar.RegionRule
 import kotlinx.coroutines.runBlocking
 import regex.MatchResult
 
@@ -37,7 +40,9 @@ class TokenSpan(@JvmField val scope: String) : FormatSpan() {
 
 /**
  * Highlights a text with the TextMate grammar of scopeName: the grammar's rules mark the text, and
- * each match of a named rule puts a TokenSpan with that name over the text it matched.
+ * each match of a named rule puts a TokenSpan with that name over the text it matched (a region:
+ * from its begin to its end, and its contentName between them), as each named capture does over
+ * the text of its group.
  */
 open class GrammarHighlighter(@JvmField val scopeName: String) : BaseRuleVisitor() {
     override fun applyRules(registry: RuleRegistry) {
@@ -49,9 +54,34 @@ open class GrammarHighlighter(@JvmField val scopeName: String) : BaseRuleVisitor
     override fun createState(): Any = scopeName
 
     override suspend fun visitNode(state: RuleCursor, text: String, parent: Parent, rule: KeyedRule, flags: Int, group: MatchResult): Boolean {
-        if (rule.label.isEmpty()) return false
-        state.addSpan(TokenSpan(rule.label), group.start(0), group.end(0))
+        state.addScopes(rule.label, group.start(0), group.end(0))
+        return state.addCaptures((rule as? GrammarMatchRule)?.source?.captures.orEmpty(), group) || rule.label.isNotEmpty()
+    }
+
+    override suspend fun visitMarkedPair(state: RuleCursor, text: String, parent: Parent, range: RegionRule, start: Int, start_group: MatchResult, end_group: MatchResult): Boolean {
+        val source = range.source as? GrammarPattern ?: return false
+        state.addScopes(range.name, start_group.start(0), end_group.end(0))
+        state.addScopes(source.contentName.orEmpty(), start_group.end(0), end_group.start(0))
+        state.addCaptures(source.beginCaptures, start_group)
+        state.addCaptures(source.endCaptures, end_group)
         return true
+    }
+
+    /** A TokenSpan for each scope of the name (scopes are separated by spaces, the inner one last) over [start, end). */
+    private suspend fun RuleCursor.addScopes(name: String, start: Int, end: Int) {
+        for (scope in name.split(' ')) if (scope.isNotEmpty() && start < end) addSpan(TokenSpan(scope), start, end)
+    }
+
+    /** The scopes of each named capture over the text of its group, if it took part; whether there was one. */
+    private suspend fun RuleCursor.addCaptures(captures: Map<String, GrammarPattern>, match: MatchResult): Boolean {
+        var added = false
+        for ((key, capture) in captures) {
+            val group = key.toIntOrNull() ?: continue
+            if (capture.name == null || group > match.groupCount() || match.start(group) < 0) continue
+            addScopes(capture.name, match.start(group), match.end(group))
+            added = true
+        }
+        return added
     }
 }
 
@@ -90,7 +120,8 @@ fun highlightedText(context: AppContext, text: Editable, highlighters: List<*>, 
     }
     marked.value
     val palette = paletteOf(context, context.currentTheme(Q.p_2.current)) ?: return AnnotatedString(text.toString())
-    val styles = text.entries(0, text.length, TokenSpan::class.java).mapNotNull { entry ->
+    // A token inside another comes after it, so that its style is laid over the outer one.
+    val styles = text.entries(0, text.length, TokenSpan::class.java).sortedWith(compareBy({ it.start }, { -it.end })).mapNotNull { entry ->
         val style = palette.styleOf((entry.span as TokenSpan).scope)
         if (style.foreground == 0L && !style.bold) null
         else AnnotatedString.Range(SpanStyle(Color(j0.C_2.d(style.foreground).toULong()), if (style.bold) FontWeight.Bold else null), entry.start, entry.end)

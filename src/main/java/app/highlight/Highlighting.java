@@ -21,9 +21,21 @@ public final class Highlighting {
     private Highlighting() {
     }
 
-    /** The palette over the base style with the given token entries, in their order. */
+    /**
+     * The palette over the base style with the given token entries, in their order: a style as it
+     * is, and a token key (the default dark theme gives these) as its token type's dark style.
+     */
     public static Palette createPalette(TokenStyle style, ArrayList entries) {
-        return new Palette(style, Collections.unmodifiableList(new ArrayList(entries)));
+        ArrayList styles = new ArrayList(entries.size());
+        for (Object entry : entries) {
+            for (TokenType type : TokenTypes.all) {
+                if (type.getKey().equals(entry)) {
+                    entry = type.darkStyle();
+                }
+            }
+            styles.add(entry);
+        }
+        return new Palette(style, Collections.unmodifiableList(styles));
     }
 
     /**

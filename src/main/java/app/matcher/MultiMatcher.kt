@@ -11,12 +11,13 @@ class MultiMatcher(private val entries: Array<MatcherEntry>) : AutoCloseable {
     val matches: Array<MatcherEntry?> = arrayOfNulls(entries.size)
     private var count = 0
 
+    /** How many entries found a match in the last search; after reset, how many take part (all). */
     fun count(): Int = count
 
     fun reset() {
         for (entry in entries) entry.reset()
         matches.fill(null)
-        count = 0
+        count = entries.size
     }
 
     fun search(from: Int, to: Int) {

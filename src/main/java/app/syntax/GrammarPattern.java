@@ -15,6 +15,7 @@ import java.util.Map;
 public final class GrammarPattern {
     public final GrammarPattern parent;
     public final String name;
+    public final String contentName;
     public final String match;
     public final String begin;
     public final String end;
@@ -33,6 +34,7 @@ public final class GrammarPattern {
     public GrammarPattern(Map<String, Object> raw, GrammarPattern parent) {
         this.parent = parent;
         this.name = string(raw.get("name"));
+        this.contentName = string(raw.get("contentName"));
         this.match = string(raw.get("match"));
         this.begin = string(raw.get("begin"));
         this.end = string(raw.get("end"));

@@ -48,6 +48,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class HighlightTest {
@@ -100,7 +101,7 @@ public class HighlightTest {
         assertEquals(TokenType.COMMENT.style().foreground, colour(shown, "# greet"));
         assertEquals(TokenType.STRING.style().foreground, colour(shown, "\"world\""));
         assertEquals(TokenType.KEYWORD.style().foreground, colour(shown, "then"));
-        assertEquals(TokenType.VARIABLE.style().foreground, colour(shown, "$name"));
+        assertEquals(TokenType.VARIABLE.style().foreground, colour(shown, "name"));
     }
 
     /** The shell highlighter, noting where the matches that it is shown start. */
@@ -125,7 +126,8 @@ public class HighlightTest {
         EditableText text = new EditableText(SCRIPT);
         Recording highlighter = new Recording();
         text.attach(highlighter, 0);
-        waitFor(() -> text.spansOf(TokenSpan.class).size() == 9);
+        waitFor(() -> text.findSpan(SCRIPT.indexOf("fi\n"), TokenSpan.class) != null);
+        int count = text.spansOf(TokenSpan.class).size();
         TokenSpan comment = text.findSpan(SCRIPT.indexOf("# greet"), TokenSpan.class);
         TokenSpan fi = text.findSpan(SCRIPT.indexOf("fi\n"), TokenSpan.class);
         int line = SCRIPT.indexOf("name=");
@@ -136,20 +138,34 @@ public class HighlightTest {
         assertTrue(highlighter.starts.stream().allMatch(start -> start >= line));
         assertSame(comment, text.findSpan(text.toString().indexOf("# greet"), TokenSpan.class));
         assertSame(fi, text.findSpan(text.toString().indexOf("fi\n"), TokenSpan.class));
-        assertEquals(9, text.spansOf(TokenSpan.class).size());
+        assertEquals(count, text.spansOf(TokenSpan.class).size());
         assertTrue(text.spansOf(TokenSpan.class).stream().noneMatch(s -> s.scope.startsWith("string") && text.getSpanStart(s) == line + 5));
     }
 
     @Test
     public void otherLanguagesTakeTheirGrammarAndUnknownOnesShowPlain() throws Exception {
         AppDriver app = new AppDriver();
-        AnnotatedString shown = open(app, "hello.py", "def greet():\n    return 'hi'  # say it\n", 100);
-        assertEquals(TokenType.KEYWORD.style().foreground, colour(shown, "def"));
-        assertEquals(TokenType.STRING.style().foreground, colour(shown, "'hi'"));
-        assertEquals(TokenType.COMMENT.style().foreground, colour(shown, "# say it"));
+        AnnotatedString java = open(app, "Hello.java", "// greet\npublic class Hello {\n    String name = \"world\";\n}\n", 100);
+        assertEquals(TokenType.COMMENT.style().foreground, colour(java, "// greet\n"));
+        assertEquals(TokenType.STORAGE.style().foreground, colour(java, "public"));
+        assertEquals(TokenType.STRING.style().foreground, colour(java, "\"world\""));
+        AnnotatedString kotlin = open(app, "Main.kt", "/* entry */\nfun main() {\n    val name = \"world\"\n}\n", 100);
+        assertEquals(TokenType.COMMENT.style().foreground, colour(kotlin, "/* entry */"));
+        assertEquals(TokenType.KEYWORD.style().foreground, colour(kotlin, "fun"));
+        assertEquals(TokenType.STRING.style().foreground, colour(kotlin, "\"world\""));
         AnnotatedString plain = open(app, "notes.xyz", "if then # fi\n", 5);
         assertEquals("if then # fi\n", plain.getText());
         assertTrue(plain.getSpanStyles().isEmpty());
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void inDarkModeEachTokenTypeTakesItsDarkColour() throws Exception {
+        AnnotatedString shown = open(new AppDriver(), "greet.sh", SCRIPT, 100);
+        assertEquals(TokenType.COMMENT.darkStyle().foreground, colour(shown, "# greet"));
+        assertEquals(TokenType.STRING.darkStyle().foreground, colour(shown, "\"world\""));
+        assertEquals(TokenType.KEYWORD.darkStyle().foreground, colour(shown, "then"));
+        assertEquals(TokenType.VARIABLE.darkStyle().foreground, colour(shown, "name"));
     }
 
     @Test

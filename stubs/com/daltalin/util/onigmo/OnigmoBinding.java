@@ -15,6 +15,7 @@ import org.joni.Matcher;
 import org.joni.NameEntry;
 import org.joni.Option;
 import org.joni.Syntax;
+import org.joni.WarnCallback;
 
 final class OnigmoBinding {
     private static final AtomicLong handles = new AtomicLong();
@@ -37,7 +38,7 @@ final class OnigmoBinding {
     static long open(String pattern) {
         byte[] bytes = pattern.getBytes(StandardCharsets.UTF_16LE);
         org.joni.Regex regex = new org.joni.Regex(bytes, 0, bytes.length, Option.CAPTURE_GROUP,
-                UTF16LEEncoding.INSTANCE, Syntax.DEFAULT);
+                UTF16LEEncoding.INSTANCE, Syntax.DEFAULT, WarnCallback.NONE);
         long handle = handles.incrementAndGet();
         regexes.put(handle, regex);
         return handle;

@@ -121,7 +121,8 @@ public final class OnigmoPattern extends Pattern implements AutoCloseable {
                 char charAt = str.charAt(i);
                 if (charAt == 'x') {
                     Character previous = G6.j.y0(i - 1, str);
-                    if (previous != null && previous.charValue() == '\\') {
+                    // A backslash that is itself escaped ("\\x") starts no escape.
+                    if (previous != null && previous.charValue() == '\\' && (i < 2 || str.charAt(i - 2) != '\\')) {
                         Character following = G6.j.y0(i + 1, str);
                         if (following == null || following.charValue() != '{') {
                             sb.append("x{");
