@@ -44,7 +44,8 @@ object GrammarStore {
     }
 
     /**
-     * The grammar of the scope name, read on the IO dispatcher the first time; null when none is
+     * The grammar of the scope name, read on the IO dispatcher the first time with the grammars that
+     * it includes by scope name (the highlighter compiles it on the main thread); null when none is
      * registered for it. Callers are served one at a time, so a grammar is read once.
      */
     @JvmStatic
@@ -52,6 +53,18 @@ object GrammarStore {
     suspend fun loadGrammar(scopeName: String?): Y2.g_2? = lock.withLock {
         loadedGrammars[scopeName] ?: withContext(O6.J_2.b) {
             (GrammarLookup(scopeName, null) as suspend CoroutineScope.() -> Y2.g_2?).invoke(T6.e_2(coroutineContext))
+                ?.also { loadIncluded(it.raw.json, HashSet()) }
+        }
+    }
+
+    /** Reads the grammars that the rules in raw include by scope name ("source.js", "source.css#rule"), and theirs. */
+    private fun loadIncluded(raw: Any?, done: MutableSet<String>) {
+        if (raw is List<*>) raw.forEach { loadIncluded(it, done) }
+        if (raw !is Map<*, *>) return
+        for ((key, value) in raw) {
+            val scope = (value as? String)?.substringBefore('#')
+            if (key == "include" && !scope.isNullOrEmpty() && !scope.startsWith("$") && done.add(scope)) loadIncluded(grammars.p(scope)?.a_3?.json, done)
+            else loadIncluded(value, done)
         }
     }
 }

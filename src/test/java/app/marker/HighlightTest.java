@@ -145,6 +145,9 @@ public class HighlightTest {
     @Test
     public void otherLanguagesTakeTheirGrammarAndUnknownOnesShowPlain() throws Exception {
         AppDriver app = new AppDriver();
+        // The grammar of a language embedded in another (JavaScript in HTML) is read with it.
+        AnnotatedString html = open(app, "page.html", "<script>var x = 'hi';</script>\n", 100);
+        assertEquals(TokenType.STRING.style().foreground, colour(html, "'hi'"));
         AnnotatedString java = open(app, "Hello.java", "// greet\npublic class Hello {\n    String name = \"world\";\n}\n", 100);
         assertEquals(TokenType.COMMENT.style().foreground, colour(java, "// greet\n"));
         assertEquals(TokenType.STORAGE.style().foreground, colour(java, "public"));
