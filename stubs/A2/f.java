@@ -25,7 +25,8 @@ public final class f {
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints,
      *  content: BoxWithConstraintsScope.() -> Unit, composer, changed, default): nothing is measured,
-     *  so the constraints are the window's size in dp. */
+     *  so the constraints are the window's size in dp. The content is a subcomposition: its back
+     *  handlers come after those of the pass that holds it. */
     public static void b(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             p_2 composer, int changed, int defaults) {
         android.util.DisplayMetrics metrics = Ui.context(composer).getResources().getDisplayMetrics();
@@ -42,7 +43,7 @@ public final class f {
                 return width;
             }
         };
-        Layouts.node(composer, "Box", modifier, () -> Ui.content(content, scope, composer));
+        Layouts.node(composer, "Box", modifier, () -> composer.composition().subcompose(() -> Ui.content(content, scope, composer)));
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,

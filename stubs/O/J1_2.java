@@ -57,8 +57,8 @@ public final class J1_2 {
             Ui.content(supportingText, composer);
         });
         node.enabled = enabled;
-        if (value instanceof M0.u_2) {
-            M0.u_2 fieldValue = (M0.u_2) value;
+        if (value instanceof androidx.compose.ui.text.input.TextFieldValue) {
+            androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) value;
             node.value = fieldValue.getText();
             node.onValueChange = text -> onValueChange.invoke(
                     text instanceof String ? new M0.u_2((String) text, textRange(((String) text).length())) : text);

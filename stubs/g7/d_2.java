@@ -16,10 +16,10 @@ public class d_2 {
     }
 
     /** Project code merged here: the window rail, a NavigationRail node whose content composes its
-     *  items in the rail scope; mode is how much room it takes. */
+     *  items in the rail scope; mode is how much room it takes (SEMI: the compact rail). */
     public static void q(Object mode, Y.a_2 content, p_2 composer, int changed) {
         androidx.compose.runtime.standin.Layouts.node(composer, "NavigationRail", null,
-                () -> content.f(app.ui.RailScope.INSTANCE, composer, 0));
+                () -> content.f(mode == app.ui.P_2.SEMI ? app.ui.RailScope.COMPACT : app.ui.RailScope.INSTANCE, composer, 0));
     }
 
     /** Project code merged here: the icon of a window group in the rail, the selected one while

@@ -20,8 +20,11 @@ import app.storage.Storage
 private val folderIcon = n0.f("Filled.Folder")
 private val fileIcon = n0.f("Outlined.InsertDriveFile")
 
-/** Whether the app may read and write the files of shared storage. */
-fun hasStoragePermission(composer: Q.p_2): Boolean = Storage.hasFileAccess(Ui.context(composer))
+/** Whether the app may read and write the files of shared storage; asked again after each answer. */
+fun hasStoragePermission(composer: Q.p_2): Boolean {
+    (Ui.context(composer) as? com.daltalin.app.AppActivity)?.answers?.d()
+    return Storage.hasFileAccess(Ui.context(composer))
+}
 
 /** The icon of an entry: a folder or a file. */
 fun GridThumbnail(name: String, path: String, isDirectory: Boolean, size: Float, content: w6.a_2, composer: Q.p_2, changed: Int) {

@@ -7,7 +7,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-/** Asks for access to the shared storage that the file windows browse. */
+import com.daltalin.app.AppActivity;
+
+/** Asks for access to the shared storage that the file windows browse (AppActivity.ask). */
 public final class ActivitySetup {
     private ActivitySetup() {
     }
@@ -16,11 +18,11 @@ public final class ActivitySetup {
         x6.j.f("activity", activity);
         if (Build.VERSION.SDK_INT >= 30) {
             // All-files access is granted on its own settings page.
-            activity.startActivity(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+            ((AppActivity) activity).ask(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
                     Uri.fromParts("package", activity.getPackageName(), null)));
         } else if (Build.VERSION.SDK_INT >= 23) {
-            activity.requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
+            ((AppActivity) activity).ask(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE});
         }
     }
 }

@@ -31,13 +31,16 @@ public final class SplashKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            // Runs once per activity.
-            Q.r_2.e(composer, activity, (Function2) (scope, continuation) -> {
+            // Runs once per activity, in the pass that onCreate composes: onStart's premium check
+            // then finds the session.
+            composer.V(-1405212211);
+            if (composer.K() == Q.l_2.a) {
+                composer.h0(activity);
                 AppActivityInfo host = new AppActivityInfo(activity, ConfigurationKt.AppConfiguration(activity));
                 onLoaded.invoke(host, new AppSession(activity, host));
                 removeSplash.invoke();
-                return kotlin.Unit.INSTANCE;
-            });
+            }
+            composer.t(false);
         }
         Q.o0_2 scope = composer.v();
         if (scope != null) {

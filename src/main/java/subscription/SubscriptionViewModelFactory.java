@@ -4,12 +4,11 @@ import app.subscription.ViewModelFactory;
 
 import com.daltalin.subscription.SubscriptionActivity;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * Gives the factory of the paywall's view model: the subscription products (monthly, quarterly,
- * yearly, in the order of BillingPeriod) and the one-time premium product.
+ * Gives the factory of the paywall's view model: the products that the start's premium check asks
+ * for, the "premium" subscription (its base plans are the plans) and the one-time "premium".
  */
 public final class SubscriptionViewModelFactory implements w6.a_2 {
     public final SubscriptionActivity activity;
@@ -22,7 +21,7 @@ public final class SubscriptionViewModelFactory implements w6.a_2 {
 
     @Override
     public final Object d() {
-        return new ViewModelFactory(activity.getApplication(), Arrays.asList("monthly", "quarterly", "yearly"),
+        return new ViewModelFactory(activity.getApplication(), Collections.singletonList("premium"),
                 Collections.singletonList("premium"));
     }
 }

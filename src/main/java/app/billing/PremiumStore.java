@@ -15,6 +15,7 @@ public final class PremiumStore {
     private PremiumStore() {
     }
 
+    /** The stored record (AppActivityInfo.hasSubscription reads it here too). */
     public static boolean isUnlocked(Context context) {
         x6.j.f("context", context);
         return Prefs.preferences(context).getBoolean("com.daltalin.vault.key.has_subscription", false);

@@ -262,7 +262,7 @@ public final class FileOperation implements Serializable {
             // POST_NOTIFICATIONS is a runtime permission only from API 33. It is requested after
             // enqueueing, so the job is already queued whatever the answer.
             if (Build.VERSION.SDK_INT >= 33) {
-                context.requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, 0);
+                ((com.daltalin.app.AppActivity) context).ask(new String[] {"android.permission.POST_NOTIFICATIONS"});
             }
         }
         catch (Throwable undeclared) {

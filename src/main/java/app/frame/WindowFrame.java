@@ -7,6 +7,9 @@ import app.ui.OrderedContent;
 import app.ui.PrimaryNode;
 import app.ui.SecondaryNode;
 import app.ui.Slots;
+import app.ui.ThreeSlots;
+import app.ui.TwoHorizontalSlots;
+import app.ui.TwoVerticalSlots;
 import app.ui.Window2;
 import app.ui.WindowGroup;
 
@@ -82,6 +85,44 @@ public final class WindowFrame {
         return entry;
     }
 
+    /**
+     * Where the slot lies on screen, in pixels, by the layout and the split positions (a fullscreen
+     * slot takes the whole frame). Nothing is measured here, so the frame is the window.
+     */
+    public final RectF slotBounds(OrderedContent slot, boolean fullscreen) {
+        android.util.DisplayMetrics metrics = appContext.host.activity.getResources().getDisplayMetrics();
+        RectF bounds = new RectF(0, 0, metrics.widthPixels, metrics.heightPixels);
+        float x = bounds.right * splitState.horizontal.w();
+        float y = bounds.bottom * splitState.vertical.w();
+        Object slots = fullscreen ? null : slotLayout.getValue();
+        if (slots instanceof TwoHorizontalSlots) {
+            if (slot == ((TwoHorizontalSlots) slots).leftSlot) {
+                bounds.right = x;
+            } else {
+                bounds.left = x;
+            }
+        } else if (slots instanceof TwoVerticalSlots) {
+            if (slot == ((TwoVerticalSlots) slots).topSlot) {
+                bounds.bottom = y;
+            } else {
+                bounds.top = y;
+            }
+        } else if (slots instanceof ThreeSlots) {
+            // The left and right slots share the top row; the bottom slot lies below it.
+            if (slot == ((ThreeSlots) slots).bottomSlot) {
+                bounds.top = y;
+            } else {
+                bounds.bottom = y;
+                if (slot == ((ThreeSlots) slots).leftSlot) {
+                    bounds.right = x;
+                } else {
+                    bounds.left = x;
+                }
+            }
+        }
+        return bounds;
+    }
+
     /** True when the group has a slot in the current layout. */
     public final boolean isActive(WindowGroup group) {
         Slots slots = (Slots) slotLayout.getValue();
@@ -96,6 +137,22 @@ public final class WindowFrame {
     /** Makes the group the most recent shown one; the layout follows. */
     public final void showGroup(WindowGroup group) {
         entry(group).setWeight(System.nanoTime());
+    }
+
+    /** Hides the group's slot; when no group is left shown, the first one with a window is shown. */
+    public final void hideGroup(OrderedContent entry) {
+        entry.setWeight(0L);
+        for (OrderedContent other : slotMap.values()) {
+            if (other.weight.get() > 0) {
+                return;
+            }
+        }
+        for (OrderedContent other : slotMap.values()) {
+            if (other.getWindow() != null) {
+                other.setWeight(System.nanoTime());
+                return;
+            }
+        }
     }
 
     /** Called after a window of the group was attached: the group is shown. */

@@ -11,7 +11,8 @@ import app.ui.WindowIcon;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An item of the window rail: the group's icon and label; a click runs onClick.
+ * An item of the window rail: the group's icon and label (on a compact rail, the selected item's
+ * only); a click runs onClick.
  */
 public final class ItemKt {
     private ItemKt() {
@@ -22,7 +23,9 @@ public final class ItemKt {
         composer.W(-1296435011);
         Node node = Layouts.node(composer, "NavigationRailItem", Modifiers.clickable(d0.m_2.b, onClick, null), () -> {
             O.J0_2.b(selected ? icon.selected : icon.unselected, null, null, j0.r_2.h, composer, 0, 0);
-            app.widgets.Widgets.label(label, 0L, composer, 0);
+            if (selected || scope.labels) {
+                app.widgets.Widgets.label(label, 0L, composer, 0);
+            }
         });
         node.checked = selected;
         Q.o0_2 restart = composer.v();

@@ -42,10 +42,10 @@ fun actionButton(icon: n0.f, label: String, onClick: () -> Any?) {
 }
 
 /** The entries listed now, in the listing's order. */
-private fun listedEntries(state: EditorState): List<File> {
+private fun listedEntries(state: EditorState): List<FileNode> {
     val listing = ((state.nodeStore.z as SettingsRepository).pendingHistory as Q.Y_2).value
     val items = (listing as? Loaded<*>)?.result as? List<*> ?: return emptyList()
-    return items.mapNotNull { ((it as TreeItem).node as? FileNode)?.file }
+    return items.mapNotNull { (it as TreeItem).node as? FileNode }
 }
 
 /** Search, bookmarks and storage volumes. */

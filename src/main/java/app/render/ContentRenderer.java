@@ -40,7 +40,9 @@ public final class ContentRenderer {
             Window2.attachToGroup((Window2) window);
             return Unit.INSTANCE;
         });
-        // Leaving the composition, the slot's bounds are forgotten.
+        // Where the slot is laid out, for the touches that mark it; leaving the composition, its
+        // bounds are forgotten.
+        frame.bounds.put(slot, frame.slotBounds(slot, target != null && target.entry == slot));
         Q.r_2.d(slot, new FrameCallback(frame, slot, 1), composer);
         WindowComposables.WindowScreen(frame.appContext.currentTheme(composer), slot.group, windows, slot.getWindow(),
                 mode, title, navigationIcon, enabled, changeCurrentWindow, changeFullscreenMode, null, composer, 0, 0);

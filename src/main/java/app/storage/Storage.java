@@ -11,6 +11,8 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.widget.Toast;
 
+import com.daltalin.app.AppActivity;
+
 /**
  * Access to shared storage: from Android 11 on the app needs "all files access"; before that, the
  * storage permission.
@@ -27,16 +29,19 @@ public final class Storage {
         return context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** Asks the user for file access: the system's settings page, or the permission dialog. */
+    /**
+     * Asks the user for file access: the system's settings page, or the permission dialog. The
+     * answer reaches the activity's callbacks (AppActivity.ask).
+     */
     public static void requestFileAccess(Activity activity) {
         x6.j.f("activity", activity);
         if (Build.VERSION.SDK_INT >= 30) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
                     Uri.parse("package:" + activity.getPackageName()));
-            activity.startActivity(intent);
+            ((AppActivity) activity).ask(intent);
         } else {
-            activity.requestPermissions(new String[] {Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
+            ((AppActivity) activity).ask(new String[] {Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE});
         }
     }
 

@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The paywall's state: the connection to Play Billing, the chosen plan, its product details and
- * the purchase. subscriptionSkus holds the product of each BillingPeriod, in its order.
+ * the purchase. The plans are the base plans of the subscription product (subscriptionSkus' first):
+ * each BillingPeriod picks the offer that bills at its period.
  */
 public final class SubscriptionViewModel extends androidx.lifecycle.X_2 {
     public final Application application;
@@ -32,8 +33,9 @@ public final class SubscriptionViewModel extends androidx.lifecycle.X_2 {
     /** The features the paywall lists; this build has none to list. */
     public final List<FeatureSection> sections = Collections.emptyList();
     public final F3.b_2 billingClient;
-    /** The product details of the picked plan, once loaded. */
+    /** The product details of the picked plan, once loaded, and the plan's offer. */
     public ProductDetails productDetails;
+    public ProductDetails.SubscriptionOfferDetails offer;
 
     public SubscriptionViewModel(Application application, List subscriptionSkus, List inAppSkus) {
         x6.j.f("application", application);
@@ -80,24 +82,28 @@ public final class SubscriptionViewModel extends androidx.lifecycle.X_2 {
      */
     public final void loadProduct(w6.c_2 onLoaded) {
         BillingPeriod period = (BillingPeriod) selectedPeriod.getValue();
-        String productId = (String) subscriptionSkus.get(period.ordinal());
+        String productId = (String) subscriptionSkus.get(0);
         QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder()
                 .setProductList(Collections.singletonList(QueryProductDetailsParams.Product.newBuilder()
                         .setProductId(productId).setProductType("subs").build()))
                 .build();
         billingClient.queryProductDetailsAsync(params, (billingResult, list) -> {
             ProductDetails found = null;
+            offer = null;
             if (billingResult.b == 0) {
                 for (ProductDetails details : list) {
-                    if (productId.equals(details.getProductId())) {
-                        found = details;
+                    for (ProductDetails.SubscriptionOfferDetails plan : details.getSubscriptionOfferDetails()) {
+                        if (productId.equals(details.getProductId()) && period.isoPeriod.equals(
+                                plan.getPricingPhases().getPricingPhaseList().get(0).getBillingPeriod())) {
+                            found = details;
+                            offer = plan;
+                        }
                     }
                 }
             }
             productDetails = found;
             if (found != null) {
-                ProductDetails.PricingPhase phase = found.getSubscriptionOfferDetails().get(0).getPricingPhases()
-                        .getPricingPhaseList().get(0);
+                ProductDetails.PricingPhase phase = offer.getPricingPhases().getPricingPhaseList().get(0);
                 PriceStore.savePrice(application, period,
                         new Price(phase.getPriceAmountMicros(), phase.getFormattedPrice(), phase.getPriceCurrencyCode()));
             }
@@ -115,7 +121,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.X_2 {
         }
         List<BillingFlowParams.ProductDetailsParams> products = new ArrayList<>();
         products.add(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details)
-                .setOfferToken(details.getSubscriptionOfferDetails().get(0).getOfferToken()).build());
+                .setOfferToken(offer.getOfferToken()).build());
         B5.a_2 result = billingClient.launchBillingFlow(activity,
                 BillingFlowParams.newBuilder().setProductDetailsParamsList(products).build());
         if (result.b != 0) {

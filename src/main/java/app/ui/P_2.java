@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * How much room the window rail takes: SEMI on compact windows, FULL otherwise.
+ * How much room the window rail takes: SEMI with the "Compact toolbar" setting, FULL otherwise.
  */
 public enum P_2 {
     SEMI,

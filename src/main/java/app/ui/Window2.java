@@ -193,6 +193,10 @@ public abstract class Window2 implements OrderedContent, Comparable<Window2> {
             if (registry.isActive(entry.group) && focused != null) {
                 focused.show();
             }
+            // The group's last window closed: the group gives its room back.
+            if (entry.getWindow() == null) {
+                registry.hideGroup(entry);
+            }
         }
     }
     

@@ -116,6 +116,9 @@ public class FileManagerTest {
         subRow.findAll(n -> "Button".equals(n.type)).get(0).onClick.invoke();
         app.idle();
         assertNotNull(app.find("c.txt"));
+        app.find("sub").parent.parent.findAll(n -> "Button".equals(n.type)).get(0).onClick.invoke();
+        app.idle();
+        assertNull(app.find("c.txt"));
         assertNull(app.find(".hid"));
         app.tap("Options");
         app.tap("Settings");
@@ -144,9 +147,37 @@ public class FileManagerTest {
     }
 
     @Test
+    public void backGoesUpTheFoldersBeforeTheExitQuestion() {
+        A2.f.v(app.activity).edit().putBoolean("com.daltalin.core.pref.confirm_before_exiting_app", true).commit();
+        app.finish();
+        app = new AppDriver();
+        app.tap("sub");
+        app.back();
+        assertNull(app.find("Close the app?"));
+        assertNotNull(app.find("a.txt"));
+    }
+
+    @Test
     public void opensAFileInTheEditor() {
         app.tap("a.txt");
         assertTrue(shows("hello\n"));
+    }
+
+    @Test
+    public void selectsEveryFileListed() {
+        app.longTap("a.txt");
+        app.tap("Select all");
+        assertEquals(3, app.root().findAll(n -> "Checkbox".equals(n.type) && Boolean.TRUE.equals(n.checked)).size());
+    }
+
+    @Test
+    public void renamesTheSelectedFile() {
+        app.longTap("a.txt");
+        app.tap("Rename");
+        assertTrue(shows("a.txt"));
+        app.type("a.txt", "z.txt");
+        tapIn(dialog(), "OK");
+        assertTrue(new File(dir, "z.txt").isFile() && !new File(dir, "a.txt").exists());
     }
 
     @Test

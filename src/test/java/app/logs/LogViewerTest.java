@@ -103,5 +103,10 @@ public class LogViewerTest {
         Node dialog = app.root().findAll(n -> "Dialog".equals(n.type)).get(0);
         assertTrue(dialog.allText(), dialog.allText().contains(new File(dir, "gone.zip").getPath()));
         assertNotNull(app.find("a.txt"));
+        // OK ends that open: the error stays away and other entries open again.
+        press("OK");
+        assertTrue(app.root().findAll(n -> "Dialog".equals(n.type)).isEmpty());
+        app.tap("a.txt");
+        assertFalse(app.root().findAll(n -> "hello\n".equals(String.valueOf(n.value))).isEmpty());
     }
 }

@@ -35,7 +35,9 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
-    private static final ProductDetails MONTHLY = new ProductDetails("monthly", "EUR 4.00", 4_000_000L, "EUR");
+    /** The first commit's product, "premium", with its monthly plan. */
+    private static final ProductDetails PREMIUM = new ProductDetails("premium",
+            new ProductDetails.SubscriptionOfferDetails("P1M", "EUR 4.00", 4_000_000L, "EUR"));
 
     private AppDriver app;
     private ActivityController<SubscriptionActivity> paywall;
@@ -109,24 +111,28 @@ public class PaywallTest {
         tap(a, "Billed monthly");
         assertTrue(shows(a, "Something went wrong") && shows(a, "Retry"));
         assertEquals(ConnectionState.FAILED, model(a).state.e);
-        PlayStore.setProducts(MONTHLY);
+        PlayStore.setProducts(PREMIUM);
         tap(a, "Retry");
         assertEquals(ConnectionState.CONNECTED, model(a).state.e);
     }
 
     @Test
-    public void aRefusedPurchaseLeavesTheProgramUnpaidAndAnApprovedOneIsRecordedAndClosesThePaywall() {
-        PlayStore.setProducts(MONTHLY);
+    public void aRefusedPurchaseLeavesTheProgramUnpaidAndAnApprovedOneClosesThePaywallAndStaysAfterARestart() {
+        PlayStore.setProducts(PREMIUM);
         SubscriptionActivity a = openPaywall();
         tap(a, "Billed monthly");
         assertEquals(PurchaseState.FAILED, model(a).purchaseState.e);
         assertTrue(shows(a, "Retry"));
         assertFalse(PremiumStore.isUnlocked(a) || a.isFinishing());
-        PlayStore.approvePurchase("monthly");
+        PlayStore.approvePurchase("premium");
         tap(a, "Retry");
         assertEquals(1, PlayStore.acknowledged.size());
         assertTrue(PremiumStore.isUnlocked(a) && a.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        // The start's check finds the purchase again.
+        app.finish();
+        app = new AppDriver();
+        assertTrue(PremiumStore.isUnlocked(a) && app.activity.mainViewModel().getSession().getActiveWorkspace().context.isActivated());
     }
 
     @Test

@@ -42,6 +42,8 @@ public final class Composition {
     private final List<Object[]> backHandlers = new ArrayList<>();
     private final Map<String, Long> backHandlerSince = new HashMap<>();
     private long backHandlerCount;
+    /** How deep in subcompositions (BoxWithConstraints' content) the pass is now. */
+    private int subcomposing;
     private boolean disposed;
 
     public Composition(Context context, Function2 content) {
@@ -100,6 +102,19 @@ public final class Composition {
             composing = outer;
         }
         root = composer.root();
+        // Compose adds the handlers of a subcomposition when it measures, after the pass that holds
+        // it: new handlers arrive by depth, and in pass order at each depth.
+        List<Object[]> arriving = new ArrayList<>();
+        for (Object[] handler : backHandlers) {
+            if (handler[2] == null) {
+                arriving.add(handler);
+            }
+        }
+        arriving.sort((a, b) -> Integer.compare((Integer) a[4], (Integer) b[4]));
+        for (Object[] handler : arriving) {
+            handler[2] = ++backHandlerCount;
+            backHandlerSince.put((String) handler[3], (Long) handler[2]);
+        }
         Set<String> sites = new HashSet<>();
         for (Object[] handler : backHandlers) {
             sites.add((String) handler[3]);
@@ -149,12 +164,17 @@ public final class Composition {
         // As with the platform's dispatcher, the handler that came into the composition last
         // takes a back press: each keeps the order in which it first came.
         String site = Q.p_2.current != null ? Q.p_2.current.path() + "#" + backHandlers.size() : "";
-        Long since = backHandlerSince.get(site);
-        if (since == null) {
-            since = ++backHandlerCount;
-            backHandlerSince.put(site, since);
+        backHandlers.add(new Object[] {enabled, onBack, backHandlerSince.get(site), site, subcomposing});
+    }
+
+    /** Composes content that Compose composes at layout time, after the rest of the pass. */
+    public void subcompose(Runnable content) {
+        subcomposing++;
+        try {
+            content.run();
+        } finally {
+            subcomposing--;
         }
-        backHandlers.add(new Object[] {enabled, onBack, since, site});
     }
 
     public static boolean handleBack(Context context) {

@@ -1,5 +1,6 @@
 // Stand-in for Play Billing's ProductDetails (no Play Billing is served): a subscription product
-// with one offer of one pricing phase. A test makes them (see standin.PlayStore).
+// with its offers (base plans), each of one pricing phase that bills at its period. A test makes them
+// (see standin.PlayStore).
 package com.android.billingclient.api;
 
 import java.util.Collections;
@@ -10,11 +11,10 @@ public final class ProductDetails {
     private final String productType;
     private final List<SubscriptionOfferDetails> offers;
 
-    public ProductDetails(String productId, String formattedPrice, long priceAmountMicros, String priceCurrencyCode) {
+    public ProductDetails(String productId, SubscriptionOfferDetails... offers) {
         this.productId = productId;
         this.productType = "subs";
-        this.offers = Collections.singletonList(new SubscriptionOfferDetails(productId + ":offer",
-                new PricingPhase(formattedPrice, priceAmountMicros, priceCurrencyCode)));
+        this.offers = java.util.Arrays.asList(offers);
     }
 
     public String getProductId() {
@@ -33,9 +33,12 @@ public final class ProductDetails {
         private final String offerToken;
         private final PricingPhases pricingPhases;
 
-        SubscriptionOfferDetails(String offerToken, PricingPhase phase) {
-            this.offerToken = offerToken;
-            this.pricingPhases = new PricingPhases(Collections.singletonList(phase));
+        /** An offer that bills formattedPrice every billingPeriod (ISO 8601, e.g. "P1M"). */
+        public SubscriptionOfferDetails(String billingPeriod, String formattedPrice, long priceAmountMicros,
+                String priceCurrencyCode) {
+            this.offerToken = "offer:" + billingPeriod;
+            this.pricingPhases = new PricingPhases(Collections.singletonList(
+                    new PricingPhase(billingPeriod, formattedPrice, priceAmountMicros, priceCurrencyCode)));
         }
 
         public String getOfferToken() {
@@ -60,14 +63,20 @@ public final class ProductDetails {
     }
 
     public static final class PricingPhase {
+        private final String billingPeriod;
         private final String formattedPrice;
         private final long priceAmountMicros;
         private final String priceCurrencyCode;
 
-        PricingPhase(String formattedPrice, long priceAmountMicros, String priceCurrencyCode) {
+        PricingPhase(String billingPeriod, String formattedPrice, long priceAmountMicros, String priceCurrencyCode) {
+            this.billingPeriod = billingPeriod;
             this.formattedPrice = formattedPrice;
             this.priceAmountMicros = priceAmountMicros;
             this.priceCurrencyCode = priceCurrencyCode;
+        }
+
+        public String getBillingPeriod() {
+            return billingPeriod;
         }
 
         public String getFormattedPrice() {

@@ -28,8 +28,10 @@ public final class ItemsContent extends Lambda implements Function4 {
         Q.p_2 composer = (Q.p_2) obj3;
         TreeItem item = (TreeItem) this.items.get(index);
         composer.V(-1395046102);
+        // Only the kind is static (6); node, children, level and expanded change from row to row and
+        // when a row is toggled.
         this.content.invoke(ScreenKind.TREE, item.node, item.children, item.level, item.expanded,
-                new S0.e_2(this.scope.b()), composer, 28038);
+                new S0.e_2(this.scope.b()), composer, 6);
         composer.t(false);
         return i6.j.a;
     }

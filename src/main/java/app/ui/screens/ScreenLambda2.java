@@ -518,7 +518,7 @@ public final class ScreenLambda2 implements w6.f {
                         }
                         a_2.t($composer, false, true, false, false);
                         q4.a_2.a(appContext.currentTheme($composer), null, $composer, 0, 2);
-                        g7.d_2.q(widthClass == H0_2.COMPACT ? P_2.SEMI : P_2.FULL, Y.f.b($composer, 1371179140, new app.console.ContentLambda(9, state)), $composer, 48);
+                        g7.d_2.q(settings.SettingsUtils.isCompactBar($composer) ? P_2.SEMI : P_2.FULL, Y.f.b($composer, 1371179140, new app.console.ContentLambda(9, state)), $composer, 48);
                         a_2.t($composer, false, true, false, false);
                     }
                 } else {

@@ -72,6 +72,9 @@ public final class AppActivity extends v_2 {
      */
     public final HashMap permissionCallbacks = new HashMap<>();
     public final HashMap resultCallbacks = new HashMap<>();
+    /** Grows with each answer to a request of the program; what hangs on it is read again then. */
+    public final Q.d0_2 answers = Q.r_2.M(0);
+    private int lastRequestCode = DEFAULT_FLAG;
 
     public AppActivity() {
         U2.e_2 factoryProducer = new U2.e_2(this, 0);
@@ -145,6 +148,23 @@ public final class AppActivity extends v_2 {
         }
         // Marking does not consume the touch, so the event always continues to normal dispatch.
         return super.dispatchTouchEvent(event);
+    }
+
+    /** Asks for permissions under a request code of its own; the answer is counted in answers. */
+    public final void ask(String[] permissions) {
+        permissionCallbacks.put(++lastRequestCode, (w6.c_2) grants -> answered());
+        requestPermissions(permissions, lastRequestCode);
+    }
+
+    /** Opens a page of the system (such as a settings page); coming back is an answer too. */
+    public final void ask(Intent intent) {
+        resultCallbacks.put(++lastRequestCode, (w6.e_2) (resultCode, data) -> answered());
+        startActivityForResult(intent, lastRequestCode);
+    }
+
+    private Object answered() {
+        answers.setCount(answers.d() + 1);
+        return i6.j.a;
     }
 
     public final ViewState getViewState() {

@@ -6,9 +6,9 @@ import com.daltalin.app.AppActivity;
 
 import d3.ContextBrowserState;
 
-import app.billing.PremiumStore;
+import M1.Billing;
 
-import app.prefs.Prefs;
+import app.billing.PremiumStore;
 
 import x6.j;
 
@@ -41,10 +41,10 @@ public final class AppActivityInfo {
         Context context = ((ContextBrowserState) this.appConfig).context;
         j.f("context", context);
         // A purchase known on the device counts without the stored flag.
-        if (PremiumStore.isUnlocked(context)) {
+        if (Billing.isPurchased(context)) {
             return true;
         }
         // The stored flag reads as false when it was never written.
-        return Prefs.preferences(context).getBoolean("com.daltalin.vault.key.has_subscription", false);
+        return PremiumStore.isUnlocked(context);
     }
 }

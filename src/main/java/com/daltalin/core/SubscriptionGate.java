@@ -20,11 +20,11 @@ import app.editor.settings.DialogStateSetter;
 
 import app.ui.WindowStateManager;
 
-import display.DisplayChecks;
+import settings.SettingsUtils;
 
 /**
- * Draws the host content. On compact screens it also adds a back handler that can open the
- * subscription dialog.
+ * Draws the host content. With "Confirm before exiting" on, it also adds a back handler that asks
+ * before the app closes.
  */
 public final class SubscriptionGate {
     public final AppContext host;
@@ -50,9 +50,9 @@ public final class SubscriptionGate {
         } else {
             WindowStateManager content = this.host.getWindowStateManager();
             content.Content(composer, 0);
-            // The host content is drawn on every screen size. The back handler and dialog exist
-            // only when isCompact is true.
-            if (DisplayChecks.isCompact(composer)) {
+            // The host content is always drawn. The back handler and its dialog exist only while
+            // the "Confirm before exiting" setting is on.
+            if (SettingsUtils.isConfirmExit(composer)) {
                 composer.V(1567954840);
                 Object objRememberedValue = composer.K();
                 U_2 empty = l_2.a;

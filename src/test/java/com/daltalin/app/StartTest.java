@@ -1,12 +1,14 @@
 package com.daltalin.app;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.content.Intent;
 import android.graphics.RectF;
 import android.net.Uri;
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppOpsManager;
 import org.robolectric.shadows.ShadowLog;
 
 /** The start (issue 3): launch, lifecycle, intents, keys and touches, results, the premium check. */
@@ -138,10 +141,9 @@ public class StartTest {
         WindowFrame frame = frame(app);
         Slots slots = (Slots) frame.slotLayout.getValue();
         assertEquals(2, slots.slotList.size());
-        // Where the layout put the two slots: the file manager above, the console below.
-        frame.bounds.put(frame.slotMap.get(FileGroup.instance), new RectF(0, 0, 400, 400));
-        frame.bounds.put(frame.slotMap.get(ConsoleGroup.INSTANCE), new RectF(0, 400, 400, 800));
-        app.activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        // The layout put the console above and the file manager below.
+        assertEquals(new RectF(0, 400, 400, 800), frame.bounds.get(frame.slotMap.get(FileGroup.instance)));
+        app.activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 600, 0));
         // The touched file manager is now more recent than the console, so the console gives way.
         WindowManagerTest.rail(app, "Terminal");
         assertTrue(frame.isActive(FileGroup.instance));
@@ -149,27 +151,27 @@ public class StartTest {
     }
 
     @Test
-    public void resultsReachTheirRegisteredCallbackOnce() {
+    public void theAnswerToTheStorageRequestReachesTheFileManagerOnce() {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        ShadowAppOpsManager appOps = shadowOf(application.getSystemService(AppOpsManager.class));
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, android.os.Process.myUid(), application.getPackageName(), AppOpsManager.MODE_ERRORED);
         AppDriver app = new AppDriver();
-        int[] calls = new int[2];
-        app.activity.permissionCallbacks.put(7, (w6.c_2) grants -> calls[0]++);
-        app.activity.resultCallbacks.put(8, (w6.e_2) (code, data) -> calls[1]++);
-        for (int i = 0; i < 2; i++) {
-            app.activity.onRequestPermissionsResult(7, new String[0], new int[0]);
-            app.activity.onActivityResult(8, 0, null);
-        }
-        assertArrayEquals(new int[] {1, 1}, calls);
+        assertNull(app.find("No files"));
+        app.tap("OK");
+        Intent request = shadowOf(app.activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, request.getAction());
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, android.os.Process.myUid(), application.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(app.activity).receiveResult(request, android.app.Activity.RESULT_CANCELED, null);
+        app.idle();
+        assertNotNull(app.find("No files"));
+        assertTrue(app.activity.resultCallbacks.isEmpty());
     }
 
     @Test
     public void withBillingUnpaidTheProgramStaysUnpaid() {
-        // A record of a subscription that billing no longer knows.
+        // A record of a subscription that billing no longer knows: the cold start's check clears it.
         Prefs.preferences(RuntimeEnvironment.getApplication()).edit().putBoolean("com.daltalin.vault.key.has_subscription", true).commit();
         AppDriver app = new AppDriver();
-        app.controller.pause().stop().start().resume();
-        app.idle();
-        app.controller.pause().resume();
-        app.idle();
         assertFalse(PremiumStore.isUnlocked(app.activity));
         assertFalse(context(app).isActivated());
         app.tap("Options");

@@ -15,6 +15,7 @@ import app.ui.Slots;
 import app.ui.ThreeSlots;
 import app.ui.TwoHorizontalSlots;
 import app.ui.Window2;
+import app.ui.WindowGroup;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.standin.PlayStore;
@@ -81,6 +82,16 @@ public class WindowManagerTest {
         rail(app, "Terminal");
         assertEquals(2, ((Slots) frame.slotLayout.getValue()).slotList.size());
         assertFalse(frame.isActive(TerminalGroup.INSTANCE));
+    }
+
+    @Test
+    public void closingAGroupsLastWindowGivesItsRoomBack() {
+        AppDriver app = new AppDriver();
+        app.tap("Options");
+        app.tap("Settings");
+        app.tap("Close");
+        assertTrue(shown(app) instanceof FileWindow);
+        assertFalse(frame(app).isSelected(WindowGroup.DEFAULT));
     }
 
     @Test

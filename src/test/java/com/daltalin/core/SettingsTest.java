@@ -51,6 +51,9 @@ public class SettingsTest {
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE,
                 app.activity.getWindow().getInsetsController().getSystemBarsBehavior());
         assertTrue(app.activity.mainViewModel().getSession().getActiveWorkspace().context.isMultiWindow());
+        // The compact rail names the shown group only.
+        String rail = app.root().findAll(n -> "NavigationRail".equals(n.type)).get(0).allText();
+        assertTrue(rail, rail.contains("Windows") && !rail.contains("Console"));
         app.toggle("Multi-window");
         assertFalse(prefs.getBoolean("com.daltalin.core.pref.multi_window", true));
     }
@@ -82,8 +85,16 @@ public class SettingsTest {
     }
 
     @Test
-    public void backAsksBeforeLeavingAndConfirmingFinishes() {
-        AppDriver app = new AppDriver();
+    public void backAsksBeforeLeavingOnlyWhenSetAndConfirmingFinishes() {
+        // Without the setting, back leaves at once.
+        AppDriver plain = new AppDriver();
+        plain.back();
+        assertNull(plain.find("Close the app?"));
+        assertTrue(plain.activity.isFinishing());
+        plain.finish();
+        AppDriver app = settings("General");
+        app.toggle("Confirm before exiting");
+        app.tap("Close");
         app.back();
         assertNotNull(app.find("Close the app?"));
         app.back();
