@@ -293,6 +293,10 @@ public class FileManagerTest {
         }
         menu("Refresh");
         app.tap("z.zip");
+        // The archive is read in the background: it may outlast one quiet spell of the screen.
+        for (int i = 0; i < 40 && app.find("top.txt") == null; i++) {
+            app.idle();
+        }
         assertNotNull(app.find("top.txt"));
         app.tap("in");
         assertTrue(app.root().findAll(n -> "/".equals(n.text)).isEmpty());
