@@ -101,6 +101,7 @@ public class p_2 implements Composer {
     public Node startNode(Node node) {
         frames.peek().node.add(node);
         push("node", node);
+        node.key = path();
         return node;
     }
 

@@ -1,10 +1,14 @@
 // Part of the Compose stand-in (Compose is the renderer here and no Compose for Android is
-// served): one recorded UI node with what the program gave it. Nothing is drawn.
+// served): one recorded UI node with what the program gave it. Nothing is drawn. The print shows
+// the styled runs of an annotated text that a node holds.
 package androidx.compose.runtime.standin;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,6 +29,8 @@ public final class Node {
     public Function1 onKey;
     /** What the program gave for how the text looks (font, size, wrapping), e.g. "font=Monospace size=22 wrap". */
     public String style;
+    /** Where in the composition the node stands (its group path), the same from pass to pass. */
+    public String key;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
@@ -116,6 +122,18 @@ public final class Node {
             }
             sb.append('\n');
             childDepth = depth + 1;
+        }
+        if (value instanceof AnnotatedString) {
+            // each styled run of the text: its range, what it covers, its colour and weight
+            for (AnnotatedString.Range<SpanStyle> run : ((AnnotatedString) value).getSpanStyles()) {
+                sb.append("  ".repeat(childDepth)).append("Run ").append(run.getStart()).append('-').append(run.getEnd())
+                        .append(" \"").append(value.toString().substring(run.getStart(), run.getEnd()).replace("\n", "\\n"))
+                        .append(String.format("\" color=#%08X", j0.C_2.y(run.getItem().getColor())));
+                if (run.getItem().getFontWeight() != null) {
+                    sb.append(" weight=").append(run.getItem().getFontWeight().getWeight());
+                }
+                sb.append('\n');
+            }
         }
         for (Node child : children) {
             child.print(sb, childDepth);

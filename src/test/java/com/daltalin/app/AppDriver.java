@@ -2,27 +2,52 @@ package com.daltalin.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.compose.runtime.standin.Composition;
 import androidx.compose.runtime.standin.Node;
 import androidx.compose.ui.platform.ComposeView;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts AppActivity under Robolectric and acts on what its composition shows, as a user would: the
  * tests and the start harness both drive the program through it.
  */
 public final class AppDriver {
-    public final ActivityController<AppActivity> controller;
-    public final AppActivity activity;
+    public ActivityController<AppActivity> controller;
+    public AppActivity activity;
+    /** The program's own activities that were started, run on top of AppActivity (the last on top), and their request codes. */
+    private final List<ActivityController<? extends Activity>> above = new ArrayList<>();
+    private final List<Integer> requestCodes = new ArrayList<>();
+    private int toastsSeen;
+    /** When each open dialog or menu came (by its key), to know the one on top. */
+    private final Map<String, Long> opened = new HashMap<>();
+    private long opens;
 
     public AppDriver() {
         this(null);
@@ -44,7 +69,7 @@ public final class AppDriver {
         }
     }
 
-    /** Runs the main looper until the program has settled (background work included). */
+    /** Runs the main looper until the program has settled: the screen stays the same and no background work runs. */
     public void idle() {
         String last = null;
         int same = 0;
@@ -52,7 +77,7 @@ public final class AppDriver {
             shadowOf(Looper.getMainLooper()).idle();
             Composition.recomposeAll();
             String now = screen();
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !working() ? same + 1 : 0;
             last = now;
             try {
                 Thread.sleep(same == 0 ? 5 : 25);
@@ -63,29 +88,136 @@ public final class AppDriver {
         }
     }
 
-    public Node root() {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        for (int i = 0; content != null && i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof ComposeView) {
-                return ((ComposeView) content.getChildAt(i)).composition.root;
+    /** Whether another thread runs Java code (one that waits, or blocks in a native call such as a read, does not). */
+    private static boolean working() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            StackTraceElement[] stack = thread.getValue();
+            if (thread.getKey() != Thread.currentThread() && thread.getKey().getState() == Thread.State.RUNNABLE
+                    && stack.length > 0 && !stack[0].isNativeMethod()) {
+                return true;
             }
         }
-        return new Node("Root");
+        return false;
+    }
+
+    /** The activity on top: the last of the program's own activities run over AppActivity, else AppActivity. */
+    public Activity top() {
+        return above.isEmpty() ? activity : above.get(above.size() - 1).get();
+    }
+
+    private ActivityController<? extends Activity> topController() {
+        return above.isEmpty() ? controller : above.get(above.size() - 1);
+    }
+
+    /** What the top activity's composition shows, and over it the Android dialogs that show. */
+    public Node root() {
+        Node root = new Node("Root");
+        ViewGroup content = top().findViewById(android.R.id.content);
+        for (int i = 0; content != null && i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof ComposeView) {
+                root.children.addAll(((ComposeView) content.getChildAt(i)).composition.root.children);
+            }
+        }
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()) {
+                root.add(alertDialog((AlertDialog) dialog));
+            }
+        }
+        return root;
+    }
+
+    /** An Android AlertDialog as nodes: title, message, and the items and buttons that take a tap; back cancels it. */
+    private static Node alertDialog(AlertDialog dialog) {
+        Node node = new Node("AlertDialog");
+        node.key = dialog.toString();
+        node.onDismiss = () -> {
+            dialog.onBackPressed();
+            return Unit.INSTANCE;
+        };
+        for (CharSequence text : new CharSequence[] {shadowOf(dialog).getTitle(), shadowOf(dialog).getMessage()}) {
+            if (text != null && text.length() > 0) {
+                node.add(new Node("Text")).text = text.toString();
+            }
+        }
+        CharSequence[] items = shadowOf(dialog).getItems();
+        ListView list = dialog.getListView();
+        for (int i = 0; items != null && i < items.length; i++) {
+            int which = i;
+            Node item = node.add(new Node("Item"));
+            item.text = String.valueOf(items[i]);
+            item.onClick = () -> {
+                shadowOf(dialog).clickOnItem(which);
+                return Unit.INSTANCE;
+            };
+            if (list != null && list.getChoiceMode() != ListView.CHOICE_MODE_NONE) {
+                item.checked = list.isItemChecked(i);
+            }
+        }
+        for (int which : new int[] {AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
+            Button button = dialog.getButton(which);
+            if (button != null && button.getVisibility() == View.VISIBLE) {
+                Node press = node.add(new Node("Button"));
+                press.text = button.getText().toString();
+                press.onClick = () -> {
+                    button.performClick();
+                    return Unit.INSTANCE;
+                };
+            }
+        }
+        return node;
     }
 
     public String screen() {
         return root().print();
     }
 
-    /** The first node that shows this text or description, or null. */
+    /**
+     * The node that shows this text or description, or null: in the open dialog or menu on top first,
+     * the whole text before a part of it, and of those the first that takes a tap.
+     */
     public Node find(String text) {
-        List<Node> exact = root().findAll(n -> text.equals(n.text) || text.equals(n.description));
-        if (!exact.isEmpty()) {
-            return exact.get(0);
+        Node root = root();
+        for (Node scope : new Node[] {topmost(root), root}) {
+            for (boolean whole : new boolean[] {true, false}) {
+                List<Node> found = scope.findAll(n -> shows(n.text, text, whole) || shows(n.description, text, whole));
+                for (Node n : found) {
+                    if (takesTap(n, scope)) {
+                        return n;
+                    }
+                }
+                if (!found.isEmpty()) {
+                    return found.get(0);
+                }
+            }
         }
-        List<Node> part = root().findAll(n -> (n.text != null && n.text.contains(text))
-                || (n.description != null && n.description.contains(text)));
-        return part.isEmpty() ? null : part.get(0);
+        return null;
+    }
+
+    private static boolean shows(String shown, String text, boolean whole) {
+        return shown != null && (whole ? shown.equals(text) : shown.contains(text));
+    }
+
+    /** Whether the node or one above it, up to the scope, takes a tap. */
+    private static boolean takesTap(Node n, Node scope) {
+        for (; n != null; n = n == scope ? null : n.parent) {
+            if (n.onClick != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The open dialog or menu on top (of those that a dismiss closes, the one that came last), else the whole screen. */
+    private Node topmost(Node root) {
+        Map<String, Long> still = new HashMap<>();
+        Node top = root;
+        for (Node n : root.findAll(n -> n.onDismiss != null)) {
+            still.put(n.key, opened.getOrDefault(n.key, ++opens));
+            top = top == root || still.get(n.key) >= still.get(top.key) ? n : top;
+        }
+        opened.clear();
+        opened.putAll(still);
+        return top;
     }
 
     private Node need(String text) {
@@ -98,9 +230,6 @@ public final class AppDriver {
 
     /** Taps what shows this text: the node itself or the nearest one above it that takes a tap. */
     public void tap(String text) {
-        if (find(text) == null && tapDialogItem(text)) {
-            return;
-        }
         for (Node n = need(text); n != null; n = n.parent) {
             if (n.onClick != null) {
                 if (!n.enabled()) {
@@ -114,23 +243,6 @@ public final class AppDriver {
         throw new AssertionError("\"" + text + "\" takes no tap:\n" + screen());
     }
 
-    /** Taps an item of the Android AlertDialog that is showing (a list of choices), if one shows this text. */
-    private boolean tapDialogItem(String text) {
-        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        if (dialog == null || !dialog.isShowing()) {
-            return false;
-        }
-        CharSequence[] items = shadowOf(dialog).getItems();
-        for (int i = 0; items != null && i < items.length; i++) {
-            if (text.equals(String.valueOf(items[i]))) {
-                shadowOf(dialog).clickOnItem(i);
-                idle();
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void longTap(String text) {
         for (Node n = need(text); n != null; n = n.parent) {
             if (n.onLongClick != null) {
@@ -142,16 +254,19 @@ public final class AppDriver {
         throw new AssertionError("\"" + text + "\" takes no long tap");
     }
 
-    /** Types into the text field that shows this label or value (or the first field, for ""). */
+    /** Types into the text field that shows this label or value (or the first field, for ""), in the dialog on top first. */
     public void type(String field, String value) {
-        List<Node> fields = root().findAll(n -> n.onValueChange != null
-                && (field.isEmpty() || field.equals(String.valueOf(n.value)) || n.allText().contains(field)));
-        if (fields.isEmpty()) {
-            throw new AssertionError("No text field \"" + field + "\":\n" + screen());
+        Node root = root();
+        for (Node scope : new Node[] {topmost(root), root}) {
+            List<Node> fields = scope.findAll(n -> n.onValueChange != null
+                    && (field.isEmpty() || field.equals(String.valueOf(n.value)) || n.allText().contains(field)));
+            if (!fields.isEmpty()) {
+                fields.get(0).onValueChange.invoke(value);
+                idle();
+                return;
+            }
         }
-        Node node = fields.get(0);
-        node.onValueChange.invoke(value);
-        idle();
+        throw new AssertionError("No text field \"" + field + "\":\n" + screen());
     }
 
     /** Flips the checkbox or switch next to this text. */
@@ -170,11 +285,11 @@ public final class AppDriver {
 
     /** Back: dismisses the open dialog or menu, else presses the activity's back. */
     public void back() {
-        List<Node> open = root().findAll(n -> n.onDismiss != null);
-        if (!open.isEmpty()) {
-            open.get(open.size() - 1).onDismiss.invoke();
+        Node open = topmost(root());
+        if (open.onDismiss != null) {
+            open.onDismiss.invoke();
         } else {
-            activity.onBackPressed();
+            top().onBackPressed();
         }
         idle();
     }
@@ -193,8 +308,8 @@ public final class AppDriver {
         }
         int code = KeyEvent.keyCodeFromString("KEYCODE_" + name.toUpperCase());
         long now = android.os.SystemClock.uptimeMillis();
-        boolean taken = activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, meta));
-        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0, meta));
+        boolean taken = top().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, meta));
+        top().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0, meta));
         idle();
         return taken;
     }
@@ -204,8 +319,73 @@ public final class AppDriver {
         idle();
     }
 
-    /** Pause, stop and destroy, so that the save paths run. */
+    /** Moves the clock on by this many milliseconds (what waits on the main looper runs), then settles. */
+    public void waitFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        idle();
+    }
+
+    /**
+     * What happened beside the screen since the last call, a line each: each activity started (one of
+     * the program's own runs on top, the one below paused and stopped), each of those that finished,
+     * with its result (handed back to the one below as Android does, before it resumes), each toast.
+     */
+    public String events() {
+        StringBuilder out = new StringBuilder();
+        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            started.add(0, next);
+        }
+        for (ShadowActivity.IntentForResult next : started) {
+            out.append("started ").append(next.intent.toUri(0)).append('\n');
+            ResolveInfo info = activity.getPackageManager().resolveActivity(next.intent, 0);
+            if (info != null && info.activityInfo.packageName.equals(activity.getPackageName())) {
+                ActivityController<? extends Activity> below = topController().pause();
+                Class<? extends Activity> type = ReflectionHelpers.loadClass(getClass().getClassLoader(), info.activityInfo.name)
+                        .asSubclass(Activity.class);
+                above.add(Robolectric.buildActivity(type, next.intent).setup());
+                requestCodes.add(next.requestCode);
+                below.stop();
+                out.append("on top: ").append(info.activityInfo.name).append(" \"").append(top().getTitle()).append("\"\n");
+            }
+        }
+        while (!above.isEmpty() && top().isFinishing()) {
+            ActivityController<? extends Activity> done = above.remove(above.size() - 1).pause();
+            int requestCode = requestCodes.remove(requestCodes.size() - 1);
+            ShadowActivity result = shadowOf(done.get());
+            Intent data = result.getResultIntent();
+            out.append("finished ").append(done.get().getClass().getName()).append(", result ")
+                    .append(result.getResultCode()).append(data == null ? "" : " " + data.toUri(0)).append('\n');
+            ActivityController<? extends Activity> below = topController().restart();
+            if (requestCode >= 0) {
+                shadowOf(below.get()).callOnActivityResult(requestCode, result.getResultCode(), data);
+            }
+            below.resume();
+            done.stop().destroy();
+        }
+        idle();
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (Toast toast : toasts.subList(toastsSeen, toasts.size())) {
+            out.append("toast \"").append((Object) ReflectionHelpers.getField(shadowOf(toast), "text")).append("\"\n");
+        }
+        toastsSeen = toasts.size();
+        return out.toString();
+    }
+
+    /** Destroys AppActivity (and what runs on top of it) and launches it again on the same data. */
+    public void restart() {
+        finish();
+        controller = Robolectric.buildActivity(AppActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    /** Pause, stop and destroy (what runs on top first), so that the save paths run. */
     public void finish() {
+        while (!above.isEmpty()) {
+            above.remove(above.size() - 1).pause().stop().destroy();
+            requestCodes.remove(requestCodes.size() - 1);
+        }
         controller.pause().stop().destroy();
     }
 }
