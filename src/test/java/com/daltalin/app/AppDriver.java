@@ -11,8 +11,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ListView;
+import android.widget.AbsListView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.compose.runtime.standin.Composition;
@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -109,62 +110,56 @@ public final class AppDriver {
         return above.isEmpty() ? controller : above.get(above.size() - 1);
     }
 
-    /** What the top activity's composition shows, and over it the Android dialogs that show. */
+    /** What the top activity shows (its composition, or its views), and over it the Android dialogs that show. */
     public Node root() {
         Node root = new Node("Root");
-        ViewGroup content = top().findViewById(android.R.id.content);
-        for (int i = 0; content != null && i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof ComposeView) {
-                root.children.addAll(((ComposeView) content.getChildAt(i)).composition.root.children);
-            }
-        }
+        show(top().findViewById(android.R.id.content), root);
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog instanceof AlertDialog && dialog.isShowing()) {
-                root.add(alertDialog((AlertDialog) dialog));
+                Node node = root.add(new Node("AlertDialog"));
+                node.key = dialog.toString();
+                node.onDismiss = run(dialog::onBackPressed);
+                show(dialog.getWindow().getDecorView(), node);
             }
         }
         return root;
     }
 
-    /** An Android AlertDialog as nodes: title, message, and the items and buttons that take a tap; back cancels it. */
-    private static Node alertDialog(AlertDialog dialog) {
-        Node node = new Node("AlertDialog");
-        node.key = dialog.toString();
-        node.onDismiss = () -> {
-            dialog.onBackPressed();
+    /** What a view shows, as nodes: a composition's tree, texts, the items of a list; what takes a click takes a tap. */
+    private static void show(View view, Node into) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ComposeView) {
+            into.children.addAll(((ComposeView) view).composition.root.children);
+        } else if (view instanceof AbsListView && ((AbsListView) view).getAdapter() != null) {
+            AbsListView list = (AbsListView) view;
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                int at = i;
+                Node item = into.add(new Node("Item"));
+                item.text = String.valueOf(list.getItemAtPosition(i));
+                item.onClick = run(() -> list.performItemClick(null, at, list.getItemIdAtPosition(at)));
+                item.checked = list.getChoiceMode() == AbsListView.CHOICE_MODE_NONE ? null : list.isItemChecked(i);
+            }
+        } else {
+            Node node = view instanceof TextView || view.isClickable() ? into.add(new Node(view.getClass().getSimpleName())) : into;
+            if (view instanceof TextView) {
+                node.text = String.valueOf(((TextView) view).getText());
+            }
+            if (view.isClickable()) {
+                node.onClick = run(view::performClick);
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                show(((ViewGroup) view).getChildAt(i), node);
+            }
+        }
+    }
+
+    private static Function0<Unit> run(Runnable action) {
+        return () -> {
+            action.run();
             return Unit.INSTANCE;
         };
-        for (CharSequence text : new CharSequence[] {shadowOf(dialog).getTitle(), shadowOf(dialog).getMessage()}) {
-            if (text != null && text.length() > 0) {
-                node.add(new Node("Text")).text = text.toString();
-            }
-        }
-        CharSequence[] items = shadowOf(dialog).getItems();
-        ListView list = dialog.getListView();
-        for (int i = 0; items != null && i < items.length; i++) {
-            int which = i;
-            Node item = node.add(new Node("Item"));
-            item.text = String.valueOf(items[i]);
-            item.onClick = () -> {
-                shadowOf(dialog).clickOnItem(which);
-                return Unit.INSTANCE;
-            };
-            if (list != null && list.getChoiceMode() != ListView.CHOICE_MODE_NONE) {
-                item.checked = list.isItemChecked(i);
-            }
-        }
-        for (int which : new int[] {AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
-            Button button = dialog.getButton(which);
-            if (button != null && button.getVisibility() == View.VISIBLE) {
-                Node press = node.add(new Node("Button"));
-                press.text = button.getText().toString();
-                press.onClick = () -> {
-                    button.performClick();
-                    return Unit.INSTANCE;
-                };
-            }
-        }
-        return node;
     }
 
     public String screen() {

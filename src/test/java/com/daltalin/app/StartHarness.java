@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
  * the steps given in the system property "steps" (separated by ";"), prints the screen after each,
  * and ends with pause and destroy. Before each screen it prints what happened beside it: the
  * activities started (the program's own run on top until they finish; their result goes back),
- * and the toasts. The screen shows the top activity's composition and the Android dialogs over it.
+ * and the toasts. The screen shows the top activity's composition (or its views) and the Android
+ * dialogs over it.
  * Each print waits until the program's background work is done. Steps: tap:TEXT, long:TEXT,
  * type:FIELD=VALUE, toggle:TEXT, back, key:NAME (e.g. key:ctrl+R), view:PATH (opens a file through
  * a VIEW intent), restart (destroys AppActivity and launches it again on the same data), wait:MS
