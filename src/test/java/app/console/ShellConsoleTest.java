@@ -1,6 +1,7 @@
 package app.console;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,13 +15,21 @@ import com.daltalin.console.ConsoleWindow;
 import com.daltalin.core.AppContext;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.TreeSet;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The shell-script editor's run, the console and the terminal, driven as a user would. */
@@ -80,10 +89,15 @@ public class ShellConsoleTest {
         File script = tmp.newFile("job.sh");
         Files.writeString(script.toPath(), "#!/bin/sh\necho first run\n");
         AppDriver app = new AppDriver();
+        // The run line starts the installed consolerun and proot: this proot says so first.
+        File proot = new File(app.activity.getFilesDir(), "root/bin/proot");
+        assertTrue(proot.canExecute());
+        Files.writeString(proot.toPath(), "#!/bin/sh\necho proot runs $1\nexec sh \"$@\"\n");
         context(app).openFile(script);
         app.idle();
         app.tap("Run");
         await(app, "first run");
+        assertTrue(app.screen().contains("proot runs " + new File(app.activity.getFilesDir(), "builder")));
         // The edit is saved by the run; the console shows the output and the failing command's error.
         app.tap("Windows");
         app.type("job.sh", "#!/bin/sh\necho second run\nnosuchcommand\n");
@@ -94,6 +108,34 @@ public class ShellConsoleTest {
         File installed = new File(app.activity.getFilesDir(), "builder/shellscript/" + script.getPath().hashCode() + "/job.sh");
         assertTrue(installed.canExecute());
         assertEquals(Files.readString(script.toPath()), Files.readString(installed.toPath()));
+    }
+
+    /** Puts a bundled package of this path into the native-library folder, as the build names it. */
+    private static File bundle(File lib, String path, String text) throws Exception {
+        String name = Base64.getEncoder().encodeToString(path.getBytes(StandardCharsets.UTF_8)).replace('/', '-');
+        return Files.writeString(new File(lib, "libpackage-" + name + ".so").toPath(), text).toFile();
+    }
+
+    @Test
+    public void theBundledPackagesOfTheNativeLibraryFolderAreInstalledUnderTheRootAtLaunch() throws Exception {
+        File lib = tmp.newFolder("lib");
+        File tool = bundle(lib, "bin/tool.alif.file", "#!/bin/sh\n");
+        File linked = bundle(lib, "bin/linked.alif.link", "#!/bin/sh\n");
+        bundle(lib, "etc/motd", "hi\n");
+        bundle(lib, "setup.alif.postinstall", "cat root/etc/motd root/share/data > root/done\n");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(bundle(lib, "alif_data.zip", "")))) {
+            zip.putNextEntry(new ZipEntry("share/data"));
+            zip.write("data\n".getBytes(StandardCharsets.UTF_8));
+        }
+        Files.writeString(new File(lib, "libother.so").toPath(), "");
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = lib.getPath();
+        File root = new File(new AppDriver().activity.getFilesDir(), "root");
+        assertEquals("[bin, done, etc, share]", new TreeSet<>(Arrays.asList(root.list())).toString());
+        assertEquals(Files.readString(tool.toPath()), Files.readString(new File(root, "bin/tool").toPath()));
+        assertTrue(new File(root, "bin/tool").canExecute());
+        assertFalse(new File(root, "etc/motd").canExecute());
+        assertEquals(linked.toPath(), Files.readSymbolicLink(new File(root, "bin/linked").toPath()));
+        assertEquals("hi\ndata\n", Files.readString(new File(root, "done").toPath()));
     }
 
     @Test

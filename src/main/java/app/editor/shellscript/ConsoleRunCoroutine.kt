@@ -21,11 +21,10 @@ suspend fun CoroutineScope.ConsoleRunCoroutine(
     // it is built.
     withContext(Dispatchers.IO, InstallExecutableScript(rootfsDir, tempDir, null) as suspend CoroutineScope.() -> Any?)
 
+    val command = "proot"
     val w = context.context.services().get(
         ConsoleSettings::class.java
     ) as ConsoleSettings
-    // The console's shell runs the installed script.
-    val command = w.shellPath
     val cmdArray = arrayOf<String>(command, rootfsDir.path)
     val appContext = w.context
 
@@ -44,12 +43,12 @@ suspend fun CoroutineScope.ConsoleRunCoroutine(
     // A null storageDir falls back to external storage as the working directory.
     val workingDir = storageDir ?: Environment.getExternalStorageDirectory()
     val builder = StringBuilder()
-    builder.append("exec ")
+    builder.append("exec consolerun ")
     for (argument in arguments) {
         builder.append(argument)
         builder.append(' ')
     }
-    // This drops the trailing space, e.g. "exec /system/bin/sh /data/script ", leaving the line
+    // This drops the trailing space, e.g. "exec consolerun proot /data/rootfs ", leaving the line
     // without its final space.
     if (builder.length > 0) {
         AppUtils.deleteTrailing(1, builder)

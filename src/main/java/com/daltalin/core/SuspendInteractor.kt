@@ -31,6 +31,8 @@ class SuspendInteractor {
         com.daltalin.console.ConfigurationKt.configure(config)
         com.daltalin.terminal.ConfigurationKt.configure(config)
         val context = AppContext(host, config, file, scope)
+        // With the session's environment set up, the bundled packages are installed under its root.
+        installPackages(context)
         // Module states come first: windows that are restored look them up.
         context.services().items.addAll(run(context, config.initializers) as List<*>)
         context.windowStateManager = WindowStateManager.Companion.restore(context, config)

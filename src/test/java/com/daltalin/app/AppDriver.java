@@ -30,6 +30,7 @@ public final class AppDriver {
 
     public AppDriver(Intent intent) {
         sharedStorage();
+        nativeLibraries();
         controller = Robolectric.buildActivity(AppActivity.class, intent).setup();
         activity = controller.get();
         idle();
@@ -41,6 +42,17 @@ public final class AppDriver {
             android.os.Environment.isExternalStorageManager();
         } catch (ArrayIndexOutOfBoundsException none) {
             org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage");
+        }
+    }
+
+    /**
+     * The app's native-library folder, which Robolectric leaves unset: the one that the build fills
+     * with the bundled programs' stand-ins (pom.xml's native.libs), unless a test gave its own.
+     */
+    private static void nativeLibraries() {
+        android.content.pm.ApplicationInfo info = org.robolectric.RuntimeEnvironment.getApplication().getApplicationInfo();
+        if (info.nativeLibraryDir == null) {
+            info.nativeLibraryDir = System.getProperty("nativeLibraryDir", "target/lib");
         }
     }
 
