@@ -164,6 +164,21 @@ public class ShellConsoleTest {
     }
 
     @Test
+    public void aConsoleThemeThatTheNextStartPutsBackCrashesNothing() throws Exception {
+        AppDriver app = new AppDriver();
+        for (String step : new String[] {"Options", "Settings", "Console", "Light theme", "White on blue"}) {
+            app.tap(step);
+        }
+        app.finish();
+        // In light mode the console's state writes its default themes back while the session loads.
+        Throwable[] crash = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        new AppDriver();
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertNull(crash[0]);
+    }
+
+    @Test
     public void terminalRunsTypedInput() throws Exception {
         AppDriver app = new AppDriver();
         app.tap("Terminal");

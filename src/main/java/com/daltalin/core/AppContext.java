@@ -51,8 +51,9 @@ public final class AppContext extends ContextWrapper {
     public final content.ContentSource themes;
     private final Services services = new Services();
     private final File directory;
-    // Kept here because SharedPreferences holds its listeners weakly.
-    private final SharedPreferences.OnSharedPreferenceChangeListener preferenceListener;
+    // Kept here because SharedPreferences holds its listeners weakly; SuspendInteractor.load
+    // registers it once the windows are restored.
+    final SharedPreferences.OnSharedPreferenceChangeListener preferenceListener;
 
     /** What the app is called. */
     public static final class AppInfo {
@@ -128,7 +129,6 @@ public final class AppContext extends ContextWrapper {
         // Every preference change runs the registered listeners, e.g. closing the surplus file
         // windows when multi-window is turned off.
         this.preferenceListener = (prefs, key) -> runListeners();
-        this.preferences.registerOnSharedPreferenceChangeListener(preferenceListener);
     }
 
     /** The directory that keeps this workspace's saved state. */

@@ -38,6 +38,9 @@ class SuspendInteractor {
         context.windowStateManager = WindowStateManager.Companion.restore(context, config)
         context.intentManager = IntentDispatcher(context)
         run(context, config.hooks)
+        // Preference changes run the listeners only from here on: they act on the windows, which
+        // exist now (the module states may write preferences while they are made).
+        context.preferences.registerOnSharedPreferenceChangeListener(context.preferenceListener)
         context.runListeners()
         return context
     }
