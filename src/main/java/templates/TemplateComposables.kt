@@ -14,10 +14,10 @@ import app.logs.stateTextField
 import app.logs.textButton
 import app.nav.MenuScope
 import app.nav.SearchState
+import app.ui.screens.DispatchLambda
 import app.ui.screens.ScreenComposable
 import com.daltalin.core.AppContext
 import java.io.File
-import java.io.IOException
 
 // The file manager's "new from template" entries: a menu item per template in a folder's menu, and
 // the dialog that names the new file.
@@ -34,27 +34,21 @@ fun renderTemplates(scope: MenuScope, context: AppContext, dir: File, composer: 
 }
 
 /**
- * Asks for the new file's name; Create writes the template's text to it in [dir], opens it and
- * closes the dialog. A file that cannot be written leaves the dialog open with the error.
+ * Asks for the new script's name; Create makes it in [dir] as DispatchLambda kind 7 does (one ".sh"
+ * suffix, a name that exists refused with the error under the field, the file opened) and closes
+ * the dialog once it is made.
  */
 fun renderDialog(context: AppContext, dir: File, onDismissRequest: Function0<Any?>, composer: Q.p_2, changed: Int) {
     composer.W(1660923154)
-    val template = Templates.SHELL_SCRIPT
-    val name = remember { SearchState("script" + template.extension) }
-    val onCreate = {
-        val file = File(dir, name.text)
-        try {
-            file.writeText(template.content)
-            onDismissRequest()
-            context.openFile(file)
-        } catch (e: IOException) {
-            name.setError(e.message)
-        }
-    }
+    val name = remember { SearchState("script.sh") }
     browserDialog(
         composer, { onDismissRequest() },
         stringResource(R.string.new_shell_script),
-        { textButton(stringResource(R.string.create), name.text.isNotBlank()) { onCreate() } },
+        {
+            textButton(stringResource(R.string.create), name.text.isNotBlank()) {
+                if (DispatchLambda(name, 7, context)(dir) == true) onDismissRequest()
+            }
+        },
         { textButton(stringResource(R.string.cancel)) { onDismissRequest() } },
     ) {
         Column { stateTextField(name, null) }

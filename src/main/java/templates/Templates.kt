@@ -4,20 +4,12 @@ import com.daltalin.core.AppContext
 import com.daltalin.core.EditorState
 import java.io.File
 
-/** A file the file manager can make: its usual extension and the text it starts with. */
-class Template(@JvmField val extension: String, @JvmField val content: String)
-
 /** The templates module's state; its templates are fixed. */
 class Templates(context: AppContext) : EditorState(context) {
     /** The templates join the main menu's "New" group, made in the current directory. */
     override fun ContentImpl(scope: app.nav.MenuScope, composer: Q.p_2, i2: Int) {
         app.compose.util.ComposeWidgets.textRes(scope, app.R.string.menu_new, null, 0,
             Y.f.b(composer, -1400461105, app.console.ContentLambda(6, this)), composer, i2 and 14, 2)
-    }
-
-    companion object {
-        /** A shell script that names the shell that runs it. */
-        @JvmField val SHELL_SCRIPT = Template(".sh", "#!/bin/sh\n")
     }
 }
 

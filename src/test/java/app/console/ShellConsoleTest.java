@@ -74,10 +74,18 @@ public class ShellConsoleTest {
         app.tap("Options");
         app.tap("New");
         app.tap("New shell script");
+        app.type("script.sh", "job");
+        app.tap("Create");
+        assertEquals("#!/system/bin/sh\n\necho Hello, World!\n", Files.readString(new File(dir, "job.sh").toPath()));
+        assertNotNull(app.find("Run"));
+        // A name that exists is refused and the dialog stays.
+        app.tap("Options");
+        app.tap("New");
+        app.tap("New shell script");
         app.type("script.sh", "job.sh");
         app.tap("Create");
-        assertEquals("#!/bin/sh\n", Files.readString(new File(dir, "job.sh").toPath()));
-        assertNotNull(app.find("Run"));
+        assertNotNull(app.find("A file with this name already exists"));
+        assertEquals("[job.sh]", Arrays.toString(dir.list()));
         context(app).openFile(notes);
         app.idle();
         assertNotNull(app.find("notes.txt"));
