@@ -43,7 +43,9 @@ object AppUtils {
       return null
     }
     
-    @JvmStatic fun deleteTrailing(index: Int, builder: StringBuilder) = builder.delete(builder.length - index, builder.length)
+    // Drops the separator after the last item ("a b " gives "a b"); the callers' first argument is no
+    // count of characters.
+    @JvmStatic fun deleteTrailing(index: Int, builder: StringBuilder) = builder.delete(builder.length - 1, builder.length)
     @JvmStatic fun nextPosition(range: IntProgression): Int = range.last + 1
     fun getFileExtension(fileName: String): String = fileName.run {
         // Splits at the first dot: "a.tar.gz" gives "tar.gz", and a name without a dot gives "".

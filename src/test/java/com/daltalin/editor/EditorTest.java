@@ -154,8 +154,9 @@ public class EditorTest {
                 "Font size", "30", "Font", "Serif", "Auto-close pairs"}) {
             app.tap(step);
         }
-        app.type("Auto-close pairs", "#");
+        app.type("Auto-close pairs", "#@");
         app.tap("OK");
+        assertNotNull(app.find("# @"));
         app.tap("Close");
         assertEquals("font=serif size=30 wrap", editor(app).style);
         assertTrue(app.root().findAll(n -> "1".equals(n.text) || "(".equals(n.text)).isEmpty());
