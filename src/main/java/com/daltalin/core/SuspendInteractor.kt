@@ -31,11 +31,16 @@ class SuspendInteractor {
         com.daltalin.console.ConfigurationKt.configure(config)
         com.daltalin.terminal.ConfigurationKt.configure(config)
         val context = AppContext(host, config, file, scope)
+        // With the session's environment set up, the bundled packages are installed under its root.
+        installPackages(context)
         // Module states come first: windows that are restored look them up.
         context.services().items.addAll(run(context, config.initializers) as List<*>)
         context.windowStateManager = WindowStateManager.Companion.restore(context, config)
         context.intentManager = IntentDispatcher(context)
         run(context, config.hooks)
+        // Preference changes run the listeners only from here on: they act on the windows, which
+        // exist now (the module states may write preferences while they are made).
+        context.preferences.registerOnSharedPreferenceChangeListener(context.preferenceListener)
         context.runListeners()
         return context
     }
