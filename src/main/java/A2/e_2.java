@@ -1,8 +1,7 @@
-// Stand-in for a class of merged code under a renamed name. The browser's part: a pair of sort
-// comparators, f_2 ascending and z descending; ComparatorHolder builds the pair that orders by name
-// (directories first) with id 24. Other helpers add the members that the shrinker merged into it.
-// The TextMate grammar library's part: the grammar registry (p gives the entry of a scope name, its
-// grammar loaded).
+// App code under a renamed name: the browser's pair of sort comparators that orders by name,
+// directories first; f_2 ascending, z descending (ComparatorHolder builds it with id 24). The
+// library member that the shrinker merged into this name is here too: the TextMate grammar
+// library's grammar registry (p gives the entry of a scope name, its grammar loaded).
 package A2;
 
 public class e_2 {

@@ -1,6 +1,7 @@
-// Stand-in for a class of merged code under a renamed name. Kotlin members: S listOf(element),
-// J intercepted(continuation), o createListBuilder(), i build(builder). Other helpers add the
-// Compose and app members that the shrinker merged into it.
+// App code under a renamed name: a divider in the theme's colours (a). The library members that
+// the shrinker merged into this name are here too: Kotlin's listOf(element) (S),
+// intercepted(continuation) (J), createListBuilder() (o), build(builder) (i) and an outlined
+// parameter check (f); Compose's Int.sp (D).
 package q4;
 
 import java.util.List;

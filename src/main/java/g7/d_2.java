@@ -1,6 +1,7 @@
-// Stand-in for a class under a renamed name into which the shrinker merged several things. The
-// Compose library members are here: Spacer (v), material icon getters (S Settings, P Terminal) and
-// an icon cache field (e, Outlined.Folder, filled by its caller). Icons are named only.
+// App code under a renamed name: the window rail (q) and the icon of a window group in it (f).
+// The library members that the shrinker merged into this name are here too: Compose's Spacer (v),
+// material icon getters (S Settings, P Terminal) and an icon cache field (e, Outlined.Folder,
+// filled by its caller). Icons are named only.
 package g7;
 
 import Q.p_2;

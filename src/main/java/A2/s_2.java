@@ -1,7 +1,9 @@
-// Stand-in for AndroidX core-splashscreen's SplashScreen.Impl under its renamed name: install()
-// (A) and setKeepOnScreenCondition (I). There is no system splash window to hold here; the
-// condition is kept for whoever asks. The shrinker merged the browser's pair of sort comparators
-// by size into this name too: f ascending, z descending (id 25, built by ComparatorHolder).
+// App code under a renamed name: the browser's pair of sort comparators that orders by size,
+// directories first; f ascending, z descending (ComparatorHolder builds it with id 25). The
+// library members that the shrinker merged into this name are here too: AndroidX
+// core-splashscreen's SplashScreen.Impl, install() (A) and setKeepOnScreenCondition (I), with no
+// system splash window to hold here (the condition is kept for whoever asks); and Compose's
+// Saver(save, restore), f saving and z restoring.
 package A2;
 
 import android.app.Activity;
