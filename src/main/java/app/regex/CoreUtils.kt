@@ -52,8 +52,9 @@ import app.marker.RuleGroups
 import app.matcher.MatcherEntry
 import app.matcher.MultiMatcher
 import app.matcher.PositionMatch
-import app.matches.matchEnd
-import app.matches.matchStart
+// Where the text before a match ends is its start, and where the text after it starts is its end.
+import app.matching.startOffset as matchEnd
+import app.matching.endOffset as matchStart
 import app.matching.endOffset
 import app.matching.startOffset
 import app.model.JsonObject

@@ -5,19 +5,8 @@ public final class SearchStates {
     private SearchStates() {
     }
 
+    /** The value of an option's state: case sensitivity or regex, in either search dialog. */
     public static boolean getCaseSensitive(Q.Y_2 state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static boolean getRegex(Q.Y_2 state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static boolean getCaseSensitiveOption(Q.Y_2 state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static boolean getRegexOption(Q.Y_2 state) {
         return (Boolean) state.getValue();
     }
 }

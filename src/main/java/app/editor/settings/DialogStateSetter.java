@@ -63,17 +63,17 @@ public final class DialogStateSetter implements w6.a_2 {
             }
             case 6:{
                 x6.j.f("$regex$delegate",par);
-                par.setValue(!SearchStates.getRegex(par));
+                par.setValue(!SearchStates.getCaseSensitive(par));
                 return param;
             }
             case 7:{                    
             x6.j.f("$caseSensitive$delegate",par);
-            par.setValue(!SearchStates.getCaseSensitiveOption(par));
+            par.setValue(!SearchStates.getCaseSensitive(par));
             return param;
             }
             case 8:{
                 x6.j.f("$regex$delegate",par);
-                par.setValue(!SearchStates.getRegexOption(par));
+                par.setValue(!SearchStates.getCaseSensitive(par));
                 return param;
             }
             case 9:{
