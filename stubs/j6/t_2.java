@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (MutableCollections.kt) members under a renamed
-// name: x0/y0 addAll, z0 removeAll(predicate), B0 removeLast, C0 removeLastOrNull.
+// name: x0/y0 addAll, z0 removeAll(predicate), C0 removeLastOrNull.
 package j6;
 
 import java.util.Collection;
@@ -21,10 +21,6 @@ public final class t_2 {
 
     public static boolean z0(Iterable iterable, Function1 predicate) {
         return CollectionsKt.removeAll(iterable, predicate);
-    }
-
-    public static Object B0(List list) {
-        return CollectionsKt.removeLast(list);
     }
 
     public static Object C0(List list) {

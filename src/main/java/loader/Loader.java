@@ -10,10 +10,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class Loader {
     public final AtomicBoolean pending = new AtomicBoolean();
     public final ArrayDeque queue = new ArrayDeque();
-    private boolean loading;
-
+    /** Whether a round runs; nothing reads it back, so it is not kept. */
     public final void setLoading(boolean loading) {
-        this.loading = loading;
     }
 
     /** Hands on what the finished rounds loaded. */

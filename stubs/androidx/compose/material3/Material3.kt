@@ -6,7 +6,6 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -35,11 +34,8 @@ object MaterialTheme {
 
 val LocalContentColor: ProvidableCompositionLocal<Color> = ProvidableCompositionLocal { Color.Black }
 
-val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = ProvidableCompositionLocal { TextStyle() }
-
-fun ProvideTextStyle(value: TextStyle, content: () -> Unit) {
-    CompositionLocalProvider(LocalTextStyle provides value, content = content)
-}
+/** Text styles carry nothing here, so the content composes as it is. */
+fun ProvideTextStyle(value: TextStyle, content: () -> Unit) = content()
 
 fun Text(
     text: String,
@@ -84,12 +80,8 @@ fun TopAppBar(
     O.U_2.b(title, modifier, navigationIcon, actions, null, null, Q.p_2.current, 0, 0)
 }
 
-/** The state of a navigation drawer; O.C0_2 is the renamed one. */
+/** The state of a navigation drawer; O.C0_2 is the renamed one. The drawer's sheet is always composed, so opening it changes nothing. */
 open class DrawerState {
-    /** Whether the drawer is open; a state, so that its readers compose again. */
-    val isOpenState = androidx.compose.runtime.mutableStateOf(false)
-
     suspend fun open() {
-        isOpenState.value = true
     }
 }

@@ -2,20 +2,14 @@ package app.render;
 
 import android.text.TextPaint;
 
-import java.util.ArrayList;
-
 /**
- * Text built from runs, each drawn with its own paint.
+ * Text built from runs; the paint that each run is given is not kept, since nothing reads it.
  */
 public final class TextBuilder {
     public final StringBuilder text = new StringBuilder();
-    public final ArrayList<TextPaint> paints = new ArrayList<>();
-    public final ArrayList<Integer> starts = new ArrayList<>();
 
-    /** Appends [run] to the text, drawn with [paint]. */
+    /** Appends [run] to the text. */
     public void append(String run, TextPaint paint) {
-        starts.add(text.length());
-        paints.add(paint);
         text.append(run);
     }
 }

@@ -14,7 +14,6 @@ import com.daltalin.core.CoreComposables;
 
 import files.FileDialogAction;
 import files.FileDialogComposables;
-import licenses.LicenseViews;
 
 /** Composable content lambdas bound to a state holder; {@link #kind} selects which. */
 public final class ComposableContent implements w6.e_2 {
@@ -150,7 +149,8 @@ public final class ComposableContent implements w6.e_2 {
                     composer4.t(false);
                     // StateSetter kind 8 stores the tapped license. When the same state also
                     // drives kind 2, that kind then shows the license row instead of the message.
-                    LicenseViews.licenseList(licenseType, (w6.c_2) remembered4, composer4, 48);
+                    // Nothing builds this kind: the licence list is the licences library's
+                    // activity (About's "Open source licenses"), so no list is composed here.
                 }
                 return obj3;
             case 4:
