@@ -7,8 +7,6 @@ import app.split.SplitPane;
 import app.split.SplitState;
 import app.ui.screens.ScreenLambda2;
 
-import androidx.compose.runtime.standin.Layouts;
-import androidx.compose.runtime.standin.Node;
 
 /**
  * The panes of a split frame and the dividers between them. The sizes come from the split state.
@@ -17,10 +15,9 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** A divider running in the given direction; the pane's share is its position. */
+    /** A divider running in the given direction, dragged to change the pane's share. */
     public static void a(Q0_2 orientation, SplitPane pane, Q.p_2 composer, int changed) {
-        Node node = Layouts.leaf(composer, "Divider", d0.m_2.b);
-        node.value = pane.w();
+        app.theme.local.DragHandleKt.sizedDragHandle(orientation, pane, composer, changed);
     }
 
     /** Two panes side by side. */

@@ -70,8 +70,8 @@ public final class WindowFrame {
         if (shown == 0 && !slotMap.isEmpty()) {
             slotMap.values().iterator().next().weight.set(now);
         }
-        this.splitState = new SplitState(horizontalSplit != null ? horizontalSplit : 0.5f,
-                verticalSplit != null ? verticalSplit : 0.5f);
+        this.splitState = new SplitState(horizontalSplit != null ? horizontalSplit : 50f,
+                verticalSplit != null ? verticalSplit : 50f);
     }
 
     private OrderedContent entry(WindowGroup group) {

@@ -1,7 +1,8 @@
 package app.split;
 
 /**
- * The dividers of the frame: horizontal between side-by-side panes, vertical between stacked ones.
+ * The dividers of the frame: horizontal between side-by-side panes (it divides the width),
+ * vertical between stacked ones (it divides the height).
  */
 public final class SplitState {
     public final SplitPane horizontal;
@@ -19,7 +20,7 @@ public final class SplitState {
     }
 
     public SplitState(float horizontal, float vertical) {
-        this.horizontal = new SplitPane(horizontal);
-        this.vertical = new SplitPane(vertical);
+        this.horizontal = new SplitPane(horizontal, width);
+        this.vertical = new SplitPane(vertical, height);
     }
 }

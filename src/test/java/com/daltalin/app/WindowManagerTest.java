@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.frame.WindowFrame;
+import app.split.SplitPane;
 import app.ui.SingleSlot;
 import app.ui.Slots;
 import app.ui.ThreeSlots;
@@ -81,6 +82,23 @@ public class WindowManagerTest {
         rail(app, "Terminal");
         assertEquals(2, ((Slots) frame.slotLayout.getValue()).slotList.size());
         assertFalse(frame.isActive(TerminalGroup.INSTANCE));
+    }
+
+    @Test
+    @Config(qualifiers = "w1200dp-h1000dp")
+    public void draggingTheDividerMovesTheSplitAndTheSplitIsKept() {
+        StartTest.multiWindow();
+        AppDriver app = new AppDriver();
+        rail(app, "Console");
+        SplitPane split = frame(app).splitState.horizontal;
+        assertEquals(0.5f, split.w(), 0.001);
+        // A drag of a tenth of the width, in pixels, moves the divider by ten percent.
+        float tenth = frame(app).splitState.n().f / 10 * app.activity.getResources().getDisplayMetrics().density;
+        app.root().findAll(n -> "Divider".equals(n.type) && n.onValueChange != null).get(0).onValueChange.invoke(tenth);
+        app.idle();
+        assertEquals(60f, split.position.d(), 0.01);
+        app.finish();
+        assertEquals(0.6f, frame(new AppDriver()).splitState.horizontal.w(), 0.001);
     }
 
     @Test
