@@ -10,7 +10,7 @@ import store.SettingsStore;
 /** The picker of the console's theme for dark mode or for light mode. */
 public final class ConsoleThemeDialog {
     /** Names of the themes, by ordinal. */
-    private static final int[] NAMES = {2131886681, 2131886613, 2131886682, 2131886639};
+    public static final int[] NAMES = {2131886681, 2131886613, 2131886682, 2131886639};
 
     private ConsoleThemeDialog() {
     }

@@ -1,10 +1,13 @@
 package app.console;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 
 import app.terminal.TerminalState;
@@ -12,6 +15,7 @@ import app.terminal.TerminalState;
 import com.daltalin.app.AppDriver;
 import com.daltalin.console.ConsoleWindow;
 import com.daltalin.core.AppContext;
+import com.daltalin.terminal.TerminalWindow;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -118,15 +122,63 @@ public class ShellConsoleTest {
         float density = app.activity.getResources().getDisplayMetrics().scaledDensity;
         assertEquals(24 * density, terminal.view.getTextSize(), 0.01);
         assertEquals(0xFF000080, ((ColorDrawable) terminal.view.getBackground()).getColor());
-        assertNull(app.find("TAB"));
+        assertNull(app.find("{"));
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void terminalSettingsChangeTheTerminalAndAreKept() throws Exception {
+        AppDriver app = new AppDriver();
+        for (String step : new String[] {"Options", "Settings", "Terminal", "Text size", "30", "Dark theme",
+                "White on blue", "Show common keys", "Close"}) {
+            app.tap(step);
+        }
+        app.finish();
+        app = new AppDriver();
+        app.tap("Terminal");
+        TerminalWindow window = (TerminalWindow) context(app).getWindowStateManager().windowsOfType(TerminalWindow.class).get(0);
+        TerminalState terminal = (TerminalState) window.state.getValue();
+        assertEquals(30 * app.activity.getResources().getDisplayMetrics().scaledDensity, terminal.view.getTextSize(), 0.01);
+        assertEquals(0xFF000080, ((ColorDrawable) terminal.view.getBackground()).getColor());
+        assertNull(app.find("{"));
+        // The console keeps its own settings.
+        assertEquals(18, A2.f.v(app.activity).getInt("com.daltalin.console.pref.text_size", 18));
     }
 
     @Test
     public void terminalRunsTypedInput() throws Exception {
         AppDriver app = new AppDriver();
         app.tap("Terminal");
-        app.type("", "echo hi $((6*7))");
+        // The closing quote comes from the row of common keys.
+        app.type("", "echo \"hi $((6*7))");
+        app.tap("\"");
         app.key("ENTER");
         await(app, "hi 42");
+    }
+
+    @Test
+    public void terminalMenuSelectsTheTextAndCopyPutsItOnTheClipboard() throws Exception {
+        AppDriver app = new AppDriver();
+        app.tap("Terminal");
+        app.type("", "echo copied\n");
+        await(app, "copied");
+        app.tap("More options");
+        app.tap("Select all");
+        app.tap("Copy");
+        ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("copied"));
+        assertNull(app.find("Copy"));
+        assertNotNull(app.find("New tab"));
+    }
+
+    @Test
+    public void cancelEndsTheRunningShellAndGivesTheNavigationIconBack() throws Exception {
+        AppDriver app = new AppDriver();
+        app.tap("Terminal");
+        assertNull(app.find("Options"));
+        app.tap("Cancel");
+        await(app, "Options");
+        TerminalWindow window = (TerminalWindow) context(app).getWindowStateManager().windowsOfType(TerminalWindow.class).get(0);
+        assertFalse((Boolean) window.running.getValue());
     }
 }

@@ -34,13 +34,10 @@ import themes.ConsoleTheme;
  * colour themes and whether the row of common keys shows.
  */
 public abstract class AbstractTerminalWindow extends Window2 {
-    /** Keys that are hard to reach on a phone keyboard, with what each one types. */
-    private static final String[][] COMMON_KEYS = {{"TAB", "\t"}, {"|", "|"}, {"/", "/"}, {"-", "-"}, {"~", "~"}};
-
     public final SettingsStore preferences;
     /** True while the shell process runs. */
     public final Q.g0_2 running = Q.r_2.N(Boolean.FALSE, Q.U_2.C);
-    /** True while text is being selected; the toolbar then shows the selection actions. */
+    /** True while the text is selected; the toolbar then shows the selection actions. */
     public final Q.g0_2 selectionModeState = Q.r_2.N(Boolean.FALSE, Q.U_2.C);
     /** The running terminal, or null before the first command. */
     public final Q.g0_2 state = Q.r_2.N(null, Q.U_2.C);
@@ -176,15 +173,15 @@ public abstract class AbstractTerminalWindow extends Window2 {
         }
     }
 
+    /** A button for each of the common keys (the editor's keys setting) that types it. */
     private void renderCommonKeys(ShellTermSession session, p_2 composer) {
-        for (String[] key : COMMON_KEYS) {
-            composer.V(key[0].hashCode());
-            String label = key[0];
-            String typed = key[1];
+        for (char key : app.regex.CoreUtils.getPairedKeys(composer).toCharArray()) {
+            composer.V(key);
+            String label = String.valueOf(key);
             Object onClick = composer.K();
             if (composer.i(session) || onClick == Q.l_2.a) {
                 onClick = (w6.a_2) () -> {
-                    session.write(typed);
+                    session.write(label);
                     return i6.j.a;
                 };
                 composer.h0(onClick);
@@ -236,8 +233,18 @@ public abstract class AbstractTerminalWindow extends Window2 {
         renderActions(row, composer, changed);
     }
 
-    /** The toolbar while text is selected: a button that ends the selection. */
+    /**
+     * The toolbar while the text is selected: Copy puts the session's text on the clipboard, and
+     * both buttons end the selection.
+     */
     public final void selectionToolbar(p_2 composer, int changed) {
+        app.widgets.Widgets.actionButton(new n0.f("Filled.ContentCopy"), s2.t_2.S(composer, app.R.string.browser_copy), null, null, null, (w6.a_2) () -> {
+            TerminalState terminal = (TerminalState) state.getValue();
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, terminal != null ? terminal.session.getText() : ""));
+            selectionModeState.setValue(Boolean.FALSE);
+            return i6.j.a;
+        }, composer, 0, 28);
         composer.V(-1263512871);
         Object onClick = composer.K();
         if (composer.i(this) || onClick == Q.l_2.a) {
@@ -248,18 +255,25 @@ public abstract class AbstractTerminalWindow extends Window2 {
             composer.h0(onClick);
         }
         composer.t(false);
-        app.widgets.Widgets.actionButton(s2.t_2.t(), s2.t_2.S(composer, 2131886124), null, null, null, (w6.a_2) onClick, composer, 0, 28);
+        app.widgets.Widgets.actionButton(s2.t_2.t(), s2.t_2.S(composer, 2131886126), null, null, null, (w6.a_2) onClick, composer, 0, 28);
     }
 
-    /** Items of the toolbar's overflow menu; none here. */
+    /** Items of the toolbar's overflow menu: Select all selects the session's text. */
     public void OverflowMenuItems(MenuScope scope, p_2 composer, int changed) {
+        app.compose.util.ComposeWidgets.textButtonRes(scope, app.R.string.browser_select_all, null, null, 0, true, (w6.a_2) () -> {
+            selectionModeState.setValue(Boolean.TRUE);
+            return i6.j.a;
+        }, composer, 0, 6);
     }
 
-    /** The toolbar: the window's label as title, the navigation icon, and the actions row. */
+    /**
+     * The toolbar: the window's label as title, the navigation icon (Cancel, which ends the
+     * session, while the shell runs), and the actions row.
+     */
     @Override
     public void renderToolbarContent(TabRowState tabRowState, w6.e_2 navigationIcon, Y.a_2 actions, p_2 composer, int changed) {
         O.U_2.b(Y.f.b(composer, -1593199025, new WindowContentAdapter(this, 0, 0)), null,
-                Y.f.b(composer, -1593196330, navigationIcon), Y.f.b(composer, -1593193217, new ScreenLambda(this, 7, actions)),
+                Y.f.b(composer, -1593196330, new com.daltalin.core.ComposeContentLambda(this, 2, navigationIcon)), Y.f.b(composer, -1593193217, new ScreenLambda(this, 7, actions)),
                 null, null, composer, 0x186, 114);
     }
 }
