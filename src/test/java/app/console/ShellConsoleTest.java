@@ -172,13 +172,14 @@ public class ShellConsoleTest {
     }
 
     @Test
-    public void cancelEndsTheRunningShellAndGivesTheNavigationIconBack() throws Exception {
+    public void cancelEndsTheRunningCommandAndGivesTheNavigationIconBack() throws Exception {
         AppDriver app = new AppDriver();
-        app.tap("Terminal");
+        ConsoleWindow console = console(app);
+        console.execute(tmp(), "/bin/sh", "echo started; sleep 30; echo never", null, null, false);
+        await(app, "started");
         assertNull(app.find("Options"));
         app.tap("Cancel");
         await(app, "Options");
-        TerminalWindow window = (TerminalWindow) context(app).getWindowStateManager().windowsOfType(TerminalWindow.class).get(0);
-        assertFalse((Boolean) window.running.getValue());
+        assertFalse((Boolean) console.running.getValue());
     }
 }

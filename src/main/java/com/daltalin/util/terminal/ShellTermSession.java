@@ -158,10 +158,15 @@ public final class ShellTermSession {
         return running;
     }
 
-    /** Ends the shell process. */
+    /**
+     * Ends the shell process. The session ends with it, though a command that the shell started
+     * may still hold its output open.
+     */
     public void finish() {
         if (process != null) {
             process.destroy();
+            running = false;
+            changed();
         }
     }
 }
