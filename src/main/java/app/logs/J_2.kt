@@ -30,11 +30,10 @@ fun f(state: EditorState, composer: Q.p_2, changed: Int) {
     }
 }
 
-/** Paste the copied or cut files into the folder shown, or forget them. */
+/** Paste the copied or cut files into the folder shown (the toolbar's Cancel forgets them). */
 fun i(state: EditorState, composer: Q.p_2, changed: Int) {
     val activity = MenuComposables.findActivity(composer)
     actionButton(n0.f("Filled.ContentPaste"), stringResource(R.string.browser_paste), ActionTask(state, 28, activity))
-    actionButton(n0.f("Filled.Close"), stringResource(R.string.cancel), StateUpdateAction(state, 22))
 }
 
 /** Whether the app shows its dark theme now (the app's dark-mode setting; "auto" follows the system). */

@@ -225,6 +225,48 @@ public class FileManagerTest {
     }
 
     @Test
+    public void theToolbarNewMenuMakesAScriptOrADestinationFolder() throws Exception {
+        app.tap("New");
+        app.tap("New shell script");
+        app.type("script.sh", "run.sh");
+        press("Create");
+        assertEquals("#!/bin/sh\n", Files.readString(new File(dir, "run.sh").toPath()));
+        tapIn(app.root().findAll(n -> "NavigationRail".equals(n.type)).get(0), "File Manager");
+        app.longTap("a.txt");
+        app.tap("Copy");
+        app.tap("New");
+        assertNull(app.find("New shell script"));
+        app.tap("New folder");
+        assertEquals("New folder", dialog().findAll(n -> "Text".equals(n.type)).get(0).text);
+    }
+
+    @Test
+    public void theTitleAndCancelFollowTheMode() {
+        Node bar = app.root().findAll(n -> "TopAppBar".equals(n.type)).get(0);
+        assertFalse(bar.findAll(n -> "File Manager".equals(n.text)).isEmpty());
+        app.longTap("a.txt");
+        app.tap("b.md");
+        assertNotNull(app.find("2"));
+        app.tap("Cancel");
+        assertTrue(app.root().findAll(n -> n.onCheckedChange != null).isEmpty());
+        app.longTap("a.txt");
+        app.tap("Cut");
+        assertNotNull(app.find("Move to…"));
+        app.tap("Cancel");
+        assertNull(app.find("Paste"));
+        menu("Search");
+        app.type("", "txt");
+        press("Search");
+        assertNotNull(app.find("Searching…"));
+        app.tap("Cancel");
+        assertNull(app.find("Searching…"));
+        assertNotNull(app.find("b.md"));
+        StorageVolume2 volume = (StorageVolume2) AppTheme.getStorageVolumes(app.activity).get(0);
+        goTo(volume.dir.getPath());
+        assertNotNull(app.find(volume.name));
+    }
+
+    @Test
     public void bookmarksAFolderOpensItAndRemovesIt() {
         menu("Bookmarks");
         assertNotNull(app.find("No bookmarks"));
