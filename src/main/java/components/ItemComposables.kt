@@ -10,9 +10,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.standin.Modifiers
 import androidx.compose.runtime.standin.Ui
 import androidx.compose.ui.Modifier
+import app.editor.settings.ActionTask
+import app.nav.MenuComposables
 import app.storage.Storage
 
 // The parts a browser entry is drawn from, and the path bar above the listing.
@@ -20,8 +23,16 @@ import app.storage.Storage
 private val folderIcon = n0.f("Filled.Folder")
 private val fileIcon = n0.f("Outlined.InsertDriveFile")
 
-/** Whether the app may read and write the files of shared storage. */
-fun hasStoragePermission(composer: Q.p_2): Boolean = Storage.hasFileAccess(Ui.context(composer))
+/**
+ * Whether the app may read and write the files of shared storage; read again each time the activity
+ * resumes, so that access granted in the system's settings counts on return.
+ */
+fun hasStoragePermission(composer: Q.p_2): Boolean {
+    val context = Ui.context(composer)
+    val access = remember(context) { androidx.compose.runtime.mutableStateOf(Storage.hasFileAccess(context)) }
+    MenuComposables.showDialog(remember(access) { ActionTask(context, 21, access) }, composer, 0)
+    return access.value
+}
 
 /** The icon of an entry: a folder or a file. */
 fun GridThumbnail(name: String, path: String, isDirectory: Boolean, size: Float, content: w6.a_2, composer: Q.p_2, changed: Int) {

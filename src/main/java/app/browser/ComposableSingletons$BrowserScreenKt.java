@@ -3,7 +3,8 @@ package app.browser;
 /**
  * Composable parts of the browser that need nothing from their callers, built once: the folder
  * icon of a bookmark row (lambda2), the label of the button that adds a bookmark (lambda14), the
- * labels of the create and search buttons, and the text and icon of the remove-bookmark item.
+ * labels of the create, search and storage-access buttons, and the text and icon of the
+ * remove-bookmark item.
  */
 public final class ComposableSingletons$BrowserScreenKt {
     public static final Y.a_2 lambda2 = new Y.a_2(-1209412340, (w6.e_2) (composer, changed) -> {
@@ -17,6 +18,8 @@ public final class ComposableSingletons$BrowserScreenKt {
     public static final Y.a_2 createButtonContent = label(-315542519, R.string.action_confirm);
 
     public static final Y.a_2 searchButtonContent = label(1286735121, R.string.search);
+
+    public static final Y.a_2 grantButtonContent = label(-1871562235, R.string.ok);
 
     /** The text and icon of the menu item that removes a bookmark. */
     public static final Y.a_2 removeBookmarkText = new Y.a_2(1457196771, (w6.e_2) (composer, changed) -> {

@@ -23,7 +23,6 @@ import app.compose.util.rememberStringPreference
 import app.editor.settings.ActionClosure
 import app.nav.MenuComposables
 import app.nav.SearchState
-import app.storage.Storage
 import app.editor.settings.ComposeContentLambda
 import app.ui.screens.ScreenComposable
 import java.io.File
@@ -175,14 +174,11 @@ fun renderCreateDialog(dir: File, mode: CreateKind, onDismissRequest: Function0<
         }
     }
     if (showFileAccessDialog.value as Boolean) {
-        MessageDialog(
-            stringResource(R.string.storage_permission_title), stringResource(R.string.storage_permission_message),
-            w6.a_2 {
-                showFileAccessDialog.value = false
-                Storage.requestFileAccess(activity)
-            },
-            composer, 0, 0,
-        )
+        val dismiss = remember { SetStateLambda(showFileAccessDialog, 1) }
+        browserDialog(
+            composer, dismiss, stringResource(R.string.storage_permission_title),
+            com.daltalin.core.ComposeContentLambda(activity, 11, dismiss), null,
+        ) { Text(stringResource(R.string.storage_permission_message)) }
     }
     composer.v()?.d = ScreenComposable(dir, mode, onDismissRequest, changed, 23)
 }

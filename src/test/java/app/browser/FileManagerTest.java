@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
+import android.os.Process;
 import androidx.compose.runtime.standin.Node;
 import app.theme.local.AppTheme;
 import com.daltalin.app.AppDriver;
@@ -264,6 +267,35 @@ public class FileManagerTest {
         StorageVolume2 volume = (StorageVolume2) AppTheme.getStorageVolumes(app.activity).get(0);
         goTo(volume.dir.getPath());
         assertNotNull(app.find(volume.name));
+    }
+
+    private void storageAccess(int mode) {
+        AppOpsManager ops = app.activity.getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.activity.getPackageName(), mode);
+    }
+
+    @Test
+    public void asksForStorageAccessAndReadsItAgainOnReturn() {
+        storageAccess(AppOpsManager.MODE_ERRORED);
+        app.controller.pause().resume();
+        app.idle();
+        assertNull(app.find("a.txt"));
+        press("OK");
+        String grant = android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION;
+        assertEquals(grant, shadowOf(app.activity).getNextStartedActivity().getAction());
+        storageAccess(AppOpsManager.MODE_ALLOWED);
+        app.controller.pause().resume();
+        app.idle();
+        assertNull(dialog());
+        assertNotNull(app.find("a.txt"));
+        storageAccess(AppOpsManager.MODE_ERRORED);
+        menu("New folder");
+        app.type("", "x");
+        tapIn(dialog(), "Confirm");
+        assertEquals("Storage permission required", dialog().findAll(n -> "Text".equals(n.type)).get(0).text);
+        press("OK");
+        assertEquals(grant, shadowOf(app.activity).getNextStartedActivity().getAction());
+        assertEquals("New folder", dialog().findAll(n -> "Text".equals(n.type)).get(0).text);
     }
 
     @Test

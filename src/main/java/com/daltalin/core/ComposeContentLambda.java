@@ -349,9 +349,8 @@ public final class ComposeContentLambda implements w6.e_2 {
                         composer.h0(fun0);
                     }
                     composer.t(false);
-                    // No body of this button's text is in the tree.
                     v0_2.a((w6.a_2) fun0, null, false, null, null, null, null, null, null,
-                            null, composer, 805306368, 510);
+                            app.browser.ComposableSingletons$BrowserScreenKt.grantButtonContent, composer, 805306368, 510);
                 }
                 return i6.j.a;
             }
