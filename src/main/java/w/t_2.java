@@ -13,24 +13,10 @@ public final class t_2 {
     private t_2() {
     }
 
-    /**
-     * An icon button: icon with description, onClick when pressed. modifier, enabled (bit 8 of
-     * defaults: enabled) and colors are taken as given.
-     */
-    public static final void a(n0.f icon, String description, Object modifier, Object enabled, Object colors,
+    /** The icon button of the window frame (Widgets.actionButton) under this name. */
+    public static final void a(n0.f icon, String description, Object modifier, Object tint, w6.a_2 onLongClick,
             w6.a_2 onClick, Q.p_2 composer, int changed, int defaults) {
-        composer.W(-1519934245);
-        O.v0_2.g(onClick, modifier, true, colors, null, (w6.e_2) (c, f) -> {
-            O.J0_2.b(icon, description, null, 0L, (Q.p_2) c, 0, 0);
-            return i6.j.a;
-        }, composer, 0);
-        Q.o0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = (w6.e_2) (c, f) -> {
-                a(icon, description, modifier, enabled, colors, onClick, (Q.p_2) c, Q.r_2.W(changed | 1), defaults);
-                return i6.j.a;
-            };
-        }
+        app.widgets.Widgets.actionButton(icon, description, modifier, tint, onLongClick, onClick, composer, changed, defaults);
     }
 
     /**

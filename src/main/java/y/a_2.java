@@ -36,13 +36,10 @@ public final class a_2 {
             moreIcon = new n0.f("Filled.MoreVert");
         }
         String description = s2.t_2.S(composer, app.R.string.more_options);
-        O.v0_2.g((w6.a_2) () -> {
+        app.widgets.Widgets.actionButton(moreIcon, description, null, null, null, (w6.a_2) () -> {
             expanded.setValue(Boolean.TRUE);
             return i6.j.a;
-        }, null, true, null, null, (w6.e_2) (c, f) -> {
-            O.J0_2.b(moreIcon, description, null, 0L, (Q.p_2) c, 0, 0);
-            return i6.j.a;
-        }, composer, 0);
+        }, composer, 0, 28);
         // The browser's items for its mode (MainScreenContent's overflow menu) follow the window's
         // own items; choosing one closes the menu.
         app.nav.OverflowMenuScope overflowScope = new app.nav.OverflowMenuScope((androidx.compose.runtime.MutableState) expanded);

@@ -2,7 +2,6 @@
 
 package app.logs
 
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.standin.Ui
@@ -18,6 +17,7 @@ import app.browser.ToolbarActionHandler
 import app.compose.util.Loaded
 import app.editor.settings.ActionClosure
 import app.editor.settings.ActionTask
+import app.editor.settings.MultiLambda
 import app.nav.MenuComposables
 import app.nav.OverflowMenuScope
 import app.nav.ToolbarScope
@@ -36,9 +36,11 @@ private fun menuItem(scope: ToolbarScope?, label: String, enabled: Boolean = tru
     O.v0_2.d({ Text(label) }, action, null, null, null, enabled, null, null, null, Q.p_2.current, 0, 0)
 }
 
-/** A toolbar button with an icon; label is its description. */
+/** A toolbar button with an icon; label is its description, shown on a long press. */
 fun actionButton(icon: n0.f, label: String, onClick: () -> Any?) {
-    O.v0_2.g(onClick, null, true, null, null, { Icon(icon, label) }, Q.p_2.current, 0)
+    val composer = Q.p_2.current
+    val showLabel = remember(label) { MultiLambda(composer.m(z0.d0_2.i), Ui.context(composer), label, 6) }
+    app.widgets.Widgets.actionButton(icon, label, null, null, showLabel, onClick, composer, 0, 28)
 }
 
 /** The entries listed now, in the listing's order. */

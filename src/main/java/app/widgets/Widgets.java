@@ -16,12 +16,14 @@ public final class Widgets {
 
     /**
      * An icon button described by description; onClick runs on a click and onLongClick, when
-     * given, on a long click.
+     * given, on a long click; without it a long click shows the description.
      */
     public static void actionButton(n0.f icon, String description, Object modifier, Object tint,
             Function0 onLongClick, Function0 onClick, Q.p_2 composer, int changed, int defaults) {
         Object base = modifier != null ? modifier : d0.m_2.b;
-        Node node = Layouts.node(composer, "Button", Modifiers.clickable(base, onClick, onLongClick),
+        Object longClick = composer.remember(Widgets.class, () -> new app.editor.settings.ActionClosure(onLongClick,
+                description, (p0.a_2) composer.m(z0.d0_2.i), Ui.context(composer)), onLongClick, description);
+        Node node = Layouts.node(composer, "Button", Modifiers.clickable(base, onClick, (Function0) longClick),
                 () -> O.J0_2.b(icon, description, null, j0.r_2.h, composer, 0, 0));
         node.description = description;
     }

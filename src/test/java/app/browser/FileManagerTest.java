@@ -299,6 +299,18 @@ public class FileManagerTest {
     }
 
     @Test
+    public void aLongPressOnAToolbarButtonShowsItsLabel() {
+        app.longTap("More options");
+        assertEquals("More options", ShadowToast.getTextOfLatestToast());
+        app.longTap("a.txt");
+        app.longTap("Cut");
+        assertEquals("Cut", ShadowToast.getTextOfLatestToast());
+        app.longTap("Cancel");
+        assertEquals("Cancel", ShadowToast.getTextOfLatestToast());
+        assertNotNull(app.find("Cut"));
+    }
+
+    @Test
     public void bookmarksAFolderOpensItAndRemovesIt() {
         menu("Bookmarks");
         assertNotNull(app.find("No bookmarks"));
