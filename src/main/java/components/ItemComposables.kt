@@ -10,9 +10,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.standin.Modifiers
 import androidx.compose.runtime.standin.Ui
 import androidx.compose.ui.Modifier
+import app.editor.settings.ActionTask
+import app.nav.MenuComposables
 import app.storage.Storage
 
 // The parts a browser entry is drawn from, and the path bar above the listing.
@@ -20,10 +23,17 @@ import app.storage.Storage
 private val folderIcon = n0.f("Filled.Folder")
 private val fileIcon = n0.f("Outlined.InsertDriveFile")
 
-/** Whether the app may read and write the files of shared storage; asked again after each answer. */
+/**
+ * Whether the app may read and write the files of shared storage; read again after each answer to
+ * a request and each time the activity resumes, so that access granted in the system's settings
+ * counts on return.
+ */
 fun hasStoragePermission(composer: Q.p_2): Boolean {
-    (Ui.context(composer) as? com.daltalin.app.AppActivity)?.answers?.d()
-    return Storage.hasFileAccess(Ui.context(composer))
+    val context = Ui.context(composer)
+    val answers = (context as? com.daltalin.app.AppActivity)?.answers?.d()
+    val access = remember(context, answers) { androidx.compose.runtime.mutableStateOf(Storage.hasFileAccess(context)) }
+    MenuComposables.showDialog(remember(access) { ActionTask(context, 21, access) }, composer, 0)
+    return access.value
 }
 
 /** The icon of an entry: a folder or a file. */

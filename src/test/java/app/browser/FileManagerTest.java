@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
+import android.os.Process;
 import androidx.compose.runtime.standin.Node;
 import app.theme.local.AppTheme;
 import com.daltalin.app.AppDriver;
@@ -253,6 +256,89 @@ public class FileManagerTest {
         app.type("", "A.TXT");
         press("Search");
         assertNull(app.find("a.txt"));
+    }
+
+    @Test
+    public void theToolbarNewMenuMakesAScriptOrADestinationFolder() throws Exception {
+        app.tap("New");
+        app.tap("New shell script");
+        app.type("script.sh", "run.sh");
+        press("Create");
+        assertEquals("#!/bin/sh\n", Files.readString(new File(dir, "run.sh").toPath()));
+        tapIn(app.root().findAll(n -> "NavigationRail".equals(n.type)).get(0), "File Manager");
+        app.longTap("a.txt");
+        app.tap("Copy");
+        app.tap("New");
+        assertNull(app.find("New shell script"));
+        app.tap("New folder");
+        assertEquals("New folder", dialog().findAll(n -> "Text".equals(n.type)).get(0).text);
+    }
+
+    @Test
+    public void theTitleAndCancelFollowTheMode() {
+        Node bar = app.root().findAll(n -> "TopAppBar".equals(n.type)).get(0);
+        assertFalse(bar.findAll(n -> "File Manager".equals(n.text)).isEmpty());
+        app.longTap("a.txt");
+        app.tap("b.md");
+        assertNotNull(app.find("2"));
+        app.tap("Cancel");
+        assertTrue(app.root().findAll(n -> n.onCheckedChange != null).isEmpty());
+        app.longTap("a.txt");
+        app.tap("Cut");
+        assertNotNull(app.find("Move to…"));
+        app.tap("Cancel");
+        assertNull(app.find("Paste"));
+        menu("Search");
+        app.type("", "txt");
+        press("Search");
+        assertNotNull(app.find("Searching…"));
+        app.tap("Cancel");
+        assertNull(app.find("Searching…"));
+        assertNotNull(app.find("b.md"));
+        StorageVolume2 volume = (StorageVolume2) AppTheme.getStorageVolumes(app.activity).get(0);
+        goTo(volume.dir.getPath());
+        assertNotNull(app.find(volume.name));
+    }
+
+    private void storageAccess(int mode) {
+        AppOpsManager ops = app.activity.getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.activity.getPackageName(), mode);
+    }
+
+    @Test
+    public void asksForStorageAccessAndReadsItAgainOnReturn() {
+        storageAccess(AppOpsManager.MODE_ERRORED);
+        app.controller.pause().resume();
+        app.idle();
+        assertNull(app.find("a.txt"));
+        press("OK");
+        String grant = android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION;
+        assertEquals(grant, shadowOf(app.activity).getNextStartedActivity().getAction());
+        storageAccess(AppOpsManager.MODE_ALLOWED);
+        app.controller.pause().resume();
+        app.idle();
+        assertNull(dialog());
+        assertNotNull(app.find("a.txt"));
+        storageAccess(AppOpsManager.MODE_ERRORED);
+        menu("New folder");
+        app.type("", "x");
+        tapIn(dialog(), "Confirm");
+        assertEquals("Storage permission required", dialog().findAll(n -> "Text".equals(n.type)).get(0).text);
+        press("OK");
+        assertEquals(grant, shadowOf(app.activity).getNextStartedActivity().getAction());
+        assertEquals("New folder", dialog().findAll(n -> "Text".equals(n.type)).get(0).text);
+    }
+
+    @Test
+    public void aLongPressOnAToolbarButtonShowsItsLabel() {
+        app.longTap("More options");
+        assertEquals("More options", ShadowToast.getTextOfLatestToast());
+        app.longTap("a.txt");
+        app.longTap("Cut");
+        assertEquals("Cut", ShadowToast.getTextOfLatestToast());
+        app.longTap("Cancel");
+        assertEquals("Cancel", ShadowToast.getTextOfLatestToast());
+        assertNotNull(app.find("Cut"));
     }
 
     @Test
