@@ -3,7 +3,8 @@ package app.browser;
 /**
  * Composable parts of the browser that need nothing from their callers, built once: the folder
  * icon of a bookmark row (lambda2), the label of the button that adds a bookmark (lambda14), the
- * labels of the create and search buttons, and the text and icon of the remove-bookmark item.
+ * labels of the create and search buttons, the text and icon of the remove-bookmark item, and the
+ * icons of a file's menu items.
  */
 public final class ComposableSingletons$BrowserScreenKt {
     public static final Y.a_2 lambda2 = new Y.a_2(-1209412340, (w6.e_2) (composer, changed) -> {
@@ -26,6 +27,17 @@ public final class ComposableSingletons$BrowserScreenKt {
     }, false);
 
     public static final Y.a_2 removeBookmarkIcon = new Y.a_2(-1981624342, (w6.e_2) (composer, changed) -> {
+        O.J0_2.b(new n0.f("Filled.Delete"), null, null, 0L, (Q.p_2) composer, 48, 12);
+        return i6.j.a;
+    }, false);
+
+    /** The icons of the open and delete items of a file's menu (NestedMenuContent). */
+    public static final Y.a_2 openIcon = new Y.a_2(-1375310531, (w6.e_2) (composer, changed) -> {
+        O.J0_2.b(new n0.f("Filled.FileOpen"), null, null, 0L, (Q.p_2) composer, 48, 12);
+        return i6.j.a;
+    }, false);
+
+    public static final Y.a_2 deleteIcon = new Y.a_2(-1375310530, (w6.e_2) (composer, changed) -> {
         O.J0_2.b(new n0.f("Filled.Delete"), null, null, 0L, (Q.p_2) composer, 48, 12);
         return i6.j.a;
     }, false);

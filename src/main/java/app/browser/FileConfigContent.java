@@ -3,8 +3,8 @@ package app.browser;
 import A.u_2;
 import app.ui.DismissCallback;
 import com.daltalin.core.ComposeContentLambda;
-import dialog.ButtonContentLambda;
-import style.Theme;
+import com.daltalin.core.CoreComposables;
+import app.compose.util.ComposeWidgets;
 
 /**
  * Composable content run in a BoxWithConstraints scope. It builds a dialog from the state, theme,
@@ -13,13 +13,13 @@ import style.Theme;
 public final class FileConfigContent implements w6.f {
     public final w6.c_2 $onOpen;
     public final EditorState $state;
-    public final Theme $theme;
+    public final ComposeWidgets $theme;
     public final w6.c_2 $onConfirm;
     public final FileConfiguration $config;
     public final String $title;
     public final String $path;
 
-    public FileConfigContent(w6.c_2 onOpen, EditorState state, Theme theme, w6.c_2 onConfirm, String title, String path, FileConfiguration config) {
+    public FileConfigContent(w6.c_2 onOpen, EditorState state, ComposeWidgets theme, w6.c_2 onConfirm, String title, String path, FileConfiguration config) {
         this.$onOpen = onOpen;
         this.$state = state;
         this.$theme = theme;
@@ -58,7 +58,9 @@ public final class FileConfigContent implements w6.f {
             composer.h0(onDismiss);
         }
         composer.t(false);
-        O.I_2.a((w6.a_2) onDismiss, Y.f.b(composer, 468814984, new ConfirmButtonLambda(this.$state, this.$theme, this.$onConfirm, this.$onOpen, this.$title, 1)), modifier, Y.f.b(composer, -647153142, new ButtonContentLambda(10, this.$onOpen)), null, Y.f.b(composer, -1763121268, new ComposeContentLambda(this.$path, 8, this.$state)), Y.f.b(composer, 1973861965, new ComposeContentLambda(this.$state, 9, this.$config)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16272);
+        // The dismiss button (Cancel) closes the dialog the way a dismiss does: onOpen gets false.
+        kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
+        O.I_2.a(dismiss, Y.f.b(composer, 468814984, new ScreenContent(this.$state, this.$theme, this.$onConfirm, this.$onOpen, this.$title, 1)), modifier, Y.f.b(composer, -647153142, (w6.e_2) (c, ch) -> { O.v0_2.a(dismiss, null, false, null, null, null, null, null, null, CoreComposables.buttonText, (Q.p_2) c, 805306368, 510); return i6.j.a; }), null, Y.f.b(composer, -1763121268, new ComposeContentLambda(this.$path, 8, this.$state)), Y.f.b(composer, 1973861965, new ComposeContentLambda(this.$state, 9, this.$config)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16272);
         return i6.j.a;
     }
 }

@@ -2,12 +2,10 @@ package app.browser;
 
 import app.compose.util.ComposeWidgets;
 import app.editor.settings.DialogStateSetter;
-import app.nav.NestedMenuScope;
-import checks.NullChecks;
-import core.NoResult;
-import functions.Action;
-import functions.FileClickHandler;
-import functions.Function3;
+import app.R;
+import app.nav.MenuScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -21,12 +19,12 @@ import java.io.File;
  */
 public final class NestedMenuContent implements Function3 {
     public final boolean $showIcons;
-    public final FileClickHandler $onFileAction;
+    public final Function4 $onFileAction;
     public final File file;
     public final MutableState openState;
     public final MutableState deleteState;
 
-    public NestedMenuContent(boolean z, FileClickHandler fileClickHandler, File file, MutableState mutableState, MutableState mutableState2) {
+    public NestedMenuContent(boolean z, Function4 fileClickHandler, File file, MutableState mutableState, MutableState mutableState2) {
         this.$showIcons = z;
         this.$onFileAction = fileClickHandler;
         this.file = file;
@@ -34,13 +32,13 @@ public final class NestedMenuContent implements Function3 {
         this.deleteState = mutableState2;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NestedMenuScope nestedMenuScope = (NestedMenuScope) obj;
-        Composer composer = (Composer) obj2;
+        MenuScope nestedMenuScope = (MenuScope) obj;
+        Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkParameter("$this$NestedMenu", nestedMenuScope);
-        ComposableLambda composableLambda = ComposableSingletons.openIcon;
+        x6.j.f("$this$NestedMenu", nestedMenuScope);
+        ComposableLambda composableLambda = ComposableSingletons$BrowserScreenKt.openIcon;
         ComposableLambda composableLambda2 = this.$showIcons ? composableLambda : null;
         // The click handler is created once per call site and reused on recomposition. It keeps
         // the openState from the first composition even if a later instance carries a different
@@ -53,8 +51,8 @@ public final class NestedMenuContent implements Function3 {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        ComposeWidgets.textButtonRes(nestedMenuScope, R.string.open, composableLambda2, null, 1, false, (Action) rememberedValue, composer, (intValue & 14) | 1597440, 20);
-        ComposableLambda composableLambda3 = ComposableSingletons.deleteIcon;
+        ComposeWidgets.textButtonRes(nestedMenuScope, R.string.open, composableLambda2, null, 1, false, (w6.a_2) rememberedValue, composer, (intValue & 14) | 1597440, 20);
+        ComposableLambda composableLambda3 = ComposableSingletons$BrowserScreenKt.deleteIcon;
         ComposableLambda composableLambda4 = this.$showIcons ? composableLambda3 : null;
         // Same caching for the delete handler. Each group keeps its own key so the two remembered
         // values never swap.
@@ -65,9 +63,9 @@ public final class NestedMenuContent implements Function3 {
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup();
-        ComposeWidgets.textButtonRes(nestedMenuScope, R.string.perm_delete, composableLambda4, null, 2, false, (Action) rememberedValue2, composer, (intValue & 14) | 1597440, 20);
+        ComposeWidgets.textButtonRes(nestedMenuScope, R.string.perm_delete, composableLambda4, null, 2, false, (w6.a_2) rememberedValue2, composer, (intValue & 14) | 1597440, 20);
         // Extra items are emitted after the built-in ones, so they always appear below them.
         this.$onFileAction.invoke(nestedMenuScope, this.file, composer, Integer.valueOf(intValue & 14));
-        return NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.browser.FileSelectorDialogLambda
 import app.browser.SaveCaseSensitiveEffect
 import app.browser.SaveRegexEffect
 import app.browser.SaveSearchPatternEffect
-import app.browser.ScreenContent
+import app.browser.FileConfigContent
 import app.browser.SearchDialogLambda
 import app.browser.SelectSingleFileMode
 import app.browser.FileActionContent
@@ -132,10 +132,10 @@ private fun infoDialog(file: File, size: String, onDismissRequest: Function0<Any
 }
 
 /**
- * A browser in a dialog for choosing files: it starts at dir and lists what config lets through;
- * mode decides what may be chosen. onSelect gets the chosen file (a list of them when mode lets
- * several be chosen); onDismissRequest gets false
- * when the dialog is closed without a choice.
+ * A browser in a dialog for choosing files (FileConfigContent): it starts at dir and lists what
+ * config lets through; mode decides what may be chosen, title heads it and action labels its
+ * confirm button. onSelect gets the chosen file (a list of them when mode lets several be chosen);
+ * onDismissRequest gets false when the dialog is closed without a choice.
  */
 fun FileSelectorDialog(
     mode: ComposeWidgets,
@@ -150,26 +150,14 @@ fun FileSelectorDialog(
 ) {
     composer.W(-1280180939)
     val state = remember(mode, dir) { EditorState(mode, toFileInfoNode(dir), {}) }
-    val shownConfig = remember(config) { Q.r_2.N(config, Q.U_2.C) }
-    val onConfigChange = w6.c_2 { shownConfig.value = it; Unit }
-    // A file chosen in the list joins the selection the way mode allows.
-    val onOpen = w6.c_2 { file ->
-        state.selection.value = mode.mapItem(toFileInfoNode(file as File), state.getSelection())
-        Unit
-    }
     // A dialog for one file hands onSelect that file; otherwise the list of the files chosen.
     val select: Function1<Any?, Any?> =
         if (mode is SelectSingleFileMode) { files -> onSelect((files as List<*>).first()) } else onSelect
-    browserDialog(
-        composer, { onDismissRequest(false) }, title,
-        ScreenContent(state, mode, asConsumer(select), asConsumer(onDismissRequest), action ?: "", 1),
-        { textButton(stringResource(R.string.cancel)) { onDismissRequest(false) } },
-    ) {
-        Column {
-            LogScreenKt.LogPanel(state, shownConfig.value as FileConfiguration, onConfigChange, composer, 0)
-            LogScreenKt.LogListScreen(state, shownConfig.value as FileConfiguration, onOpen, composer, 0)
-        }
-    }
+    A2.f.b(
+        null, null, false,
+        Y.f.b(composer, 1409541421, FileConfigContent(asConsumer(onDismissRequest), state, mode, asConsumer(select), action ?: "", title, config)),
+        composer, 3072, 7,
+    )
     composer.v()?.d = FileSelectorDialogLambda(mode, title, action, dir, config, onSelect, onDismissRequest, changed, 0)
 }
 

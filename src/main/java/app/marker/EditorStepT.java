@@ -1,8 +1,8 @@
 package app.marker;
 
 import adapter.delegate.DelegateHolder;
-import app.match.MatchGroup;
-import app.syntax.BeginMatch;
+import regex.MatchResult;
+import grammar.RegionRule;
 
 /**
  * Holds the holder, cursor, text, parent, match and group of an invokeWithFlowGroup call while it
@@ -13,8 +13,8 @@ public final class EditorStepT extends p6.c_2 {
     public RuleCursor L$1;
     public String L$2;
     public Parent L$3;
-    public BeginMatch L$4;
-    public MatchGroup L$5;
+    public RegionRule L$4;
+    public MatchResult L$5;
     public int I$0;
     public Object result;
     public int label;

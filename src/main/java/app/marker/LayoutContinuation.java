@@ -16,7 +16,7 @@ public final class LayoutContinuation extends ContinuationImpl {
     public Parent parent;
     public String text;
     public h_2 scope;
-    public TextStyle registry;
+    public RuleGroups registry;
     public int level;
     public int priority;
     public int owner;

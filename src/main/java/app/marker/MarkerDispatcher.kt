@@ -26,7 +26,7 @@ class MarkerDispatcher(
      * End-match forwards run at HIGH priority and the start-pattern forwards below run at LOW.
      * Each returns the processor's result unchanged.
      */
-    suspend fun applyMatch(
+    suspend fun applyHighR(
         collector: FlowCollector<Any?>,
         s: String,
         parent: Parent,
@@ -42,7 +42,7 @@ class MarkerDispatcher(
         return r
     }
 
-    suspend fun onBlockStart(
+    suspend fun applyHighC(
         collector: FlowCollector<Any?>,
         s: String,
         parent: Parent,
@@ -56,7 +56,7 @@ class MarkerDispatcher(
         return r
     }
 
-    suspend fun onBlockLine(
+    suspend fun applyHighU(
         collector: FlowCollector<Any?>,
         s: String,
         parent: Parent,
@@ -73,7 +73,7 @@ class MarkerDispatcher(
     /**
      * This forward passes the start and end as plain Ints instead of a match object.
      */
-    suspend fun onBlockEnd(
+    suspend fun applyHighII(
         collector: FlowCollector<Any?>,
         s: String,
         parent: Parent,
@@ -88,7 +88,7 @@ class MarkerDispatcher(
         return r
     }
 
-    suspend fun onMatchEnd(
+    suspend fun applyLowPair(
         collector: FlowCollector<Any?>,
         s: String,
         parent: Parent,
@@ -103,7 +103,7 @@ class MarkerDispatcher(
         return r
     }
 
-    suspend fun onGap(
+    suspend fun applyLowII(
         collector: FlowCollector<Any?>,
         s: String,
         parent: Parent,
@@ -118,7 +118,7 @@ class MarkerDispatcher(
         return r
     }
 
-    suspend fun onMatch(
+    suspend fun applyLowSpan(
         collector: FlowCollector<Any?>,
         s: String,
         parent: Parent,
@@ -132,7 +132,7 @@ class MarkerDispatcher(
         return r
     }
 
-    suspend fun enterBlock(
+    suspend fun applyLowRegion(
         collector: FlowCollector<Any?>,
         s: String,
         parent: Parent,

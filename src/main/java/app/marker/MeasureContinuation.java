@@ -1,8 +1,8 @@
 package app.marker;
 
 import kotlin.coroutines.Continuation;
-import grammar.Region;
-import patterns.Layout;
+import grammar.RegionRule;
+import regex.MatchResult;
 import app.regex.CoreUtils;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,12 +13,12 @@ public final class MeasureContinuation extends ContinuationImpl {
 
     public Object payload;
     public int state;
-    public Layout layout;
+    public MatchResult layout;
     public int index;
-    public Layout layout2;
+    public MatchResult layout2;
     public Parent parent;
     public String text;
-    public Region region;
+    public RegionRule region;
     public Object pendingArg;
     public Object scope;
     public MarkerDispatcher owner;

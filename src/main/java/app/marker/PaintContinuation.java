@@ -2,14 +2,8 @@ package app.marker;
 
 import kotlin.coroutines.Continuation;
 import R6.h_2;
-import grammar.Region;
 import java.io.Serializable;
-import patterns.Handle;
-import patterns.Layout;
-import patterns.LineSlot;
 import app.regex.CoreUtils;
-import runtime.Canvas;
-import runtime.Stack;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -19,45 +13,45 @@ public final class PaintContinuation extends ContinuationImpl {
 
     public Object pendingArg;
     public int state;
-    public TextStyle registry;
+    public Object registry;
     public int priority;
     public int level;
     public String label;
     public int mode;
     public int count;
-    public SpanKind kind;
-    public Handle cache;
+    public Object kind;
+    public Object cache;
     public int width;
     public int index;
     public int height;
     public int cursor;
     public int x;
-    public Layout layout;
+    public Object layout;
     public int y;
-    public LineSlot result;
+    public Object result;
     public int flags;
     public int offset;
     public int limit;
     public MarkerDispatcher owner;
     public h_2 scope;
     public h_2 scope2;
-    public Region region;
-    public Region region2;
+    public Object region;
+    public Object region2;
     public String text;
     public Object left;
     public int end;
     public Serializable key;
     public Object value;
     public Object right;
-    public Stack stream;
+    public Object stream;
     public Serializable payload;
     public Parent parent;
-    public Canvas canvas;
+    public Object canvas;
     public AutoCloseable handle;
     public int depth;
     public boolean done;
     public int start;
-    public Layout layout2;
+    public Object layout2;
     public Object pendingArg2;
 
     public PaintContinuation(Continuation completion) {

@@ -2,10 +2,7 @@ package app.marker;
 
 import kotlin.coroutines.Continuation;
 import R6.h_2;
-import editing.Selection;
-import grammar.Block;
 import app.regex.CoreUtils;
-import runtime.Pointer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -26,12 +23,12 @@ public final class ParseContinuation extends ContinuationImpl {
     public CharSequence sequence;
     public int start;
     public int end;
-    public Selection stream;
+    public Object stream;
     public String text;
     public h_2 scope;
     public Comparable comparator;
-    public Block block;
-    public Pointer cursor;
+    public grammar.SpanRule block;
+    public Object cursor;
     public Parent parent;
     public Object item;
 

@@ -1,26 +1,26 @@
 package app.marker;
 
-import app.match.MatchGroup;
-import app.syntax.EndMatch;
+import regex.MatchResult;
+import grammar.SpanRule;
 import java.util.Iterator;
 
 /**
- * Holds the cursor, text, parent, match, group, iterator and an int of a runEndMatch call while it
- * is suspended.
+ * Holds the cursor, text, parent, match, group, iterator and an int of a matchEndMarker call while
+ * it is suspended.
  */
 public final class ProcessStepB extends p6.c_2 {
     public RuleCursor L$0;
     public String L$1;
     public Parent L$2;
-    public EndMatch L$3;
-    public MatchGroup L$4;
+    public SpanRule L$3;
+    public MatchResult L$4;
     public Iterator L$5;
     public int I$0;
     public Object result;
     public int label;
-    public final RuleEngine this$0;
+    public final SpanList this$0;
 
-    public ProcessStepB(RuleEngine processor, n6.d_2 continuation) {
+    public ProcessStepB(SpanList processor, n6.d_2 continuation) {
         super(continuation);
         this.this$0 = processor;
     }
@@ -31,6 +31,6 @@ public final class ProcessStepB extends p6.c_2 {
         // Setting the top bit of label marks a resume. The call passes only placeholder arguments,
         // so its state comes from these fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.runEndMatch(null, null, null, null, 0, null, this);
+        return this.this$0.matchEndMarker(null, null, null, null, 0, null, this);
     }
 }

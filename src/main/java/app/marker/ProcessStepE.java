@@ -1,25 +1,25 @@
 package app.marker;
 
-import app.syntax.BeginMatch;
+import grammar.RegionRule;
 import java.util.Iterator;
 
 /**
- * Holds the locals, iterator and three ints of a runBeginRange call while it is suspended.
+ * Holds the locals, iterator and three ints of a matchRange call while it is suspended.
  */
 public final class ProcessStepE extends p6.c_2 {
     public RuleCursor L$0;
     public String L$1;
     public Parent L$2;
-    public BeginMatch L$3;
+    public RegionRule L$3;
     public Iterator L$4;
     public int I$0;
     public int I$1;
     public int I$2;
     public Object result;
     public int label;
-    public final RuleEngine this$0;
+    public final SpanList this$0;
 
-    public ProcessStepE(RuleEngine processor, n6.d_2 continuation) {
+    public ProcessStepE(SpanList processor, n6.d_2 continuation) {
         super(continuation);
         this.this$0 = processor;
     }
@@ -30,6 +30,6 @@ public final class ProcessStepE extends p6.c_2 {
         // Setting the top bit of label marks a resume, so the saved fields replace the null and
         // zero arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.runBeginRange(null, null, null, null, 0, 0, 0, this);
+        return this.this$0.matchRange(null, null, null, null, 0, 0, 0, this);
     }
 }

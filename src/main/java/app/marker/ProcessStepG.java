@@ -1,25 +1,25 @@
 package app.marker;
 
-import app.match.MatchGroup;
-import app.syntax.BeginMatch;
+import regex.MatchResult;
+import grammar.RegionRule;
 import java.util.Iterator;
 
 /**
- * Holds the locals, a match group and an iterator of a runBeginRegion call while it is suspended.
+ * Holds the locals, a match group and an iterator of a matchRegion call while it is suspended.
  */
 public final class ProcessStepG extends p6.c_2 {
     public RuleCursor L$0;
     public String L$1;
     public Parent L$2;
-    public BeginMatch L$3;
-    public MatchGroup L$4;
+    public RegionRule L$3;
+    public MatchResult L$4;
     public Iterator L$5;
     public int I$0;
     public Object result;
     public int label;
-    public final RuleEngine this$0;
+    public final SpanList this$0;
 
-    public ProcessStepG(RuleEngine processor, n6.d_2 continuation) {
+    public ProcessStepG(SpanList processor, n6.d_2 continuation) {
         super(continuation);
         this.this$0 = processor;
     }
@@ -30,6 +30,6 @@ public final class ProcessStepG extends p6.c_2 {
         // Setting the top bit of label marks a resume, so the saved fields replace the null and
         // zero arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.runBeginRegion(null, null, null, null, 0, null, this);
+        return this.this$0.matchRegion(null, null, null, null, 0, null, this);
     }
 }

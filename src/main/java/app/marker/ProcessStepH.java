@@ -3,7 +3,7 @@ package app.marker;
 import java.util.Iterator;
 
 /**
- * Holds the cursor, text, root rule, iterator and an int of a runRoot call while it is suspended.
+ * Holds the cursor, text, root rule, iterator and an int of a matchRoot call while it is suspended.
  */
 public final class ProcessStepH extends p6.c_2 {
     public RuleCursor L$0;
@@ -13,9 +13,9 @@ public final class ProcessStepH extends p6.c_2 {
     public int I$0;
     public Object result;
     public int label;
-    public final RuleEngine this$0;
+    public final SpanList this$0;
 
-    public ProcessStepH(RuleEngine processor, n6.d_2 continuation) {
+    public ProcessStepH(SpanList processor, n6.d_2 continuation) {
         super(continuation);
         this.this$0 = processor;
     }
@@ -26,6 +26,6 @@ public final class ProcessStepH extends p6.c_2 {
         // The top bit of label marks a resume, so the saved fields are used instead of the
         // placeholders.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.runRoot(null, null, null, 0, this);
+        return this.this$0.matchRoot(null, null, null, 0, this);
     }
 }

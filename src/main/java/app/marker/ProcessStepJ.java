@@ -1,24 +1,24 @@
 package app.marker;
 
-import app.match.MatchGroup;
+import regex.Matcher;
 import java.util.Iterator;
 
 /**
- * Holds the locals, pattern rule, group and iterator of a runPattern call while it is suspended.
+ * Holds the locals, pattern rule, group and iterator of a matchPattern call while it is suspended.
  */
 public final class ProcessStepJ extends p6.c_2 {
     public RuleCursor L$0;
     public String L$1;
     public Parent L$2;
-    public PatternRule L$3;
-    public MatchGroup L$4;
+    public KeyedRule L$3;
+    public Matcher L$4;
     public Iterator L$5;
     public int I$0;
     public Object result;
     public int label;
-    public final RuleEngine this$0;
+    public final SpanList this$0;
 
-    public ProcessStepJ(RuleEngine processor, n6.d_2 continuation) {
+    public ProcessStepJ(SpanList processor, n6.d_2 continuation) {
         super(continuation);
         this.this$0 = processor;
     }
@@ -29,6 +29,6 @@ public final class ProcessStepJ extends p6.c_2 {
         // Setting the top bit of label marks a resume, so the saved fields replace the null and
         // zero arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.runPattern(null, null, null, null, 0, null, this);
+        return this.this$0.matchPattern(null, null, null, null, 0, null, this);
     }
 }

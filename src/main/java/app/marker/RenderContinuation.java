@@ -2,13 +2,8 @@ package app.marker;
 
 import kotlin.coroutines.Continuation;
 import R6.h_2;
-import grammar.Region;
 import java.io.Serializable;
-import patterns.Handle;
-import patterns.Layout;
-import patterns.LineSlot;
 import app.regex.CoreUtils;
-import runtime.Stack;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -27,11 +22,11 @@ public final class RenderContinuation extends ContinuationImpl {
     public int index;
     public int kind;
     public boolean done;
-    public SpanKind layer;
+    public Object layer;
     public int start;
     public int end;
     public int depth;
-    public TextStyle registry;
+    public Object registry;
     public Parent span;
     public String label;
     public int height;
@@ -41,21 +36,21 @@ public final class RenderContinuation extends ContinuationImpl {
     public int right;
     public int bottom;
     public h_2 scope;
-    public Layout layout;
-    public LineSlot cursor;
-    public Handle handle;
+    public Object layout;
+    public Object cursor;
+    public Object handle;
     public Serializable key;
     public Object value;
-    public Region region;
+    public Object region;
     public int level;
-    public Layout layout2;
+    public Object layout2;
     public int priority;
     public int limit;
     public Serializable tag;
     public String text;
     public h_2 scope2;
     public Object result;
-    public Stack state2;
+    public Object state2;
     public MarkerDispatcher owner;
     public int flags;
     public int mode;

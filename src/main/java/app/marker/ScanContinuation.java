@@ -1,9 +1,9 @@
 package app.marker;
 
-import app.scan.Scanning;
+import app.engine.Marking;
 
 /**
- * Holds the text, context, dispatcher, processor, state and counters of a Scanning.scan call
+ * Holds the text, context, dispatcher, processor, state and counters of a runMarking call
  * between suspensions.
  */
 public final class ScanContinuation extends p6.c_2 {
@@ -11,7 +11,7 @@ public final class ScanContinuation extends p6.c_2 {
     public MarkingContext L$1;
     public O6.u_2 L$2;
     public RuleProcessor L$3;
-    public ScanState L$4;
+    public Object L$4;
     public long J$0;
     public int I$0;
     public int I$1;
@@ -28,6 +28,6 @@ public final class ScanContinuation extends p6.c_2 {
         // The top bit of label marks a resume, so the placeholder arguments are not the real
         // inputs.
         this.label |= Integer.MIN_VALUE;
-        return Scanning.scan(null, null, null, 0L, null, this);
+        return Marking.runMarking(null, null, null, 0L, null, this);
     }
 }

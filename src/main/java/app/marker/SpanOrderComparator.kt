@@ -8,8 +8,8 @@ import app.text.SpanEntry
  */
 object SpanOrderComparator : Comparator<SpanEntry> {
     override fun compare(o1: SpanEntry, o2: SpanEntry): Int {
-        val a = o1.span as RegionSpan
-        val b = o2.span as RegionSpan
+        val a = o1.span as MarkSpan
+        val b = o2.span as MarkSpan
         var r = 0
         if (o1.start.compareTo(o2.start).also { r = it } == 0) {
             if (o1.end.compareTo(o2.end).also { r = it } != 0) {

@@ -8,7 +8,7 @@ package app.nav;
  * @param   path            The full path of the group
  * @param   order           The order for sorting
  */
-public final class CategoryNode extends BaseMenuEntry {
+public final class CategoryNode implements MenuEntry {
     /** The name of the group */
     public final String name;
 
@@ -22,7 +22,6 @@ public final class CategoryNode extends BaseMenuEntry {
     public final int type;
 
     public CategoryNode(String name, J6.b_2 path, int order) {
-        super();
         x6.j.f("name", name);
         x6.j.f("path", path);
         this.name = name;
@@ -33,7 +32,7 @@ public final class CategoryNode extends BaseMenuEntry {
         this.type = 2;
     }
 
-    @Override public final int getType() {
+    public final int getType() {
         return type;
     }
 
@@ -65,6 +64,10 @@ public final class CategoryNode extends BaseMenuEntry {
     }
 
     @Override public final J6.b_2 getKey() { return path; }
+
+    @Override public final String getText() { return name; }
+
+    @Override public final int compareTo(Object other) { return app.compose.util.TokenUtilsKt.compareNodes(this, (MenuEntry) other); }
 
     @Override public final int getOrder() { return order; }
 

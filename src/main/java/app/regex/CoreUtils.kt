@@ -357,7 +357,7 @@ abstract class CoreUtils {
                 // Let the dispatcher handle the opening match first.
                 if (active != null) {
                     // A dispatcher that refuses the block aborts the whole call with -1.
-                    if (!active.enterBlock(node, s, font, indent, maxWidth, indentPx)) {
+                    if (!active.applyLowRegion(node, s, font, indent, maxWidth, indentPx)) {
                         return@status -1
                     }
                     val headStack = Parent(font, indent.headRule, 0)
@@ -560,7 +560,7 @@ abstract class CoreUtils {
                                                 val result: Int? = when (entryRule) {
                                                     is KeyedRule -> {
                                                         if (active != null &&
-                                                            !active.applyMatch(node, s, bodyStack, entryRule, bodyDepth, entryMatcher)
+                                                            !active.applyHighR(node, s, bodyStack, entryRule, bodyDepth, entryMatcher)
                                                         ) {
                                                             return@body -1
                                                         }
@@ -1106,6 +1106,7 @@ abstract class CoreUtils {
          * match's end to the block end, or -1 if the dispatcher or a capture report aborts.
          * Nothing is reported when d is null.
          */
+        @JvmStatic
         suspend fun findMatches(
             regex: FlowCollector<Any?>,
             inputCharSequence: String,
@@ -1124,7 +1125,7 @@ abstract class CoreUtils {
             if (d != null) {
                 // A false result from the dispatcher vetoes the whole block, and -1 is passed back
                 // to the caller.
-                if (!d.onBlockStart(regex, inputCharSequence, wholeWord, matchOffset, start, stopAfter)) {
+                if (!d.applyHighC(regex, inputCharSequence, wholeWord, matchOffset, start, stopAfter)) {
                     return -1
                 }
                 // The opening captures are scoped to the begin rule, while the line matches below
@@ -1163,7 +1164,7 @@ abstract class CoreUtils {
                     matcher.region(pos, end)
                     if (matcher.find()) {
                         if (d != null) {
-                            if (!d.onBlockLine(regex, inputCharSequence, wholeWord, matchOffset, start, matcher)) {
+                            if (!d.applyHighU(regex, inputCharSequence, wholeWord, matchOffset, start, matcher)) {
                                 return -1
                             }
                             if (replaceAllSuspending(
@@ -1185,7 +1186,7 @@ abstract class CoreUtils {
                             break
                         }
                         if (d != null) {
-                            if (!d.onBlockLine(regex, inputCharSequence, wholeWord, matchOffset, start, matcher)) {
+                            if (!d.applyHighU(regex, inputCharSequence, wholeWord, matchOffset, start, matcher)) {
                                 return -1
                             }
                             if (replaceAllSuspending(
@@ -1211,7 +1212,7 @@ abstract class CoreUtils {
                             matcher.region(pos, limit)
                             if (matcher.find()) {
                                 if (d != null) {
-                                    if (!d.onBlockLine(regex, inputCharSequence, wholeWord, matchOffset, start, matcher)) {
+                                    if (!d.applyHighU(regex, inputCharSequence, wholeWord, matchOffset, start, matcher)) {
                                         return -1
                                     }
                                     if (replaceAllSuspending(
@@ -1238,7 +1239,7 @@ abstract class CoreUtils {
                             matcher.region(pos, limit)
                             if (matcher.find()) {
                                 if (d != null) {
-                                    if (!d.onBlockLine(regex, inputCharSequence, wholeWord, matchOffset, start, matcher)) {
+                                    if (!d.applyHighU(regex, inputCharSequence, wholeWord, matchOffset, start, matcher)) {
                                         return -1
                                     }
                                     if (replaceAllSuspending(
@@ -1261,7 +1262,7 @@ abstract class CoreUtils {
 
             // The dispatcher sees the full span from openStart to blockEnd and can still reject
             // it.
-            if (d != null && !d.onBlockEnd(regex, inputCharSequence, wholeWord, matchOffset, start, openStart, blockEnd)) {
+            if (d != null && !d.applyHighII(regex, inputCharSequence, wholeWord, matchOffset, start, openStart, blockEnd)) {
                 return -1
             }
             // For example, openEnd 10 and blockEnd 42 give 32.
@@ -1297,6 +1298,7 @@ abstract class CoreUtils {
 
         // Lets the dispatcher vet the gap before the match, the match itself and the finished pair;
         // any refusal yields -1, otherwise the end of the current match.
+        @JvmStatic
         public suspend fun matchSuspended(
             matcher: FlowCollector<Any?>,
             input: String,
@@ -1313,10 +1315,10 @@ abstract class CoreUtils {
                 return current.end(0)
             }
             // The gap runs from the end of the previous span to the start of the current one.
-            if (!dispatcher.onGap(matcher, input, parent, rule, index, previous.end(0), current.start(0))) {
+            if (!dispatcher.applyLowII(matcher, input, parent, rule, index, previous.end(0), current.start(0))) {
                 return -1
             }
-            if (!dispatcher.onMatch(matcher, input, parent, rule, index, current)) {
+            if (!dispatcher.applyLowSpan(matcher, input, parent, rule, index, current)) {
                 return -1
             }
             // The nested pass runs one level deeper, under a parent extended with rule.end, and
@@ -1335,7 +1337,7 @@ abstract class CoreUtils {
             if (nested == -1) {
                 return -1
             }
-            if (!dispatcher.onMatchEnd(matcher, input, parent, rule, index, previous, current)) {
+            if (!dispatcher.applyLowPair(matcher, input, parent, rule, index, previous, current)) {
                 return -1
             }
             return current.end(0)
@@ -1664,6 +1666,7 @@ abstract class CoreUtils {
          * [start, end) is scanned with the rules of group 0. Returns end, or -1 when the dispatcher
          * refused a match.
          */
+        @JvmStatic
         suspend fun replaceAllSuspending(
             collector: FlowCollector<Any?>,
             text: String,
@@ -1748,7 +1751,7 @@ abstract class CoreUtils {
                         val code = when (rule) {
                             is KeyedRule -> {
                                 if (dispatcher != null &&
-                                    !dispatcher.applyMatch(collector, text, parent, rule, level, entry.matcher)
+                                    !dispatcher.applyHighR(collector, text, parent, rule, level, entry.matcher)
                                 ) {
                                     return -1
                                 }
@@ -1793,6 +1796,7 @@ abstract class CoreUtils {
         }
 
         // Checks the range, consumes one root match when no parent is given, then continues with replaceAllSuspending.
+        @JvmStatic
         suspend fun repeatWhile(h: FlowCollector<Any?>, text: String, parent: Parent?, index: Int, searchStart: Int, searchLimit: Int, style: RuleGroups, dispatcher: MarkerDispatcher): Any? {
             var pos = index
             checkRange(searchStart, searchLimit, text)

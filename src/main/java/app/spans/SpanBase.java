@@ -3,5 +3,5 @@ package app.spans;
 /**
  * Adds nothing to SpanCore and serves only as a shared supertype.
  */
-public abstract class SpanBase extends SpanCore {
+public abstract class SpanBase extends Span {
 }

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 public final class DismissListener implements PopupWindow.OnDismissListener {
     public final w6.a_2 callback;
 
-    public DismissListener(DismissCallback callback) {
+    public DismissListener(w6.a_2 callback) {
         this.callback = callback;
     }
 

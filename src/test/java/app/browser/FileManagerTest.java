@@ -281,6 +281,10 @@ public class FileManagerTest {
         press("OK");
         app.tap("Options");
         app.tap("Open file");
+        press("Cancel");
+        assertNull(dialog());
+        app.tap("Options");
+        app.tap("Open file");
         tapIn(dialog(), "b.md");
         press("Open file");
         assertNull(dialog());

@@ -1,11 +1,11 @@
 package app.theme.local;
 
-import modifier.ElementBase;
+import androidx.compose.ui.Modifier;
 
 /**
  * Pairs a LocalKey with the value bound to it.
  */
-public interface KeyValue extends ElementBase {
+public interface KeyValue extends Modifier {
     LocalKey getKey();
 
     Object getValue();
