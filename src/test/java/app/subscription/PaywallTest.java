@@ -80,7 +80,7 @@ public class PaywallTest {
         return !screen(a).findAll(n -> text.equals(n.text)).isEmpty();
     }
 
-    private static void tap(Activity a, String text) {
+    private void tap(Activity a, String text) {
         List<Node> found = screen(a).findAll(n -> text.equals(n.text));
         assertFalse("Nothing shows \"" + text + "\":\n" + screen(a).print(), found.isEmpty());
         Node n = found.get(0);
@@ -88,6 +88,7 @@ public class PaywallTest {
             n = n.parent;
         }
         n.onClick.invoke();
+        app.idle();
         screen(a);
     }
 
