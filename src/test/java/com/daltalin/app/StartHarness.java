@@ -17,9 +17,9 @@ import org.robolectric.RobolectricTestRunner;
  * and the toasts. The screen shows the top activity's composition (or its views) and the Android
  * dialogs over it.
  * Each print waits until the program's background work is done. Steps: tap:TEXT, long:TEXT,
- * type:FIELD=VALUE, toggle:TEXT, back, key:NAME (e.g. key:ctrl+R), view:PATH (opens a file through
- * a VIEW intent), restart (destroys AppActivity and launches it again on the same data), wait:MS
- * (moves the clock on).
+ * type:FIELD=VALUE (\n in VALUE is a new line), toggle:TEXT, back, key:NAME (e.g. key:ctrl+R),
+ * view:PATH (opens a file through a VIEW intent), restart (destroys AppActivity and launches it
+ * again on the same data), wait:MS (moves the clock on).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHarness {
@@ -42,7 +42,7 @@ public class StartHarness {
                     case "long": app.longTap(arg); break;
                     case "type": {
                         int eq = arg.indexOf('=');
-                        app.type(arg.substring(0, eq), arg.substring(eq + 1));
+                        app.type(arg.substring(0, eq), arg.substring(eq + 1).replace("\\n", "\n"));
                         break;
                     }
                     case "toggle": app.toggle(arg); break;
