@@ -2,6 +2,7 @@ package app.browser
 
 import android.app.Activity
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -22,6 +23,8 @@ suspend fun exportFileAction(
             }
         }
         onSuccess(outputFile)
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (error: Exception) {
         error.printStackTrace()
         showMessage(activity, 2131886329)
