@@ -34,6 +34,8 @@ public final class FileOperation implements Serializable {
     public int retries;
     public final File[] sources;
     public long startTime;
+    // Top copy made by the running copyRecursive or moveRecursive call; not serialized.
+    private transient File copyRoot;
 
     public FileOperation(FileOperationType host, File[] files, File dest) {
         this.host = host;
@@ -145,9 +147,24 @@ public final class FileOperation implements Serializable {
                 }
                 target.mkdirs();
                 this.copiedCount++;
-                for (File it : files) {
-                    j.c(it);
-                    copyRecursive(it, target);
+                boolean isRoot = this.copyRoot == null;
+                if (isRoot) {
+                    this.copyRoot = target.getCanonicalFile();
+                }
+                try {
+                    for (File it : files) {
+                        j.c(it);
+                        // The copy being built may sit inside the source tree; it is not copied again.
+                        if (it.getCanonicalFile().equals(this.copyRoot)) {
+                            continue;
+                        }
+                        copyRecursive(it, target);
+                    }
+                }
+                finally {
+                    if (isRoot) {
+                        this.copyRoot = null;
+                    }
                 }
             }
         }
@@ -205,9 +222,24 @@ public final class FileOperation implements Serializable {
                             files = arr;
                         }
                         target.mkdirs();
-                        for (File it : files) {
-                            j.c(it);
-                            moveRecursive(it, target);
+                        boolean isRoot = this.copyRoot == null;
+                        if (isRoot) {
+                            this.copyRoot = target.getCanonicalFile();
+                        }
+                        try {
+                            for (File it : files) {
+                                j.c(it);
+                                // The copy being built may sit inside the source tree; it is not moved again.
+                                if (it.getCanonicalFile().equals(this.copyRoot)) {
+                                    continue;
+                                }
+                                moveRecursive(it, target);
+                            }
+                        }
+                        finally {
+                            if (isRoot) {
+                                this.copyRoot = null;
+                            }
                         }
                     }
                     // delete removes a directory only when it is empty, and its result is ignored,

@@ -229,6 +229,27 @@ public class FileManagerTest {
     }
 
     @Test
+    public void aFolderPastedIntoItsOwnSubfolderIsCopiedOrMovedOnce() throws Exception {
+        goTo(dir.getParent());
+        app.longTap("d");
+        app.tap("Copy");
+        app.tap("d");
+        app.tap("sub");
+        app.tap("Paste");
+        assertTrue(new File(dir, "sub/d/sub/c.txt").isFile());
+        assertFalse(new File(dir, "sub/d/sub/d").exists());
+        new File(dir, "e/f").mkdirs();
+        goTo(dir.getPath());
+        app.longTap("e");
+        app.tap("Cut");
+        app.tap("e");
+        app.tap("f");
+        app.tap("Paste");
+        assertTrue(new File(dir, "e/f/e/f").isDirectory());
+        assertFalse(new File(dir, "e/f/e/f/e").exists());
+    }
+
+    @Test
     public void searchesByTextAndRegexRemembersTheChoices() {
         menu("Search");
         press("Search");
