@@ -899,6 +899,6 @@ fun getCharAdvance(span: Span, text: Editable, offset: Offset): Float {
     val runs = BidiHelper.runsAt(text, start)
     val isLtr = runs.isLtr(runs.runIndex(Offset(start, Direction.DOWNSTREAM)))
     // Blocks put the caret on the side that is nearer in logical order
-    val onLeft = if (offset.value - start <= end - offset.value) !isLtr else isLtr
+    val onLeft = if (offset.value - start <= end - offset.value) isLtr else !isLtr
     return if (onLeft) span.left() else span.right()
 }
