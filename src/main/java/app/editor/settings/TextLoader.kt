@@ -10,6 +10,7 @@ import com.daltalin.core.AppContext
 import com.daltalin.editor.EditorWindow
 import com.daltalin.editor.R
 import editormenu.EditorAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,6 +24,8 @@ class TextLoader(private val window: EditorWindow) {
             }
             EditorWindow.setupEditorContent(window, text)
             Loaded(text)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             t.printStackTrace()
             Failure(window.context.getString(R.string.failed_to_read_file), EditorAction(window, 11))
