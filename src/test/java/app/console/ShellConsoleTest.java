@@ -97,7 +97,7 @@ public class ShellConsoleTest {
 
     @Test
     public void runButtonAndCtrlRSaveInstallAndRunTheScriptInTheConsole() throws Exception {
-        File script = tmp.newFile("job.sh");
+        File script = tmp.newFile("my job.sh");
         Files.writeString(script.toPath(), "#!/bin/sh\necho first run\n");
         AppDriver app = new AppDriver();
         // The run line starts the installed consolerun and proot: this proot says so first.
@@ -111,12 +111,12 @@ public class ShellConsoleTest {
         assertTrue(app.screen().contains("proot runs " + new File(app.activity.getFilesDir(), "builder")));
         // The edit is saved by the run; the console shows the output and the failing command's error.
         app.tap("Windows");
-        app.type("job.sh", "#!/bin/sh\necho second run\nnosuchcommand\n");
+        app.type("my job.sh", "#!/bin/sh\necho second run\nnosuchcommand\n");
         assertTrue(app.key("ctrl+R"));
         await(app, "nosuchcommand: not found");
         assertTrue(app.screen().contains("second run"));
         assertEquals("#!/bin/sh\necho second run\nnosuchcommand\n", Files.readString(script.toPath()));
-        File installed = new File(app.activity.getFilesDir(), "builder/shellscript/" + script.getPath().hashCode() + "/job.sh");
+        File installed = new File(app.activity.getFilesDir(), "builder/shellscript/" + script.getPath().hashCode() + "/my job.sh");
         assertTrue(installed.canExecute());
         assertEquals(Files.readString(script.toPath()), Files.readString(installed.toPath()));
     }

@@ -45,10 +45,10 @@ suspend fun CoroutineScope.ConsoleRunCoroutine(
     val builder = StringBuilder()
     builder.append("exec consolerun ")
     for (argument in arguments) {
-        builder.append(argument)
+        builder.append('\'').append(argument?.replace("'", "'\\''")).append('\'')
         builder.append(' ')
     }
-    // This drops the trailing space, e.g. "exec consolerun proot /data/rootfs ", leaving the line
+    // This drops the trailing space, e.g. "exec consolerun 'proot' '/data/rootfs' ", leaving the line
     // without its final space.
     if (builder.length > 0) {
         AppUtils.deleteTrailing(1, builder)
