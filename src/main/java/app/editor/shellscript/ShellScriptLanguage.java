@@ -191,10 +191,12 @@ public final class ShellScriptLanguage extends UriHandler {
                         // returns false.
                         if (j.a(uri.getScheme(), "file")) {
                             File file = v0_2.Y(uri);
+                            Process process = null;
                             try {
                                 // Ask the "file" tool for the file type
                                 String[] command = Arrays.copyOf(new String[]{"file", "-L", file.getPath()}, 3);
-                                InputStream inputStream = appContext.environment.exec(appContext, command).getInputStream();
+                                process = appContext.environment.exec(appContext, command);
+                                InputStream inputStream = process.getInputStream();
                                 j.e("getInputStream(...)", inputStream);
                                 Charset charset = G6.a_2.a;
                                 InputStreamReader reader = new InputStreamReader(inputStream, charset);
@@ -209,6 +211,10 @@ public final class ShellScriptLanguage extends UriHandler {
                                 }
                             } catch (Throwable e) {
                                 e.printStackTrace();
+                            } finally {
+                                if (process != null) {
+                                    process.destroy();
+                                }
                             }
                         }
                         result = false;
@@ -224,10 +230,12 @@ public final class ShellScriptLanguage extends UriHandler {
                     if (!hasExtension) {
                         if (j.a(uri.getScheme(), "file")) {
                             File file = v0_2.Y(uri);
+                            Process process = null;
                             try {
                                 // Ask the "file" tool for the file type
                                 String[] command = Arrays.copyOf(new String[]{"file", "-L", file.getPath()}, 3);
-                                InputStream inputStream = appContext.environment.exec(appContext, command).getInputStream();
+                                process = appContext.environment.exec(appContext, command);
+                                InputStream inputStream = process.getInputStream();
                                 j.e("getInputStream(...)", inputStream);
                                 Charset charset = G6.a_2.a;
                                 InputStreamReader reader = new InputStreamReader(inputStream, charset);
@@ -239,6 +247,10 @@ public final class ShellScriptLanguage extends UriHandler {
                                 }
                             } catch (Throwable e) {
                                 e.printStackTrace();
+                            } finally {
+                                if (process != null) {
+                                    process.destroy();
+                                }
                             }
                         }
                         result = false;
