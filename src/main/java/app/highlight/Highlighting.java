@@ -52,12 +52,14 @@ public final class Highlighting {
             TokenStyle found = TokenStyle.DEFAULT;
             int length = -1;
             for (int i = 0; i < rules.length(); i++) {
-                String scope = rules.getJSONObject(i).getString("scope");
+                String scope = rules.getJSONObject(i).optString("scope", null);
                 JSONObject settings = rules.getJSONObject(i).getJSONObject("settings");
-                if (scope.length() > length && (type.getKey().equals(scope) || type.getKey().startsWith(scope + "."))) {
+                if (scope != null && scope.length() > length && (type.getKey().equals(scope) || type.getKey().startsWith(scope + "."))) {
                     length = scope.length();
                     String fontStyle = settings.optString("fontStyle");
-                    long foreground = Long.parseLong(settings.getString("foreground").substring(1), 16) | 0xFF000000L;
+                    String hex = settings.getString("foreground").substring(1);
+                    long foreground = Long.parseLong(hex, 16);
+                    foreground = hex.length() == 8 ? (foreground >>> 8) | ((foreground & 0xFFL) << 24) : foreground | 0xFF000000L;
                     found = new TokenStyle(foreground, fontStyle.contains("bold"), fontStyle.contains("italic"));
                 }
             }
