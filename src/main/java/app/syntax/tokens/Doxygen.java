@@ -48,6 +48,8 @@ public final class Doxygen {
         StringBuilder builder = new StringBuilder("Doxygen(tag=");
         builder.append(this.tag);
         builder.append(", tagValue=");
+        builder.append(this.tagValue);
+        builder.append(", text=");
         return a_2.k(builder, this.text, ')');
     }
 }
