@@ -291,11 +291,11 @@ public final class TextImage {
             lineInstance.setText(new CharArrayIterator(chars.length, chars));
             int following = lineInstance.following(0);
             int runEnd = lastRun.end;
-            // Keeps the last break strictly before the run end. For example, with breaks at 4, 9
+            // Keeps the last break at or before the run end. For example, with breaks at 4, 9
             // and 15 and a run end of 12, the cut becomes 9.
             if (runEnd != 0 && following != -1 && following <= runEnd) {
                 do {
-                    if (following < runEnd) {
+                    if (following <= runEnd) {
                         cut = following;
                     }
                     following = lineInstance.next();
