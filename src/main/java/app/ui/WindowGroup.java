@@ -49,7 +49,7 @@ public abstract class WindowGroup implements Comparable<WindowGroup> {
             composer.P();
         } else {
             Widgets.label(
-                    s2.t_2.S(composer, 2131886401),
+                    s2.t_2.S(composer, getWidth()),
                     0L,
                     composer,
                     0
