@@ -1,6 +1,7 @@
 package app.ui
 
 import com.daltalin.core.AppContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -37,6 +38,8 @@ enum class WindowKind {
                 val type = Class.forName(values["com.daltalin.core.WindowManager.key.window_class"] as String)
                 val method = type.getMethod("restore", AppContext::class.java, SavedState::class.java)
                 coroutineScope { invokeWindowLambda(method, context, values) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 null

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import com.daltalin.core.AppContext
 import com.daltalin.core.ConfigBuilder
 import app.compose.util.AppUtils.nowMillis
@@ -30,6 +31,8 @@ class WindowRestorer {
             for (value in WindowKind.values()) {
                 try {
                     restoredState = value.restore(owner, windowGroups)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     e.printStackTrace()
                     continue
@@ -47,6 +50,8 @@ class WindowRestorer {
             RestoredState(newWindows, newWindowsById, newKeys, x, y).also {
                 Log.i("k0", "Restoring all windows took ${nowMillis() - startTime} ms")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             RestoredState(emptyList(), emptyMap(), emptyList(), null, null)
