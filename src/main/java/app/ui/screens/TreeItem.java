@@ -15,8 +15,8 @@ public final class TreeItem {
     public final boolean expanded;
 
     public TreeItem(FileEntry fileEntry, b_2 files, int i, boolean z) {
-        // Only children is null-checked here. hashCode also calls node.hashCode(), so it needs
-        // node to be non-null.
+        // Only children is null-checked here. node may be null; equals and hashCode both
+        // allow it.
         Intrinsics.checkNotNullParameter(files, "children");
         this.node = fileEntry;
         this.children = files;
@@ -43,7 +43,7 @@ public final class TreeItem {
     @Override
     public final int hashCode() {
         // Folds the same four fields as equals with the multiplier 31, so equal items hash alike.
-        int hashCode = ((((this.node.hashCode() * 31) + this.children.hashCode()) * 31) + Integer.hashCode(this.level)) * 31;
+        int hashCode = (((((this.node == null ? 0 : this.node.hashCode()) * 31) + this.children.hashCode()) * 31) + Integer.hashCode(this.level)) * 31;
         return hashCode + Boolean.hashCode(this.expanded);
     }
 
