@@ -71,7 +71,9 @@ public abstract class AbstractTerminalWindow extends Window2 {
             view.postInvalidate();
             main.post(() -> {
                 terminal.text.setValue(session.getText());
-                running.setValue(session.isRunning());
+                if (state.getValue() == terminal) {
+                    running.setValue(session.isRunning());
+                }
             });
         };
         state.setValue(terminal);
