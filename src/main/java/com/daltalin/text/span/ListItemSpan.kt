@@ -236,7 +236,7 @@ class ListItemSpan : ParagraphSpan(), IndentDrawSpan {
         return listIndex == otherSpan?.listIndex
     }
 
-    override fun hashCode(): Int = toString().hashCode()
+    override fun hashCode(): Int = listIndex.hashCode()
 
     override fun toString(): String {
         return "List item[$format]"
