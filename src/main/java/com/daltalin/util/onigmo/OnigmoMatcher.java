@@ -214,5 +214,7 @@ final class OnigmoMatcher implements Matcher {
         this.regionStart = 0;
         this.regionEnd = getText().length();
         this.next = 0;
+        this.inMatch = false;
+        this.gpos = -1;
     }
 }
