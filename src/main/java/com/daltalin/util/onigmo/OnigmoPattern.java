@@ -124,7 +124,7 @@ public final class OnigmoPattern extends Pattern implements AutoCloseable {
                     // A backslash that is itself escaped ("\\x") starts no escape.
                     if (previous != null && previous.charValue() == '\\' && (i < 2 || str.charAt(i - 2) != '\\')) {
                         Character following = G6.j.y0(i + 1, str);
-                        if (following == null || following.charValue() != '{') {
+                        if (i + 2 < str.length() && following.charValue() != '{') {
                             sb.append("x{");
                             // The two characters after x are always taken as the digits.
                             sb.append(str.charAt(i + 1));
