@@ -153,8 +153,9 @@ public class ShellConsoleTest {
     public void consoleRunsATypedCommand() throws Exception {
         AppDriver app = new AppDriver();
         console(app);
-        app.type("", "echo typed $((6*7))\n");
-        await(app, "typed 42");
+        // The output's first read ends inside the two bytes of the "\u00e9", which still comes out whole.
+        app.type("", "printf '%4095s\u00e9 typed %d\\n' '' $((6*7))\n");
+        await(app, "\u00e9 typed 42");
     }
 
     @Test

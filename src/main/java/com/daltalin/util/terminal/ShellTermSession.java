@@ -3,7 +3,9 @@ package com.daltalin.util.terminal;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +34,7 @@ public final class ShellTermSession {
     private OutputStream input;
     private volatile boolean running;
     private int escape;
+    private final StringBuilder sequence = new StringBuilder();
 
     public ShellTermSession(File workingDirectory, String shellPath, String command, Map<String, String> environment, boolean interactive) {
         this.workingDirectory = workingDirectory;
@@ -77,12 +80,13 @@ public final class ShellTermSession {
     }
 
     private void readOutput() {
-        byte[] buffer = new byte[4096];
+        char[] buffer = new char[4096];
         InputStream output = process.getInputStream();
+        Reader decoder = new InputStreamReader(output, StandardCharsets.UTF_8);
         try {
             int count;
-            while ((count = output.read(buffer)) != -1) {
-                append(new String(buffer, 0, count, StandardCharsets.UTF_8));
+            while ((count = decoder.read(buffer)) != -1) {
+                append(new String(buffer, 0, count));
                 changed();
             }
         } catch (IOException ignored) {
@@ -105,7 +109,6 @@ public final class ShellTermSession {
     }
 
     private synchronized void append(String chunk) {
-        StringBuilder sequence = new StringBuilder();
         for (int i = 0; i < chunk.length(); i++) {
             char c = chunk.charAt(i);
             if (escape == 1) {
