@@ -123,10 +123,12 @@ fun SettingsScopeImpl.bindSetting(
     }
     // child settings live one level below this one
     if (key != null && content != null) {
-        // The child scope is remembered, so a later change of key does not move the children to a
-        // new path.
-        val childScope = remember { SettingsScopeImpl(path.add(key), nodes) }
-        childScope.content()
+        // The child scope is remembered per key, so a later change of key recomposes the children
+        // under the new path.
+        androidx.compose.runtime.key(key) {
+            val childScope = remember { SettingsScopeImpl(path.add(key), nodes) }
+            childScope.content()
+        }
     }
 }
 
@@ -153,9 +155,10 @@ fun renderItemsAtPath(
                         // For example, two ScreenNodes titled "Display" with orders 0 and 3, where
                         // only the second has a summary, merge into one node with that summary and
                         // order 3.
-                        val summary = node.summary ?: otherNode.summary
-                        val icon = node.icon ?: otherNode.icon
-                        val order = if (node.order != 0) node.order else otherNode.order
+                        val merged = combinedNodes[i] as ScreenNode
+                        val summary = merged.summary ?: otherNode.summary
+                        val icon = merged.icon ?: otherNode.icon
+                        val order = if (merged.order != 0) merged.order else otherNode.order
                         combinedNodes[i] = ScreenNode(node.title, summary, icon, node.path, order)
                         combinedNodes.removeAt(j)
                         // removeAt shifts the next node into index j, so j is not advanced here.
@@ -173,7 +176,8 @@ fun renderItemsAtPath(
                         node.title == otherNode.title &&
                         node.path == otherNode.path
                     ) {
-                        val order = if (node.order != 0) node.order else otherNode.order
+                        val merged = combinedNodes[i] as SectionNode
+                        val order = if (merged.order != 0) merged.order else otherNode.order
                         combinedNodes[i] = SectionNode(node.title, node.path, order)
                         combinedNodes.removeAt(j)
                         continue
