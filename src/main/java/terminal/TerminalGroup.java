@@ -41,7 +41,7 @@ public final class TerminalGroup extends WindowGroup {
     }
 
     @Override
-    public final int getWidth() {
+    public final int getTitle() {
         return 2131886770;
     }
 }

@@ -50,7 +50,7 @@ public final class ConsoleGroup extends WindowGroup {
     }
 
     @Override // app.ui.WindowGroup
-    public final int getWidth() {
+    public final int getTitle() {
         return 2131886721;
     }
 }

@@ -594,7 +594,7 @@ public final class ContentLambda implements w6.f
                 final WindowGroup window = windowEntry.group;
                 final boolean selected = windowRail.isSelected(window);
                 final WindowIcon windowIcon = window.getWindowIcon();
-                final String s = s2.t_2.S(composer, window.getWidth());
+                final String s = s2.t_2.S(composer, window.getTitle());
                 composer.V(-2101213626);
                 // Uses | rather than || so all three checks run on every pass; a change to
                 // selection, rail or window rebuilds the click handler.

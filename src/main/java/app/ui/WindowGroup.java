@@ -18,7 +18,7 @@ public abstract class WindowGroup implements Comparable<WindowGroup> {
         }
 
         @Override
-        public int getWidth() {
+        public int getTitle() {
             return 2131886401;
         }
 
@@ -40,7 +40,7 @@ public abstract class WindowGroup implements Comparable<WindowGroup> {
     
     public abstract int getOrder();
 
-    public abstract int getWidth();
+    public abstract int getTitle();
     
     public void renderTitle(Q.p_2 composer, int flags) {
         composer.W(811075958);
@@ -49,7 +49,7 @@ public abstract class WindowGroup implements Comparable<WindowGroup> {
             composer.P();
         } else {
             Widgets.label(
-                    s2.t_2.S(composer, getWidth()),
+                    s2.t_2.S(composer, getTitle()),
                     0L,
                     composer,
                     0

@@ -67,7 +67,7 @@ public final class FileGroup extends WindowGroup {
     }
 
     @Override
-    public final int getWidth() {
+    public final int getTitle() {
         // This is the same resource id that defaultContent in ComposableContent shows.
         return 2131886730;
     }
