@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppOpsManager;
 import org.robolectric.shadows.ShadowLog;
 
-/** The start (issue 3): launch, lifecycle, intents, keys and touches, results, the premium check. */
+/** The start: launch, lifecycle, intents, keys and touches, results, the premium check. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Rule

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import terminal.TerminalGroup;
 
-/** The window manager (issue 4): groups, split layouts, tabs and full screen, the saved layout. */
+/** The window manager: groups, split layouts, tabs and full screen, the saved layout. */
 @RunWith(RobolectricTestRunner.class)
 public class WindowManagerTest {
     static Window2 shown(AppDriver app) {
