@@ -14,14 +14,14 @@ public final class TreeItem {
 
     public final boolean expanded;
 
-    public TreeItem(FileEntry fileEntry, b_2 files, int i, boolean z) {
+    public TreeItem(FileEntry node, b_2 children, int level, boolean expanded) {
         // Only children is null-checked here. node may be null; equals and hashCode both
         // allow it.
-        Intrinsics.checkNotNullParameter(files, "children");
-        this.node = fileEntry;
-        this.children = files;
-        this.level = i;
-        this.expanded = z;
+        Intrinsics.checkNotNullParameter(children, "children");
+        this.node = node;
+        this.children = children;
+        this.level = level;
+        this.expanded = expanded;
     }
 
     @Override
