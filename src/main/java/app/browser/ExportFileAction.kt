@@ -17,7 +17,7 @@ suspend fun exportFileAction(
         val inputFile = resultState.value!!
         // A FileNode already has a file; any other entry is copied on the IO dispatcher first.
         val outputFile = when (inputFile) {
-            is FileNode -> (inputFile as FileNode).file
+            is FileNode -> inputFile.file
             else -> withContext(Dispatchers.IO) {
                 FileCopyCoroutine(activity, inputFile, null).invokeSuspend(Unit) as File
             }
