@@ -23,7 +23,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
-import java.util.Arrays;
 
 import app.text.EditableText;
 
@@ -194,7 +193,7 @@ public final class ShellScriptLanguage extends UriHandler {
                             Process process = null;
                             try {
                                 // Ask the "file" tool for the file type
-                                String[] command = Arrays.copyOf(new String[]{"file", "-L", file.getPath()}, 3);
+                                String[] command = {"file", "-L", file.getPath()};
                                 process = appContext.environment.exec(appContext, command);
                                 InputStream inputStream = process.getInputStream();
                                 j.e("getInputStream(...)", inputStream);
@@ -233,7 +232,7 @@ public final class ShellScriptLanguage extends UriHandler {
                             Process process = null;
                             try {
                                 // Ask the "file" tool for the file type
-                                String[] command = Arrays.copyOf(new String[]{"file", "-L", file.getPath()}, 3);
+                                String[] command = {"file", "-L", file.getPath()};
                                 process = appContext.environment.exec(appContext, command);
                                 InputStream inputStream = process.getInputStream();
                                 j.e("getInputStream(...)", inputStream);
