@@ -35,7 +35,6 @@ suspend fun CoroutineScope.ConsoleRunCoroutine(
     ).firstOrNull { it!!.javaClass == ConsoleWindow::class.java } as ConsoleWindow? ?: ConsoleWindow(
         appContext
     )
-    val arguments = cmdArray.copyOf(2)
     val consoleContext = console.context
     val settings = consoleContext.services().get(
         ConsoleSettings::class.java
@@ -44,8 +43,8 @@ suspend fun CoroutineScope.ConsoleRunCoroutine(
     val workingDir = storageDir ?: Environment.getExternalStorageDirectory()
     val builder = StringBuilder()
     builder.append("exec consolerun ")
-    for (argument in arguments) {
-        builder.append('\'').append(argument?.replace("'", "'\\''")).append('\'')
+    for (argument in cmdArray) {
+        builder.append('\'').append(argument.replace("'", "'\\''")).append('\'')
         builder.append(' ')
     }
     // This drops the trailing space, e.g. "exec consolerun 'proot' '/data/rootfs' ", leaving the line
