@@ -2,6 +2,7 @@ package app.browser
 
 import android.app.Activity
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -16,12 +17,14 @@ suspend fun exportFileAction(
         val inputFile = resultState.value!!
         // A FileNode already has a file; any other entry is copied on the IO dispatcher first.
         val outputFile = when (inputFile) {
-            is FileNode -> (inputFile as FileNode).file
+            is FileNode -> inputFile.file
             else -> withContext(Dispatchers.IO) {
                 FileCopyCoroutine(activity, inputFile, null).invokeSuspend(Unit) as File
             }
         }
         onSuccess(outputFile)
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (error: Exception) {
         error.printStackTrace()
         showMessage(activity, 2131886329)

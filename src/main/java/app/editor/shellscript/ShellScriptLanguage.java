@@ -23,7 +23,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
-import java.util.Arrays;
 
 import app.text.EditableText;
 
@@ -191,10 +190,12 @@ public final class ShellScriptLanguage extends UriHandler {
                         // returns false.
                         if (j.a(uri.getScheme(), "file")) {
                             File file = v0_2.Y(uri);
+                            Process process = null;
                             try {
                                 // Ask the "file" tool for the file type
-                                String[] command = Arrays.copyOf(new String[]{"file", "-L", file.getPath()}, 3);
-                                InputStream inputStream = appContext.environment.exec(appContext, command).getInputStream();
+                                String[] command = {"file", "-L", file.getPath()};
+                                process = appContext.environment.exec(appContext, command);
+                                InputStream inputStream = process.getInputStream();
                                 j.e("getInputStream(...)", inputStream);
                                 Charset charset = G6.a_2.a;
                                 InputStreamReader reader = new InputStreamReader(inputStream, charset);
@@ -209,6 +210,10 @@ public final class ShellScriptLanguage extends UriHandler {
                                 }
                             } catch (Throwable e) {
                                 e.printStackTrace();
+                            } finally {
+                                if (process != null) {
+                                    process.destroy();
+                                }
                             }
                         }
                         result = false;
@@ -224,10 +229,12 @@ public final class ShellScriptLanguage extends UriHandler {
                     if (!hasExtension) {
                         if (j.a(uri.getScheme(), "file")) {
                             File file = v0_2.Y(uri);
+                            Process process = null;
                             try {
                                 // Ask the "file" tool for the file type
-                                String[] command = Arrays.copyOf(new String[]{"file", "-L", file.getPath()}, 3);
-                                InputStream inputStream = appContext.environment.exec(appContext, command).getInputStream();
+                                String[] command = {"file", "-L", file.getPath()};
+                                process = appContext.environment.exec(appContext, command);
+                                InputStream inputStream = process.getInputStream();
                                 j.e("getInputStream(...)", inputStream);
                                 Charset charset = G6.a_2.a;
                                 InputStreamReader reader = new InputStreamReader(inputStream, charset);
@@ -239,6 +246,10 @@ public final class ShellScriptLanguage extends UriHandler {
                                 }
                             } catch (Throwable e) {
                                 e.printStackTrace();
+                            } finally {
+                                if (process != null) {
+                                    process.destroy();
+                                }
                             }
                         }
                         result = false;
