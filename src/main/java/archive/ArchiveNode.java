@@ -91,7 +91,7 @@ public final class ArchiveNode extends FileEntry {
 
     @Override
     public final long getSize() {
-        return this.lastModified;
+        return this.size;
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class ArchiveNode extends FileEntry {
 
     @Override
     public final String getPath() {
-        return this.name;
+        return this.path;
     }
 
     @Override
@@ -143,12 +143,12 @@ public final class ArchiveNode extends FileEntry {
 
     @Override
     public final String getName() {
-        return this.path;
+        return this.name;
     }
 
     @Override
     public final long getLastModified() {
-        return this.size;
+        return this.lastModified;
     }
 
     @Override

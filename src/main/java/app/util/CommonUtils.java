@@ -52,9 +52,7 @@ public final class CommonUtils {
         long size = entry != null && !directory ? entry.getSize() : -1L;
         int slash = path.lastIndexOf('/');
         String name = slash == -1 ? path : path.substring(slash + 1);
-        // ArchiveNode keeps its values under swapped names: getLastModified reads the first
-        // argument, getSize the second, getPath the third and getName the fourth.
-        ArchiveNode node = new ArchiveNode(lastModified, size, path, name, directory);
+        ArchiveNode node = new ArchiveNode(size, lastModified, name, path, directory);
         node.parent = parent;
         node.archive = root;
         node.entry = entry;
