@@ -55,7 +55,11 @@ object AppUtils {
         } else ""
       }
     
-    fun Process.readProcessOutput() = (inputStream.readBytes().toString(Charsets.UTF_8)) + "\n" + (errorStream.readBytes().toString(Charsets.UTF_8))
+    fun Process.readProcessOutput(): String {
+      // The error stream is drained beside the output, so a child that fills its pipe does not block.
+      val errors = java.util.concurrent.CompletableFuture.supplyAsync { errorStream.readBytes() }
+      return (inputStream.readBytes().toString(Charsets.UTF_8)) + "\n" + (errors.get().toString(Charsets.UTF_8))
+    }
     /**
      * Monotonic, not wall-clock time; only differences between calls are meaningful.
      */
