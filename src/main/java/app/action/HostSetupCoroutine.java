@@ -53,6 +53,7 @@ public final class HostSetupCoroutine extends SuspendLambda implements Function2
         // A null activity throws instead of being stored.
         Intrinsics.checkNotNullParameter(p1, "<set-?>");
         info.activity = p1;
+        ((HostSession) this.owner).system.activity = p1;
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers;
  * so it outlives a re-made activity.
  */
 public final class AppSession implements LoadScope {
-    public final AppActivity activity;
+    public AppActivity activity;
     public final AppActivityInfo host;
     public final SessionStorage storage;
     public final Workspaces workspaces = new Workspaces();

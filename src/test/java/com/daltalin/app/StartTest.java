@@ -78,6 +78,7 @@ public class StartTest {
         app.idle();
         assertSame(session, remade.mainViewModel().getSession());
         assertSame(remade, session.host.activity);
+        assertSame(remade, session.activity);
         assertNotNull(app.find("Console"));
     }
 
