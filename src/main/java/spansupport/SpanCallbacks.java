@@ -1,6 +1,7 @@
 package spansupport;
 
 import app.text.Editable;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -15,14 +16,15 @@ import spans.SpanSet;
  * running a watcher's deferred work once per name, after the current change.
  */
 public final class SpanCallbacks {
-    private static final Map<Editable, List<SpanSet>> sets = new WeakHashMap<>();
+    // A set holds its text, so the sets are held weakly: the text, its key, stays free to go.
+    private static final Map<Editable, List<WeakReference<SpanSet>>> sets = new WeakHashMap<>();
     private static final Map<Editable, Set<String>> scheduled = new WeakHashMap<>();
 
     private SpanCallbacks() {
     }
 
     public static synchronized void register(Editable text, SpanSet set) {
-        sets.computeIfAbsent(text, key -> new ArrayList<>()).add(set);
+        sets.computeIfAbsent(text, key -> new ArrayList<>()).add(new WeakReference<>(set));
     }
 
     /** Called when a watcher is attached to the text. */
@@ -58,12 +60,13 @@ public final class SpanCallbacks {
     }
 
     private static synchronized void changed(Editable text, Object span) {
-        List<SpanSet> list = sets.get(text);
+        List<WeakReference<SpanSet>> list = sets.get(text);
         if (list == null) {
             return;
         }
-        for (SpanSet set : list) {
-            if (set.type.isInstance(span)) {
+        for (WeakReference<SpanSet> reference : list) {
+            SpanSet set = reference.get();
+            if (set != null && set.type.isInstance(span)) {
                 set.version++;
             }
         }
