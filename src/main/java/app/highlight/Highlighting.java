@@ -57,9 +57,13 @@ public final class Highlighting {
                 if (scope != null && scope.length() > length && (type.getKey().equals(scope) || type.getKey().startsWith(scope + "."))) {
                     length = scope.length();
                     String fontStyle = settings.optString("fontStyle");
-                    String hex = settings.getString("foreground").substring(1);
-                    long foreground = Long.parseLong(hex, 16);
-                    foreground = hex.length() == 8 ? (foreground >>> 8) | ((foreground & 0xFFL) << 24) : foreground | 0xFF000000L;
+                    // A rule with a font style alone keeps the colour of the shorter scope found before it.
+                    long foreground = found.foreground;
+                    String hex = settings.optString("foreground", "#").substring(1);
+                    if (!hex.isEmpty()) {
+                        foreground = Long.parseLong(hex, 16);
+                        foreground = hex.length() == 8 ? (foreground >>> 8) | ((foreground & 0xFFL) << 24) : foreground | 0xFF000000L;
+                    }
                     found = new TokenStyle(foreground, fontStyle.contains("bold"), fontStyle.contains("italic"));
                 }
             }
