@@ -13,7 +13,7 @@ public final class MarkingContext {
     public final Object id;
     public final Editable text;
     public final RuleGroups registry;
-    public final ArrayList pending;
+    public final ArrayList<PendingMark> pending;
     public RuleLevel[] items;
     public long version;
     public final AttributeStore attributes;

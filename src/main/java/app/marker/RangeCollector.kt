@@ -4,7 +4,7 @@ import app.engine.rebuild
 import java.util.LinkedList
 import kotlinx.coroutines.withContext
 
-private class RangeCollector(
+class RangeCollector(
     private val state: MarkingRegion, private val spans: MarkingContext,
     private val scope: O6.u_2, private val lockHolder: () -> Unit, private val text: String, private val ignoreCase: Boolean
 ) {
