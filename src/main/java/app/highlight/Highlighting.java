@@ -59,8 +59,8 @@ public final class Highlighting {
                     String fontStyle = settings.optString("fontStyle");
                     // A rule with a font style alone keeps the colour of the shorter scope found before it.
                     long foreground = found.foreground;
-                    String hex = settings.optString("foreground", "#").substring(1);
-                    if (!hex.isEmpty()) {
+                    if (settings.has("foreground")) {
+                        String hex = settings.getString("foreground").substring(1);
                         foreground = Long.parseLong(hex, 16);
                         foreground = hex.length() == 8 ? (foreground >>> 8) | ((foreground & 0xFFL) << 24) : foreground | 0xFF000000L;
                     }
